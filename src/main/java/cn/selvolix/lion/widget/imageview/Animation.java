@@ -1,0 +1,5 @@
+package cn.selvolix.lion.widget.imageview;
+
+public interface Animation {
+	public boolean update(GestureImageView imageView, long duration);
+}

@@ -1,0 +1,7 @@
+package cn.selvolix.lion.widget.imageview;
+
+public interface MoveAnimationListener {
+
+	public void onMove(float distanceX, float distanceY);
+
+}

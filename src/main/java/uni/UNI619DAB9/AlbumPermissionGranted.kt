@@ -1,0 +1,12 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Ignores allRight and grantedList and always calls chooseImageFun with 1.
+ */
+class AlbumPermissionGranted(private val chooseImageFun: (index: Number) -> Unit): (allRight: Boolean, grantedList: UTSArray<String>) -> Unit {
+    override fun invoke(allRight: Boolean, grantedList: UTSArray<String>) {
+        this.chooseImageFun(1)
+    }
+}

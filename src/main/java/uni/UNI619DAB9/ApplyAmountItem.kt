@@ -1,0 +1,16 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+class ApplyAmountItem (pendingBalanceItem: kotlin.jvm.internal.Ref.ObjectRef<Ref<RecPayTotal>>): UTSJSONObject() {
+    var label:String = ("申请金额"); 
+
+    /**
+     * The amount is turned into text once, at construction, and does not follow later changes.
+     */
+    var value:String = "" + pendingBalanceItem.element.value.amount; 
+     
+    var type:String = ("amount"); 
+
+}

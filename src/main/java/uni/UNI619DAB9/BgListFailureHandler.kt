@@ -1,0 +1,19 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.toString
+import io.dcloud.uts.toString_number_nullable
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+class BgListFailureHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (err: Any?) -> Unit): (error: RequestFail) -> Unit {
+    override fun invoke(error: RequestFail) {
+        hideLoadingFun(config.element as UTSJSONObject)
+        console.log("fail", error, ";requestInfo", options.element)
+        // The toast shows the mapped error-code message, then an underscore, then the URL.
+        showToast("${errCode2Msg[error.errCode.toString(10)].toString_number_nullable(10)}_${(options.element as RequestOptions1?)?.url}")
+        // Rejecting with the raw failure keeps its errCode for callers.
+        reject(error)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class BreadCurmbItem (
+    @JsonNotNull
+    open var label: String,
+    @JsonNotNull
+    open var value: String,
+    @JsonNotNull
+    open var type: String,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return BreadCurmbItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+private class CurrencyRateLabel(
+    private val componentChCurrencyRate: Any,
+    private val queryDto: Ref<QueryDTO>): () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // Only currencyCode is listed as dynamic. The class is fixed, so it is not rechecked on
+        // update.
+        return _uA(_cV(componentChCurrencyRate, _uM("currencyCode" to unref(queryDto).currencyCode, "class" to "text-3"), null, 8 /* PROPS */, _uA(
+            "currencyCode"
+        )))
+    }
+
+}

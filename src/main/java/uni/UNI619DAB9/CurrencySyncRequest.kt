@@ -1,0 +1,12 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Promise executor that starts the request and hands resolve to CurrencySyncSuccess.
+ */
+class CurrencySyncRequest(private val modelVer: UTSJSONObject?): Function2<Function1<Any?, Unit>, Function1<Any?, Unit>, Unit> {
+  override fun invoke(resolve: Function1<Any?, Unit>, _reject: Function1<Any?, Unit>): Unit {
+    reqCurrency(this.modelVer).then<Any>(CurrencySyncSuccess(this.modelVer, resolve)).catch(CurrencyLogError)
+  }
+}

@@ -1,0 +1,14 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.UTSArray
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Identical bottom toast to the other two handlers; both arguments are unused.
+ */
+object DeniedToastHandler3: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit {
+    override fun invoke(allRight: Boolean, grantedList: UTSArray<String>) {
+        showToast(ShowToastOptions(title = "权限被拒绝了", position = "bottom"))
+    }
+}

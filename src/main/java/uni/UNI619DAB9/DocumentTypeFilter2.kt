@@ -1,0 +1,16 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same as DocumentTypeFilter and DocumentTypeFilter3, with a default choice of "0".
+ */
+class DocumentTypeFilter2 : UTSJSONObject() {
+    var show: Boolean = false
+    var key: String = "bizType"
+    var type: String = "select"
+    var label: String = "单据类型"
+    var list: UTSArray<Any> = documentType
+    var defaultValue: String = "0"
+}

@@ -1,0 +1,9 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the type argument available at runtime for Gson.
+ */
+class ErrorTypeToken: TypeToken<Any>() {
+}

@@ -1,0 +1,13 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+open class ExpenseAmountItem(ref: Ref<RecPayTotal>) : UTSJSONObject() {
+    var label: String = "付款金额"
+    /**
+     * Read once at construction, so later changes to the ref are not reflected.
+     */
+    var value: String? = ref.value.expenseAmount
+    var type: String = "amount"
+}

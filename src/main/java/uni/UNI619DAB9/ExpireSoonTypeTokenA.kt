@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass captures the Any? type argument so it survives erasure at runtime.
+ */
+class ExpireSoonTypeTokenA : TypeToken<Any?>()

@@ -1,0 +1,11 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed default action. Its value is the string "1", not a number.
+ */
+class GenPagesApproveCenterApproveCenterDefaultAction : UTSJSONObject() {
+    var label: String = "筛选"
+    var value: String = "1"
+}

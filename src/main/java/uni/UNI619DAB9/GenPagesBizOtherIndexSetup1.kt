@@ -1,0 +1,257 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.extapi.`$once`
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+/**
+ * Setup for the other-index page: wires the list state and load handlers, then returns the render
+ * function.
+ */
+internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, SetupContext, Any?> {
+    override operator fun invoke(props: GenPagesBizOtherIndex, setupContext: SetupContext): Any? {
+        val expose = setupContext.expose
+        val __ins = getCurrentInstance()!!
+        val _ctx = __ins.proxy as GenPagesBizOtherIndex
+        val _cache = __ins.renderCache
+        // Paging, empty-state and footer values all come from the shared loading state. The
+        // handlers below only set loadType and call loadData.
+        val state = useLoadingState()
+        val currentPage = state.currentPage
+        val pageSize = state.pageSize
+        val startRefresh = state.startRefresh
+        val loadType = state.loadType
+        val emptyType = state.emptyType
+        val loadMoreText = state.loadMoreText
+        val noMoreData = state.noMoreData
+        val dataList = state.dataList
+        val preLoadData = state.preLoadData
+        val handleError = state.handleError
+        val handleData = state.handleData
+        val handleComplete = state.handleComplete
+        val isNoMoreData = state.isNoMoreData
+        val isTotalViewAppendList = state.isTotalViewAppendList
+        val showScrollFooter = ref<Boolean>(false)
+        val totalDatas = ref<UTSArray<UTSJSONObject>>(UTSArray<UTSJSONObject>())
+        val total = ref<OtherListTotal>(OtherListTotal())
+        val query = ref<QueryDTO>(QueryDTO())
+        fun loadData(): Unit {
+            // preLoadData runs before the request so the shared state is reset before this page's
+            // results arrive.
+            preLoadData();
+            var url = getListUrl(query.value);
+            getJson<BasePageData<OtherListBean>>(url, object : UTSJSONObject() {
+                // Sends the current page number and page size from the shared state with an empty
+                // dataObj.
+                var data: UTSJSONObject = _uO("dataObj" to UTSJSONObject(), "curPage" to currentPage.value, "pageSize" to pageSize)
+            })
+                .then(fun(res: RequestSuccess<BasePageData<OtherListBean>>): Unit {
+                    // These casts throw if the response has no returnData or pageInfo.
+                    val returnData = res.data?.returnData as OtherListBean;
+                    var pageInfo = res.data?.pageInfo as PageInfo;
+                    val list = returnData.list;
+                    total.value = returnData.total as OtherListTotal;
+                    // Four entries that all wrap the same total object, so m-total-view gets that
+                    // value four times.
+                    totalDatas.value = _uA(
+                        object : UTSJSONObject() {
+                            var value = total.value
+                        },
+                        object : UTSJSONObject() {
+                            var value = total.value
+                        },
+                        object : UTSJSONObject() {
+                            var value = total.value
+                        },
+                        object : UTSJSONObject() {
+                            var value = total.value
+                        }
+                    );
+                    val type = loadType.value
+                    // FIRST_IN and REFRESH clear the list before the concat below, so only the new
+                    // page remains. LOAD_MORE appends instead: 10 items plus a 10-item page gives
+                    // 20.
+                    if (numberEquals(type, FIRST_IN) || numberEquals(type, REFRESH)) {
+                        dataList.value = UTSArray();
+                    } else if (numberEquals(type, LOAD_MORE)) {
+                        // loading more keeps the current list
+                    }
+                    dataList.value = dataList.value.concat(list as UTSArray<OtherListItem>);
+                    // The no-more decision comes from pageInfo, not from the number of items
+                    // returned.
+                    handleData(isNoMoreData(pageInfo));
+                    // The footer flag is set on a 10 ms delay, after the list and no-more state
+                    // above are updated.
+                    setTimeout(fun(){
+                        showScrollFooter.value = isTotalViewAppendList(pageInfo)
+                    }, 10)
+                }
+                )
+                .`catch`(fun(err: Any?): Unit {
+                    console.log(err);
+                    // On any failure the list is left unchanged and the shared state handles the
+                    // error.
+                    handleError();
+                }
+                )
+        }
+        fun loadMore(): Unit {
+            // Once the last page is reached, further load-more events do nothing until a refresh.
+            if (noMoreData.value) {
+                return;
+            }
+            loadType.value = LOAD_MORE;
+            loadData();
+        }
+        fun refreshData(): Unit {
+            loadType.value = REFRESH;
+            loadData();
+        }
+        fun firstIn(): Unit {
+            // Runs only while loadType is still 0. Setting FIRST_IN stops a second call from
+            // onMounted or an exposed caller from loading again, unless loadType goes back to 0.
+            if (numberEquals(loadType.value, 0)) {
+                loadType.value = FIRST_IN;
+                loadData();
+            }
+        }
+        // Lets a parent start the first load through the same loadType guard.
+        expose(_uM("firstIn" to ::firstIn));
+        onMounted(fun(){
+            firstIn()
+        }
+        );
+        // Copies only the keys that are present into query. loadData reads query when it builds
+        // the URL.
+        onLoad(fun(options){
+            if (options["from"] != null) {
+                query.value.from = (options["from"] as String);
+            }
+            if (options["parentId"] != null) {
+                query.value.parentId = (options["parentId"] as String);
+            }
+        }
+        )
+        fun getStatusName(status: String): String {
+            // Always looks up the OTHER_IN status map, whatever the item's bizType. A status
+            // missing from the map makes the String cast throw.
+            return otherStatus(bizType["OTHER_IN"] as String)[status] as String;
+        }
+        fun getStatusColor(status: String): String {
+            return getBizStatusColor(status);
+        }
+        fun viewData(item: OtherListItem): Unit {
+            var utsObj = UTSJSONObject()
+            // Null ids and types are sent as empty strings.
+            utsObj["bizId"] = item.otherExinId ?: ""
+            utsObj["bizType"] = item.bizType ?: ""
+            utsObj["navType"] = "otherIndex"
+            // once the detail page fires its navType event, reload the list
+            viewPage(utsObj, fun(){
+                // Registers a one-shot listener named after navType ("otherIndex"), so each detail
+                // visit triggers at most one refresh.
+                `$once`(utsObj.getString("navType") ?: "", fun(){
+                    refreshData()
+                })
+            })
+        }
+        return fun(): Any? {
+            val _component_WrLoading = resolveEasyComponent("WrLoading", GenComponentsWrLoadingWrLoadingClass)
+            val _component_m_scroll_view = resolveEasyComponent("m-scroll-view", GenComponentsMScrollViewMScrollViewClass)
+            return _cE("view", _uM("class" to "other-index_b"), _uA(
+                _cE("view", _uM("class" to "other-index_b_search"), _uA(
+                    _cE("m-search-bar", _uM("isEdit" to false, "editPlaceholder" to "输入外协出库单号或加工合同编号查询", "viewPlaceholder" to "输入外协出库单号或加工合同编号查询", "onOnViewClick" to ::refreshData), null, 8, _uA(
+                        "isEdit"
+                    ))
+                )),
+                _cE("view", _uM("class" to "other-index_b_content"), _uA(
+                    _cE("view", _uM("style" to normalizeStyle(_uM("padding" to "5px"))
+                    ), _uA(
+                        _cE("m-total-view", _uM("datas" to totalDatas.value), null, 8, _uA(
+                            "datas"
+                        ))
+                    ), 4),
+                    if (isTrue(startRefresh.value)) {
+                        // Key 0 is the loading view shown during a refresh. Key 1 below is the
+                        // empty view shown once loading ends with no items. The keys keep the two
+                        // apart.
+                        _cE(_component_WrLoading, _uM("key" to 0, "emptyType" to emptyType.value, "onTap" to ::refreshData), null, 8, _uA(
+                            "emptyType"
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (!isTrue(startRefresh.value) && dataList.value.length == 0) {
+                        _cE(_component_WrLoading, _uM("key" to 1, "loadMoreText" to loadMoreText.value, "emptyType" to emptyType.value, "onTap" to ::refreshData), null, 8, _uA(
+                            "loadMoreText",
+                            "emptyType"
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cE(_component_m_scroll_view, _uM("class" to "other-index_b_content_scroll", "scroll-y" to (dataList.value.length != 0), "show-scrollbar" to false, "scroll-top" to 0, "refresher-background" to "#F3F5F9", "showFooter" to showScrollFooter.value, "onScrollTop" to ::refreshData, "onLoadMore" to ::loadMore, "hasNotMore" to noMoreData.value, "title" to "销售退货清单"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return dataList.value.map(fun(item: OtherListItem): Any {
+                            return _cE("list-item", _uM("onClick" to fun(){
+                                viewData(item)
+                            }), _uA(
+                                _cE("m-view-item", _uM("item" to item, "statusName" to getStatusName(item.status ?: ""), "statusColor" to getStatusColor(item.status ?: "")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return _uA(
+                                        _cE("view", _uM("class" to "other-index_b_content_scroll_list"), _uA(
+                                            _cE("view", _uM("class" to "other-index_b_content_scroll_list_title"), _uA(
+                                                _cE("view", _uM("class" to "other-index_b_content_scroll_list_title_left"), _uA(
+                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_title_left_icon"), _uA(
+                                                        _cE("m-icon", _uM("name" to "book_text_outline", "color" to "#3C4EF3", "size" to "25rpx")),
+                                                        _cE("text", null, " 外协#" + toDisplayString(item.exinNo), 1)
+                                                    )),
+                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_title_left_right", "style" to normalizeStyle(_uM("color" to getStatusColor(item.status ?: "")
+                                                    ))
+                                                    ), toDisplayString(getStatusName(item.status ?: "")), 5)
+                                                ))
+                                            )),
+                                            _cE("view", _uM("class" to "other-index_b_content_scroll_list_content"), _uA(
+                                                _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item"), _uA(
+                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_left"), _uA(
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_label"), "领取人："),
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_content"), toDisplayString(item.collectPersonName1), 1)
+                                                    )),
+                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_right"), _uA(
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_label"), "领取时间："),
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_date"), toDisplayString(item.collectDateStr), 1)
+                                                    ))
+                                                )),
+                                                _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item"), _uA(
+                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_left"), _uA(
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_label"), "车间："),
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_content"), toDisplayString(item.sectionName), 1)
+                                                    )),
+                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_right"), _uA(
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_label"), "加工合同编号："),
+                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_content"), toDisplayString(item.purChaseContractNo), 1)
+                                                    ))
+                                                ))
+                                            ))
+                                        ))
+                                    )
+                                }
+                                ), "_" to 2), 1032, _uA(
+                                    "item",
+                                    "statusName",
+                                    "statusColor"
+                                ))
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        })
+                    }
+                    ), "_" to 2), 1032, _uA(
+                        "scroll-y",
+                        "showFooter",
+                        "hasNotMore"
+                    ))
+                ))
+            ))
+        }
+    }
+}

@@ -1,0 +1,368 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$once`
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts.concat
+import io.dcloud.uts.console
+import io.dcloud.uts.utsMapOf
+
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -> Any = fun(__props: GenPagesCustomerContractView): Any {
+    val _this = getCurrentInstance()!!
+    val __ins = _this.proxy as GenPagesCustomerContractView
+    val _cache = _this.renderCache
+    val contractListRef = ref<Any?>(null)
+    val commentRef = ref<VueComponent?>(null)
+    val bizIdRef = ref("")
+    val bizTypeRef = ref("")
+    val pageTitle = ref("")
+    val pageParams = ref<UTSJSONObject>(UTSJSONObject())
+    val isSuccess = ref(false)
+    val pageStatus = ref<String>("loading")
+    val detailData = ref<ContractViewBean>(ContractViewBean())
+    val headerInfo = ref<UTSJSONObject>(UTSJSONObject())
+    val headerList = ref<UTSArray<UTSJSONObject>>(UTSArray())
+    val bottomList = ref<UTSArray<UTSJSONObject>>(UTSArray())
+    val extraList = ref<UTSArray<UTSJSONObject>>(UTSArray())
+    val totalData = ref<UTSJSONObject>(UTSJSONObject())
+    val query = ref<QueryDTO>(QueryDTO())
+    val getStatusName = fun(bizType: String, status: String): String {
+        val statusMap = contractStatus
+        return statusMap(bizType).get(status) as String
+    }
+    val getStatusColor = fun(status: String): String {
+        val statusColor = getBizStatusColor
+        return statusColor(status)
+    }
+    val setParty = fun(data: ContractViewBean): String {
+        // Extra parties are listed up to the last one that is filled in, so a later party pulls in
+        // every earlier slot. With partyFourth set and partyFifth empty, textLength is 2 and the
+        // 丙方 and 丁方 lines are added.
+        val party1 = "甲方：" + data.partyFirst + "\n" + "乙方：" + data.partySecond
+        // Further parties, looked up in order by their index key
+        val partyMap = object : UTSJSONObject() {
+            var `0` = object : UTSJSONObject() {
+                var name = "partyThird"
+                var label = "丙方"
+            }
+            var `1` = object : UTSJSONObject() {
+                var name = "partyFourth"
+                var label = "丁方"
+            }
+            var `2` = object : UTSJSONObject() {
+                var name = "partyFifth"
+                var label = "戊方"
+            }
+        }
+        // The highest non-empty party decides the count, so an empty partyThird is still read when
+        // partyFourth or partyFifth is set.
+        var textLength: Int = 0
+        textLength = if (!isEmptyString(data.partyFifth)) {
+            3
+        } else if (!isEmptyString(data.partyFourth)) {
+            2
+        } else if (!isEmptyString(data.partyThird)) {
+            1
+        } else {
+            0
+        }
+        var party2 = ""
+        if (textLength > 0) {
+            // Only one newline separates party1 from the extra parties; the entries added in the
+            // loop are joined with no separator.
+            party2 = "\n"
+            for (i in 0 until textLength) {
+                val item = partyMap.get(i.toString(10)) as UTSJSONObject
+                if (item != null) {
+                    val name = item.get("name") as String
+                    val label = item.get("label") as String
+                    party2 += label + "：" + (data.get(name) as String)
+                }
+            }
+        }
+        return party1 + party2
+    }
+    val setHeaderInfo = fun(data: ContractViewBean){
+        headerInfo.value = object : UTSJSONObject() {
+            var bizNo: String = data.bizNo ?: ""
+            var title: String = data.generalPayeeName ?: ""
+            var statusName: String = getStatusName(data.bizType ?: "", data.status ?: "")
+            var statusColor: String = getBizStatusColor(data.status ?: "")
+        }
+        headerList.value = _uA(
+            object : UTSJSONObject() {
+                var label = "签订日期"
+                var value: String = formatDateDef(data.tradeTime) as String? ?: ""
+            },
+            object : UTSJSONObject() {
+                var label = "经办人"
+                var value: String = "" + data.staffName + "/" + data.deptName
+            },
+            object : UTSJSONObject() {
+                var label = "项目"
+                var value: String = data.projectName ?: ""
+                var type = "project"
+                var linkFun = true
+            }
+        )
+        // The bottom rows wait for the custom fields to resolve, so bottomList fills in after
+        // headerInfo and headerList are already set.
+        val customField = getCustomField(object : UTSJSONObject() {
+            var fieldMap = data.fieldMap
+            var bizTemplateId = data.bizTemplateId
+        }) as UTSPromise<UTSArray<UTSJSONObject>>
+        customField.then(fun(res: UTSArray<UTSJSONObject>){
+            // The new rows are appended to the current bottomList; it is not replaced.
+            bottomList.value = bottomList.value.concat(
+                _uA(
+                    object : UTSJSONObject() {
+                        var label = "合同编号"
+                        var value: String = data.bizNo ?: ""
+                    },
+                    object : UTSJSONObject() {
+                        var label = "合同名称"
+                        var value: String = data.generalPayeeName ?: ""
+                    },
+                    object : UTSJSONObject() {
+                        var label = "经办部门"
+                        var value: String = data.deptName ?: ""
+                    },
+                    object : UTSJSONObject() {
+                        var label = "签约方"
+                        var value: String = setParty(data)
+                    },
+                    object : UTSJSONObject() {
+                        var label = "业务类型"
+                        var value: String = data.bizType ?: ""
+                    },
+                    object : UTSJSONObject() {
+                        var label = "自定义字段"
+                        var list = res
+                    },
+                    object : UTSJSONObject() {
+                        var label = "状态"
+                        var value: String = data.status ?: ""
+                    },
+                    object : UTSJSONObject() {
+                        var label = "项目"
+                        var value: String = data.projectName ?: ""
+                    }
+                )
+            )
+        })
+    }
+    val getData = fun(){
+        pageStatus.value = "loading"
+        isSuccess.value = false
+        val params = object : UTSJSONObject() {
+            var data = object : UTSJSONObject() {
+                var id = bizIdRef.value
+            }
+        }
+        // Only "data" is set on params, so the request always starts with an empty query and an
+        // empty config.
+        val requestData = params.get("data") ?: UTSJSONObject()
+        val requestQuery = params.get("query") ?: UTSJSONObject()
+        val requestConfig = (params.get("config") ?: UTSJSONObject()) as UTSJSONObject
+        var options = RequestOptions1(url = "/service/biz/contract", method = "GET", data = requestData, query = requestQuery, config = requestConfig)
+        var config = options.config ?: UTSJSONObject()
+        // The loading indicator is shown with the config taken before requestInterceptor runs. The
+        // request itself uses the options that the interceptor returns.
+        showLoading1(config)
+        options = requestInterceptor(options)
+        // This wraps the callback-style network request in a promise. A failed request rejects it,
+        // and the rejection reaches the catch below, which sets the page to "error".
+        UTSPromise<RequestSuccess<BaseData<ContractViewBean>>>(fun(resolve: (value: RequestSuccess<BaseData<ContractViewBean>>) -> Unit, reject: (reason: Any?) -> Unit) {
+            val requestOptions = RequestOptions<BaseData<ContractViewBean>>(
+                url = baseURL.concat(handleUrl(options.url, options)),
+                data = options.data,
+                header = options.header,
+                method = options.method ?: "GET",
+                success = fun(res: RequestSuccess<BaseData<ContractViewBean>>) {
+                    resolve(res)
+                },
+                fail = fun(err: RequestFail) {
+                    reject(err)
+                }
+            )
+            NetworkManager.getInstance().request(
+                requestOptions,
+                RequestNetworkListener<BaseData<ContractViewBean>>(
+                    requestOptions,
+                    UTSAndroid.getGenericType<BaseData<ContractViewBean>>(),
+                    UTSAndroid.getGenericClassName<BaseData<ContractViewBean>>()
+                )
+            )
+        }).then(fun(res: RequestSuccess<BaseData<ContractViewBean>>){
+            isSuccess.value = true
+            val returnData = res.data?.returnData as ContractViewBean
+            detailData.value = returnData
+            // This is passed as "data" to approve-action, so the approval bar only sees the
+            // contract's number and type.
+            totalData.value = object : UTSJSONObject() {
+                var bizNo = detailData.value.bizNo
+                var bizType = detailData.value.bizType
+            }
+            setHeaderInfo(returnData)
+            pageStatus.value = "success"
+        }).`catch`(fun(err: Any?){
+            pageStatus.value = "error"
+            isSuccess.value = false
+            console.log(err)
+        })
+    }
+    val viewData = fun (params: UTSJSONObject) {
+        val data = UTSJSONObject()
+        data.set("bizId", params.get("bizId") ?: "")
+        data.set("bizType", params.get("bizType") ?: "")
+        data.set("navType", "contractView")
+        // After navigating, a one-time no-op listener is registered on the "contractView" event
+        // name.
+        viewPage(data, fun() {
+            `$once`(data.getString("navType") ?: "", fun() {})
+        })
+    }
+    val headerInfoCallBack = fun(params: UTSJSONObject) {
+        // Only the header row tagged type "project" navigates, and only when the contract has a
+        // projectId.
+        if (params.get("type") == "project" && !isEmptyString(detailData.value.projectId)) {
+            viewData(
+                object : UTSJSONObject() {
+                    var bizType: Any? = BizType.get("PROJECT")
+                    var bizId = detailData.value.projectId
+                }
+            )
+        }
+    }
+    val approveAction = fun(action: String) {
+        when (action) {
+            "comment" -> {
+                // This reaches the approve-action component through the ref bound in the render
+                // function below.
+                commentRef?.value?.`$callMethod`("addComment")
+            }
+            "urge" -> {
+                getData()
+            }
+            else -> {
+                // The navType event is emitted with no payload before the page reloads. The event
+                // name comes from the navType page option.
+                `$emit`(query.value.navType ?: "", null)
+                getData()
+            }
+        }
+    }
+    onLoad { options ->
+        bizIdRef.value = options["bizId"] as String
+        bizTypeRef.value = options["bizType"] as String
+        query.value = QueryDTO(options["navType"] as String?, options["jumpParams"] as UTSJSONObject)
+        // An empty jumpParams is replaced with a fresh object so later code always has one to
+        // read.
+        if (isEmptyString(query.value.jumpParams)) {
+            query.value.jumpParams = UTSJSONObject()
+        }
+        // 异常
+        if (isEmptyString(bizIdRef.value) || isEmptyString(bizTypeRef.value)) {
+            pageStatus.value = "error"
+            return@onLoad
+        }
+        getData()
+    }
+    return fun(): Any? {
+        return _cE(
+            "view",
+            utsMapOf("class" to "gen-pages-customer-contractView-index____g"),
+            _uA(
+                if (isSuccess.value) {
+                    // The statistic block renders only after a successful load; until then a v-if
+                    // placeholder comment node takes its place.
+                    _cE(
+                        "flow-statistic",
+                        utsMapOf(
+                            "type" to "contractStatistics",
+                            "data" to detailData.value,
+                            "title" to "合同金额"
+                        ),
+                        null,
+                        8,
+                        _uA(
+                            "data",
+                            "title"
+                        )
+                    )
+                } else {
+                    // _cC("v-if", true) renders a placeholder comment node for the hidden branch.
+                    _cC("v-if", true)
+                },
+                _cE(
+                    "page-detail-layout",
+                    utsMapOf(
+                        "bizType" to BizType.get("CONTRACT"),
+                        "title" to pageTitle.value,
+                        "params" to pageParams.value,
+                        "info" to headerInfo.value,
+                        "status" to pageStatus.value,
+                        "headerList" to headerList.value,
+                        "bottomList" to bottomList.value,
+                        "extraList" to extraList.value,
+                        "bizId" to bizIdRef.value,
+                        "type" to bizTypeRef.value,
+                        "linkFun" to headerInfoCallBack,
+                        "isSuccess" to isSuccess.value
+                    ),
+                    null,
+                    8,
+                    _uA(
+                        "bizType",
+                        "title",
+                        "params",
+                        "info",
+                        "status",
+                        "headerList",
+                        "bottomList",
+                        "extraList",
+                        "bizId",
+                        "type",
+                        "linkFun",
+                        "isSuccess"
+                    )
+                ),
+                query.value.processId?.let { _instanceId ->
+                    _cE(
+                        "approve-action",
+                        utsMapOf(
+                            "instanceId" to _instanceId,
+                            "data" to totalData.value,
+                            "ref" to commentRef,
+                            "type" to query.value.navType,
+                            "onAction" to approveAction
+                        ),
+                        null,
+                        8,
+                        _uA(
+                            "instanceId",
+                            "data",
+                            "type"
+                        )
+                    )
+                } ?: _cC("v-if", true)
+            )
+        )
+    }
+};

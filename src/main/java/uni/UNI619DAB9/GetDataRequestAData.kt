@@ -1,0 +1,17 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+class GetDataRequestAData(params: UTSJSONObject?, companyIdRef: ComputedRef<String>) : UTSJSONObject() {
+    /**
+     * Keys absent or null in params fall back to fixed defaults; null params uses every default.
+     */
+    var tradeTimeFrom: Any = params?.get("tradeTimeFrom") ?: "2024-10-12"
+
+    var tradeTimeTo: Any = params?.get("tradeTimeTo") ?: "2025-10-12"
+
+    var panelType: Any = params?.get("panelType") ?: 1
+
+    var companyId: Any = params?.get("companyId") ?: companyIdRef.value
+}

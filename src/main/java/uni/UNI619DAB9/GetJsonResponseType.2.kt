@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic type so Gson can parse the paged receipt list.
+ */
+class GetJsonResponseType : TypeToken<BasePageData<ReceiptListBean>>()

@@ -1,0 +1,9 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the type argument Any? available at runtime.
+ */
+class GetLastVersionTypeToken1 : TypeToken<Any?>() {
+}

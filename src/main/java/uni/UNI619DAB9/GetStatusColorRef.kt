@@ -1,0 +1,10 @@
+package uni.UNI619DAB9
+
+/**
+ * Stateless wrapper that lets genGetStatusColorFn be passed as a Function1 value.
+ */
+class GetStatusColorRef (): Function1<String, String> {
+    override fun invoke(status: String): String {
+        return genGetStatusColorFn(status)
+    }
+}

@@ -1,0 +1,25 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.toString
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+class GetUserVipOnFail (
+    private val config: Ref.ObjectRef<Any?>,
+    private val options: Ref.ObjectRef<Any?>,
+    private val reject: (value: Any?) -> Unit
+) : Function1<RequestFail, Unit> {
+    /**
+     * Hides loading, logs the request options, shows a toast, and always rejects with the original
+     * RequestFail.
+     */
+    override fun invoke(error: RequestFail) {
+        hideLoadingFun(config.element as UTSJSONObject?);
+        console.log("fail",error,";requestInfo",options.element);
+        // The toast text is the mapped error-code message plus an underscore and the request URL.
+        showToast(errCode2Msg[error.errCode.toString(10)].toString(10)+"_"+(options.element as RequestOptions1?)?.url);
+        reject(error);
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+internal class GoApprove3(private val goApprove: (String) -> Unit) : () -> Unit {
+    override fun invoke() {
+        // Same as GoApprove0, but with the fixed code "3".
+        goApprove("3")
+    }
+}

@@ -1,0 +1,27 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.UTSArray
+
+/**
+ * Reactive data holder; every field is optional and defaults to null.
+ */
+open class HeadInfo : UTSReactiveObject {
+    var title: String? = null
+    var itemName: String? = null
+    var itemNo: String? = null
+    var subContent: UTSArray<ContentItem>? = null
+    constructor(title: String? = null, itemName: String? = null, itemNo: String? = null, subContent: UTSArray<ContentItem>? = null) {
+        this.title = title
+        this.itemName = itemName
+        this.itemNo = itemNo
+        this.subContent = subContent
+    }
+    /**
+     * Wraps this instance in HeadInfoReactiveObject, passing on the readonly, shallow and skip
+     * flags.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return HeadInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSJSONObject
+
+class HeaderLegalEntityItem(bean: DeliveryViewBean) : UTSJSONObject() {
+    var label: String = "法人实体"
+    /**
+     * A null leName becomes an empty string, so value is never null.
+     */
+    var value: String = bean.leName ?: ""
+}

@@ -1,0 +1,21 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.plus
+
+internal class IndexLabel : Function0<UTSArray<Any?>?> {
+    private val index: Number
+    constructor(index: Number) : super() {
+        this.index = index
+    }
+    /**
+     * Shows a one-based position, so index 0 renders as " #1".
+     */
+    override fun invoke(): UTSArray<Any?>? {
+        return _uA(
+            " #" + _tD(this.index + 1)
+        )
+    }
+}

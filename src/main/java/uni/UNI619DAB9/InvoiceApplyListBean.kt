@@ -1,0 +1,13 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class InvoiceApplyListBean(
+    @JsonNotNull
+    open var list: UTSArray<InvoiceApplyListItem>,
+    @JsonNotNull
+    open var total: InvoiceApplyListTotal
+) : UTSObject() {
+}

@@ -1,0 +1,13 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.toString_number_nullable
+
+/**
+ * The value is read once, at construction. Later changes to total do not update it.
+ */
+class InvoicedAmountItem internal constructor(total: Ref<InvoiceApplyListTotal>) : UTSJSONObject() {
+	var label = "已票金额"
+	var value = "" + total.value.totalInvoiceAmount.toString_number_nullable(10)
+}

@@ -1,0 +1,14 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.plus
+
+private class ItemIndexText(private val index: Number) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return _uA(
+            " #" + _tD(index + 1)
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * value, label and children are required non-null strings. disabled may be omitted and defaults to
+ * null.
+ */
+open class KeysType : UTSObject {
+    @JsonNotNull
+    open var value: String
+    @JsonNotNull
+    open var label: String
+    @JsonNotNull
+    open var children: String
+    open var disabled: String? = null
+    constructor(value: String, label: String, children: String, disabled: String? = null) {
+        this.value = value
+        this.label = label
+        this.children = children
+        this.disabled = disabled
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.unref
+
+val OpenLicense = fun() {
+    // viewLicense is unwrapped at call time, so the handler it holds then is the one invoked.
+    unref(viewLicense)()
+}

@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the type argument Any available at runtime for failure payloads.
+ */
+class PayrollRequestFailTypeToken : TypeToken<Any>() {}

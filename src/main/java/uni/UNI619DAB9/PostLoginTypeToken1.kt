@@ -1,0 +1,9 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps BaseData<LoginInfo>? available at runtime.
+ */
+class PostLoginTypeToken1 : TypeToken<BaseData<LoginInfo>?>() {
+}

@@ -1,0 +1,18 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+private class ProductNameCell(
+    private val item: UTSJSONObject): () -> UTSArray<Any> {
+
+    override fun invoke(): UTSArray<Any> {
+        // Only productName goes through parse2StringDef; the code and SKU cells show raw values.
+        return _uA(
+            _tD(unref(parse2StringDef).invoke(item.get("productName")))
+        )
+    }
+}

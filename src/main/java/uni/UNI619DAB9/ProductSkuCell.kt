@@ -1,0 +1,16 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+private class ProductSkuCell(
+    private val item: UTSJSONObject): () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // Shows productSkuName as it comes, without the parse2StringDef step.
+        return _uA(
+            _tD(item.get("productSkuName"))
+        )
+    }
+}

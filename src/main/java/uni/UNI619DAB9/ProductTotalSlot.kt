@@ -1,0 +1,27 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+private class ProductTotalSlot(private val showScrollFooter: Ref<Boolean>, private val productTotalComponent: Any, private val totalData: Ref<UTSJSONObject>, private val subDatas: Ref<UTSArray<UTSJSONObject>>) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return _uA(
+            if (isTrue(!(unref(showScrollFooter)))) {
+                // Patch flag 8 re-diffs only the listed props on update.
+                _cV(productTotalComponent, _uM("key" to 0, "totalData" to unref(totalData), "subDatas" to unref(subDatas)), null, 8 /* PROPS */, _uA(
+                    "totalData",
+                    "subDatas"
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        )
+    }
+}

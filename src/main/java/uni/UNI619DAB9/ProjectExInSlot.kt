@@ -1,0 +1,75 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts.parseFloat
+
+// Render function: a comp-item card whose title shows income or expense, and whose body shows
+// either an empty-state image or a chart with the total and a per-item legend.
+internal class ProjectExInSlot(private val props: GenPagesDashboardCompProjectExIn, private val showEmpty: Ref<Boolean>, private val chEchartRef: Ref<VueComponent?>, private val totalAmount: Ref<String?>, private val arr: Ref<UTSArray<UTSJSONObject>>, private val getData: (params: UTSJSONObject?) -> Unit, private val getBgColor: (index: Number) -> String) : () -> Any? {
+    operator override fun invoke(): Any? {
+        val _component_ch_echart = resolveEasyComponent("ch-echart", GenComponentsChEchartChEchartClass)
+        return _cV(unref(GenPagesDashboardCompCompItemClass), _uM("ref" to "compItemRef"), _uM("top" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                _tD(if (props.type == "1") {
+                    "项目收入"
+                } else {
+                    "项目支出"
+                })
+            )
+        }
+        ), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                if (isTrue(unref(showEmpty))) {
+                    _cE("view", _uM("key" to 0, "class" to "flex-center"), _uA(
+                        _cE("image", _uM("mode" to "widthFix", "class" to "w290", "src" to default9))
+                    ))
+                } else {
+                    _cE("view", _uM("key" to 1, "class" to "flex-row align-item-center root"), _uA(
+                        _cV(_component_ch_echart, _uM("class" to "w280", "ref_key" to "chEchartRef", "ref" to chEchartRef), null, 512 /* NEED_PATCH */),
+                        _cE("view", _uM("class" to "flex-1"), _uA(
+                            _cE("text", _uM("onClick" to fun(){
+                                // Tapping the total label calls getData with null params.
+                                getData(null)
+                            }, "class" to "text-4 f-24"), "合计", 8 /* PROPS */, _uA(
+                                "onClick"
+                            )),
+                            _cE("text", _uM("class" to "text-5 f-36"), _tD(unref(fthAmount)(FthAmountParams(parseFloat(unref(totalAmount) ?: "0"), null, null, true))) + "万元", 1 /* TEXT */),
+                            _cE("scroll-view", _uM("class" to "h210"), _uA(
+                                _cE("view", null, _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(arr), fun(item: UTSJSONObject, index: Number, __index: Number?, _cached: Any?): VNode {
+                                        // Each arr entry becomes one row, and its index selects
+                                        // the dot colour through getBgColor. A missing or
+                                        // non-String "value" makes the cast throw during render.
+                                        return _cE("view", _uM("class" to "flex-row align-item-center mt10"), _uA(
+                                            _cE("view", _uM("class" to "pointer", "style" to _nS(_uM("background-color" to getBgColor(index)))), null, 4 /* STYLE */),
+                                            _cE("text", _uM("class" to "w200 text-4 f-24 line-1"), _tD(item.get("name")), 1 /* TEXT */),
+                                            _cE("text", _uM("class" to "flex-1 text-4 f-24 text-align-right"), _tD(unref(fthAmount)(FthAmountParams(parseFloat(item.get("value") as String), null, null, true))) + "万元", 1 /* TEXT */)
+                                        ));
+                                    }
+                                    ), 256 /* UNKEYED_FRAGMENT */)
+                                ))
+                            ))
+                        ))
+                    ))
+                }
+            )
+        }
+        ), "_" to 1), 512 /* NEED_PATCH */)
+    }
+}

@@ -1,0 +1,27 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.toString
+import io.dcloud.uts.toString_number_nullable
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Adapts a request failure into cleanup, a user-facing toast, then the caller's reject callback,
+ * in that order.
+ */
+class RecPayLoadFailHandler(
+  private val config: Ref.ObjectRef<UTSJSONObject>,
+  private val options: Ref.ObjectRef<RequestOptions1?>,
+  private val reject: (error: RequestFail) -> Unit
+  ): (RequestFail) -> Unit {
+  override fun invoke(error: RequestFail) {
+    hideLoadingFun(config.element);
+    console.log("fail", error, ";requestInfo", options.element);
+    showToast(
+      ((""+getErrCode2Msg()[error.errCode.toString(10)].toString_number_nullable(10))+"_"+options.element?.url)
+    );
+    reject(error);
+  }
+}

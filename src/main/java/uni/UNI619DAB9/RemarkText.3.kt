@@ -1,0 +1,20 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class RemarkText : Function0<UTSArray<Any>> {
+    val item: UTSJSONObject
+    constructor(item: UTSJSONObject) : super() {
+        this.item = item
+    }
+    override fun invoke(): UTSArray<Any> {
+        // The remark goes through parse2StringDef, like the product name.
+        return _uA(
+            " 备注： " + _tD(unref(parse2StringDef)(item.get("remark")))
+        )
+    }
+}

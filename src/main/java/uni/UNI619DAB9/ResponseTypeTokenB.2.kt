@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same response type as ResponseTypeTokenA.
+ */
+class ResponseTypeTokenB : TypeToken<BaseData<PageList<VoucherInfo>>>()

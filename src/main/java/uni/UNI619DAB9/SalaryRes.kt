@@ -1,0 +1,18 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+internal open class SalaryRes: UTSReactiveObject {
+    open var payrollTotal: Number? = null
+    open var payrollPaid: Number? = null
+    constructor(payrollTotal: Number? = null, payrollPaid: Number? = null) : super() {
+        this.payrollTotal = payrollTotal
+        this.payrollPaid = payrollPaid
+    }
+    /**
+     * Wraps this very instance, so writes through the wrapper change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SalaryResReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

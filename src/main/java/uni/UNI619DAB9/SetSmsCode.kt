@@ -1,0 +1,11 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.unref
+import kotlin.jvm.internal.Ref
+
+class SetSmsCode(private val postData: Ref.ObjectRef<Data3>) : (String) -> Unit {
+    override fun invoke(event: String) {
+        // Writes into whichever Data3 postData holds at call time, not at construction.
+        unref(this.postData.element).smsCode = event
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+@Suppress("USELESS_CAST", "UNUSED_PARAMETER")
+internal object StatusColorFn : Function1<String, String> {
+    override fun invoke(status: String): String {
+        return gen_getStatusColor_fn(status)
+    }
+}

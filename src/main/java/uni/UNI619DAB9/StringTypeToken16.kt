@@ -1,0 +1,8 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures plain String, identical to StringTypeToken18 and StringTypeToken20.
+ */
+class StringTypeToken16: TypeToken<String>()

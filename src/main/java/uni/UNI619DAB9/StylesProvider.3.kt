@@ -1,0 +1,16 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+import io.dcloud.uniapp.vue._nCS
+
+internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Combines this page's styles0 with the app-wide GenApp styles.
+        return _nCS(_uA(
+            GenPagesApproveCenterApproveCenter.styles0
+        ), _uA(
+            GenApp.styles
+        ))
+    }
+}

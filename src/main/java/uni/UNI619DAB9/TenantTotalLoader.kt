@@ -1,0 +1,12 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Zero-argument wrapper that fills bgTotal and bgTotalValue through getTenantTotal.
+ */
+internal class TenantTotalLoader(private val bgTotal: Ref<TenantTotal>, private val bgTotalValue: Ref<String>): Function0<Unit> {
+    override fun invoke() {
+        getTenantTotal(bgTotal, bgTotalValue)
+    }
+}

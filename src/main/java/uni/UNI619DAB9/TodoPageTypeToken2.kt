@@ -1,0 +1,5 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class TodoPageTypeToken2 : TypeToken<BasePageData<TodoRes>>()

@@ -1,0 +1,13 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+
+/**
+ * Passes the refresher event to gen_onRefresherAbort_fn; a null instance throws on invocation.
+ */
+internal class UniRecycleViewOnRefresherAbortRef(__ins: GenUniModulesUniRecycleViewComponentsUniRecycleViewUniRecycleView?) : Function1<UniRefresherEvent, Unit> {
+    private val __ins = __ins
+    override fun invoke(evt: UniRefresherEvent): Unit {
+        return __ins!!.gen_onRefresherAbort_fn(evt)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uts.console
+
+/**
+ * Rejections end here and are only logged, with no navigation.
+ */
+val MyTenantListError = fun(reason: Any?): Unit {
+    console.log(reason)
+}

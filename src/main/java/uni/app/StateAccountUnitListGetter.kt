@@ -1,0 +1,8 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+
+val StateAccountUnitListGetter = fun(): UTSArray<AccountUnit> {
+    // When the list is null, a new empty array is returned, so mutating it does not touch state.
+    return state.accountUnitList ?: UTSArray()
+}

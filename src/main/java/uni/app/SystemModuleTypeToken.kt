@@ -1,0 +1,8 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the full generic type so the response body decodes into SysModuleReturn.
+ */
+class SystemModuleTypeToken : TypeToken<BaseData<SysModuleReturn>>()

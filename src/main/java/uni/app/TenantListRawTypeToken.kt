@@ -1,0 +1,9 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Only its rawType is used, giving the class name "uni.app.BaseData".
+ */
+class TenantListRawTypeToken : TypeToken<BaseData<UTSArray<TenantListItem>>>()

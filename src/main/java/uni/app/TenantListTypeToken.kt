@@ -1,0 +1,9 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the full generic type so the response body decodes into typed tenant items.
+ */
+class TenantListTypeToken : TypeToken<BaseData<UTSArray<TenantListItem>>>()
