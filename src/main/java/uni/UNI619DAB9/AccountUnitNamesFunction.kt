@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
-object AccountUnitNamesFunction : (row: Any?) -> UTSArray<UTSJSONObject> {
+object AccountUnitNamesFunction : (Any?) -> UTSArray<UTSJSONObject> {
     override fun invoke(row: Any?): UTSArray<UTSJSONObject> {
         val accountUnitArr = UTSArray<UTSJSONObject>()
         if (row == null) {

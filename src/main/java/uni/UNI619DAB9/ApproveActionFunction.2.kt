@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 class ApproveActionFunction(
     private val bizCommentRef: Ref<VueComponent>,
     private val getData: KFunction<Unit>
-) : (comment: String) -> Unit  {
+) : (String) -> Unit  {
     override operator fun invoke(comment: String) {
         gen_approveAction_fn(bizCommentRef, getData, comment)
     }

@@ -11,7 +11,7 @@ internal class ApproveActionFunction(
   private val bizCommentRef: Ref<VueComponent>,
   private val getData: KFunction<Unit>,
   private val queryDto: Ref<QueryDTO>
-) : (type: String) -> Unit {
+) : (String) -> Unit {
   override fun invoke(type: String) {
     return invokeApproveAction(bizCommentRef, getData, queryDto, type)
   }

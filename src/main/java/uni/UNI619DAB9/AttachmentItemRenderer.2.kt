@@ -14,7 +14,7 @@ import io.dcloud.uts._uM
  * Renders one attachment as a list row. The parameters follow the list-render callback shape
  * (item, index, position, cached), and the method returns the row node.
  */
-internal class AttachmentItemRenderer(private val getFileIcon: (item: AttachmentListItem) -> String, private val getFileSize: (size: Number) -> String, private val ctx: GenComponentsChAttachmentChAttachment, private val chIcon: Any, private val previewImageData: (index: Number) -> Unit, private val deleteItem: (item: AttachmentListItem, index: Number) -> Unit) : (AttachmentListItem, Number, Number?, Any?) -> Any? {
+internal class AttachmentFileRowRenderer(private val getFileIcon: (item: AttachmentListItem) -> String, private val getFileSize: (size: Number) -> String, private val ctx: GenComponentsChAttachmentChAttachment, private val chIcon: Any, private val previewImageData: (index: Number) -> Unit, private val deleteItem: (item: AttachmentListItem, index: Number) -> Unit) : (AttachmentListItem, Number, Number?, Any?) -> Any? {
     override fun invoke(item: AttachmentListItem, index: Number, position: Number?, cached: Any?): Any? {
         val _component_Icon = chIcon
         // The row is keyed by list index, so rows match by position. Tapping either the icon or

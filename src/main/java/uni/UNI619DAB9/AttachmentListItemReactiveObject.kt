@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the wrapper holds no field state of its own that callers see.
  */
 open class AttachmentListItemReactiveObject: AttachmentListItem, IUTSReactive<AttachmentListItem> {
-    override var __v_raw: AttachmentListItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: AttachmentListItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call receives a one-time copy of raw's values; the accessors below never read
      * those inherited copies, so later changes to __v_raw still show through.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * writes go through __v_raw.
  */
 open class AttachmentListReactiveObject: AttachmentList, IUTSReactive<AttachmentList> {
-    override var __v_raw: AttachmentList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: AttachmentList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Inherited fields get a snapshot of raw's values at construction; the overrides below ignore
      * them and use __v_raw.

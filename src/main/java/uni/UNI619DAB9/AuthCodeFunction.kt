@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.toString
 
-object AuthCodeFunction : (utsObj: UTSJSONObject) -> String? {
+object AuthCodeFunction : (UTSJSONObject) -> String? {
     override fun invoke(utsObj: UTSJSONObject): String? {
         val bizType = utsObj.getString("bizType")
         val type = utsObj.getString("type") ?: ""

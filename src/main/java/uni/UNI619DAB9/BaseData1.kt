@@ -10,8 +10,8 @@ open class BaseData1<T> : UTSObject {
         this.data = data
     }
     @JsonNotNull
-    open var code: Number
+    var code: Number
     @JsonNotNull
-    open var desc: String
+    var desc: String
     open var data: T? = null
 }

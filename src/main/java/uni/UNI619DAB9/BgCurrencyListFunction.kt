@@ -21,7 +21,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Requests page 1 with up to 1000 currencies and passes the list to resetCurrency for bgId; it
  * returns before the request finishes.
  */
-object BgCurrencyListFunction : (bgId: String) -> Unit {
+object BgCurrencyListFunction : (String) -> Unit {
     override fun invoke(bgId: String) {
         val params: UTSJSONObject = Request()
         val options1 = RequestOptions1(
@@ -54,7 +54,7 @@ object BgCurrencyListFunction : (bgId: String) -> Unit {
         var data: DataObj = DataObj()
     }
 
-    class SuccessHandler(private val bgId: String) : (res: RequestSuccess<BaseData<CurrencyBean>>) -> Unit {
+    class SuccessHandler(private val bgId: String) : (RequestSuccess<BaseData<CurrencyBean>>) -> Unit {
         override fun invoke(res: RequestSuccess<BaseData<CurrencyBean>>) {
             // A response without returnData is ignored, and a null list resets to an empty array.
             if (res.data?.returnData != null) {
@@ -64,7 +64,7 @@ object BgCurrencyListFunction : (bgId: String) -> Unit {
         }
     }
 
-    object ConsoleLogHandler : (error: Any?) -> Unit {
+    object ConsoleLogHandler : (Any?) -> Unit {
         override fun invoke(error: Any?) {
             console.log(error)
         }

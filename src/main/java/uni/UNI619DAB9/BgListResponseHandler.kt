@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Same flow as the company list, but it resolves with the background list items.
  */
-class BgListResponseHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (RequestSuccess<BaseData<UTSArray<BgListItem>>>) -> Unit, private val reject: (err: Any?) -> Unit): (response: RequestSuccess<BaseData<UTSArray<BgListItem>>>) -> Unit {
+class BgListResponseHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (RequestSuccess<BaseData<UTSArray<BgListItem>>>) -> Unit, private val reject: (err: Any?) -> Unit): (RequestSuccess<BaseData<UTSArray<BgListItem>>>) -> Unit {
     override fun invoke(response: RequestSuccess<BaseData<UTSArray<BgListItem>>>) {
         // Loading is hidden first, so it closes even when handling throws.
         hideLoadingFun(config.element as UTSJSONObject)

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Declared return type is UTSJSONObject; callers see only that, not BizTypeItem.
  */
-val BizTypeObj = fun(isBegin: String): UTSJSONObject {
+val bizTypeObj = fun(isBegin: String): UTSJSONObject {
     return BizTypeItem(isBegin)
 }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields.
  */
 open class BreadCurmbItemReactiveObject : BreadCurmbItem, IUTSReactive<BreadCurmbItem>  {
-    override var __v_raw: BreadCurmbItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: BreadCurmbItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Raw values go to super only because the base constructor requires them. Later reads never
      * use those copies.

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive proxy. amount and num are read and written on __v_raw, so all clones share one item.
  */
 open class BusinessBriefItemReactiveObject : BusinessBriefItem, IUTSReactive<BusinessBriefItem>  {
-    override var __v_raw: BusinessBriefItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: BusinessBriefItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: BusinessBriefItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(amount = __v_raw.amount, num = __v_raw.num) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

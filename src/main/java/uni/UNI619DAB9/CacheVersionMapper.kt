@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Builds a name-to-version map from returnData.cacheVersionList; each version is stored as a
  * string, e.g. 3 becomes "3".
  */
-internal object CacheVersionMapper: (res: RequestSuccess<Any>) -> Unit {
+internal object CacheVersionMapper: (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         // These casts throw if data, returnData or the list is missing or differently shaped.
         val data = res.data as UTSJSONObject;

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Ignores allRight and grantedList and always calls chooseImageFun with 0.
  */
-class CameraPermissionGranted(private val chooseImageFun: (index: Number) -> Unit): (allRight: Boolean, grantedList: UTSArray<String>) -> Unit {
+class CameraPermissionGranted(private val chooseImageFun: (index: Number) -> Unit): (Boolean, UTSArray<String>) -> Unit {
     override fun invoke(allRight: Boolean, grantedList: UTSArray<String>) {
         this.chooseImageFun(0)
     }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * initial copies.
  */
 open class CashflowItemReactiveObject : CashflowItem, IUTSReactive<CashflowItem>  {
-    override var __v_raw: CashflowItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CashflowItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: CashflowItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(incomeAmount = __v_raw.incomeAmount, expenditureAmount = __v_raw.expenditureAmount, profit = __v_raw.profit) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

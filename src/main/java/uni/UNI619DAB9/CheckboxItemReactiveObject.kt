@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class CheckboxItemReactiveObject : CheckboxItem, IUTSReactive<CheckboxItem> {
-    override var __v_raw: CheckboxItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CheckboxItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Super receives the raw item's current value and label, but the accessors below read and
      * write through __v_raw, not these copies.

@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
 /**
  * Handles a chooseFile success. An empty selection does nothing, so no loading dialog appears.
  */
-class ChooseFilesResultHandler(private val uploadingText: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val uploadFilesRecursively: KFunction<UTSPromise<Unit>>): (res: ChooseFileSuccess) -> Unit {
+class ChooseFilesResultHandler(private val uploadingText: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val uploadFilesRecursively: KFunction<UTSPromise<Unit>>): (ChooseFileSuccess) -> Unit {
     override fun invoke(res: ChooseFileSuccess) {
         console.log(res)
         if (res.tempFiles.length > 0) {

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 class ChooseImageDialogTapHandler(
   private val chooseImageFun: (count: Number) -> Unit,
   private val chooseAllMul: () -> Unit
-) : (res: ShowActionSheetSuccess) -> Unit {
+) : (ShowActionSheetSuccess) -> Unit {
   /**
    * Any tapIndex other than 0, 1 or 2 is ignored; the indices follow the itemList order in
    * ChooseImageDialogAction.

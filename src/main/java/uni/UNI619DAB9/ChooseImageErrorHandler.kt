@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object ChooseImageErrorHandler : (err: IMediaError) -> Unit {
+object ChooseImageErrorHandler : (IMediaError) -> Unit {
   override fun invoke(err: IMediaError) {
     console.log("err: ", JSON.stringify(err))
     // The toast shows both the error code and the message. The full error is also logged as JSON

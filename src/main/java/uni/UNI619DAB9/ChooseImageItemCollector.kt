@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
  * Appends each picked temp file to the shared list in selection order. The index argument is
  * unused.
  */
-class ChooseImageItemCollector(private val uploadFiles: Ref.ObjectRef<UTSArray<UploadFile1>>) : (item: ChooseImageTempFile, index: Number) -> Unit {
+class ChooseImageItemCollector(private val uploadFiles: Ref.ObjectRef<UTSArray<UploadFile1>>) : (ChooseImageTempFile, Number) -> Unit {
   override fun invoke(item: ChooseImageTempFile, index: Number) {
     uploadFiles.element.push(
       UploadFile1(

@@ -30,7 +30,7 @@ class ChooseImageSourceHandler(
   private val albumModeTypeIndex: Ref.ObjectRef<Number>,
   private val uploadingText: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
   private val uploadFilesRecursively: KFunction2<UTSArray<UploadFile1>, Number, UTSPromise<Unit>>
-) : (sourceTypeIndex: Number) -> Unit {
+) : (Number) -> Unit {
   /**
    * sourceTypeIndex picks a row of sourceTypeArray. The other index cells pick entries of their
    * own arrays.

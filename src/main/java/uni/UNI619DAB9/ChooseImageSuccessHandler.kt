@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 class ChooseImageSuccessHandler(
   private val uploadingText: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
   private val uploadFilesRecursively: KFunction2<UTSArray<UploadFile1>, Number, UTSPromise<Unit>>
-) : (res: ChooseImageSuccess) -> Unit {
+) : (ChooseImageSuccess) -> Unit {
   override fun invoke(res: ChooseImageSuccess) {
     val tempFiles = res.tempFiles as UTSArray<ChooseImageTempFile>
     // 将选中的图片转换为待上传的文件列表

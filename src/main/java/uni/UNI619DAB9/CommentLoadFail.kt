@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Failure callback for a request: hides the loading indicator, logs and toasts the error, then
  * passes it on to reject.
  */
-class CommentLoadFail : (error: RequestFail) -> Unit {
+class CommentLoadFail : (RequestFail) -> Unit {
     private var config: Ref.ObjectRef<Any?>
     private var options: Ref.ObjectRef<Any?>
     private var reject: (error: RequestFail) -> Unit

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 /**
  * Stateless callable that passes the item unchanged to gen_viewData_fn.
  */
-object CommentViewData : (data: CommentListItem) -> Unit {
+object CommentViewData : (CommentListItem) -> Unit {
     override fun invoke(data: CommentListItem): Unit {
         gen_viewData_fn(data)
     }

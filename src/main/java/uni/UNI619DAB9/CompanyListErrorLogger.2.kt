@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Final catch of the company-list promise. It only logs, and no message reaches the user.
  */
-object CompanyListErrorLogger : (err: Any?) -> Unit {
+object CompanyListErrorLogger : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err)
     }

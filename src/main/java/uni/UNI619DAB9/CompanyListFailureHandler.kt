@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class CompanyListFailureHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (err: Any?) -> Unit): (error: RequestFail) -> Unit {
+class CompanyListFailureHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (err: Any?) -> Unit): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         hideLoadingFun(config.element as UTSJSONObject)
         console.log("fail", error, ";requestInfo", options.element)

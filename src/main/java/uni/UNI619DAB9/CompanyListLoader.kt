@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-object CompanyListLoader : (item: BgListItem) -> Unit {
+object CompanyListLoader : (BgListItem) -> Unit {
     override fun invoke(item: BgListItem) {
 
         // Status 0 and 2 redirect to warning pages and never send a request.

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Promise executor. It sends the request using the already intercepted options held in the shared
  * ref.
  */
-class CompanyListRequestFunction(private val options: Ref.ObjectRef<Any?>, private val config: Ref.ObjectRef<Any?>): (resolve: (res: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+class CompanyListRequestFunction(private val options: Ref.ObjectRef<Any?>, private val config: Ref.ObjectRef<Any?>): ((res: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit, (err: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit, reject: (err: Any?) -> Unit) {
         val requestOptions = RequestOptions<BaseData<UTSArray<CompanyListItem>>>(
             url = baseURL.concat(handleUrl((options.element as RequestOptions1).url, options.element as RequestOptions1)),

@@ -9,7 +9,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class CompanyListResponseHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit, private val reject: (err: Any?) -> Unit): (response: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit {
+class CompanyListResponseHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit, private val reject: (err: Any?) -> Unit): (RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit {
     override fun invoke(response: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) {
         // Loading is hidden before anything else, so it closes on every outcome, thrown errors
         // included.

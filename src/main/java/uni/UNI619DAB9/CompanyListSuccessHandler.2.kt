@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class CompanyListSuccessHandler(private val item: BgListItem): (res: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit {
+class CompanyListSuccessHandler(private val item: BgListItem): (RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) -> Unit {
     override fun invoke(res: RequestSuccess<BaseData<UTSArray<CompanyListItem>>>) {
         // A missing body or missing returnData is treated as an empty list.
         val returnData = res.data?.returnData ?: UTSArray()

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * handed to super.
  */
 open class ContentItemReactiveObject : ContentItem, IUTSReactive<ContentItem> {
-    override var __v_raw: ContentItem;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ContentItem;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super arguments are a one-time copy; later changes to __v_raw never reach them, and the
      * accessors below ignore them.

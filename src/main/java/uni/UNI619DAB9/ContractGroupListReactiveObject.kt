@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * snapshot passed to super.
  */
 open class ContractGroupListReactiveObject : ContractGroupList, IUTSReactive<ContractGroupList> {
-    override var __v_raw: ContractGroupList;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ContractGroupList;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super arguments only satisfy the base constructor; later changes to __v_raw are not
      * reflected in those copies.

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Wraps a ContractListTotal; amount is always read from and written to __v_raw.
  */
 open class ContractListTotalReactiveObject : ContractListTotal, IUTSReactive<ContractListTotal> {
-    override var __v_raw: ContractListTotal;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ContractListTotal;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     constructor(__v_raw: ContractListTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(amount = __v_raw.amount) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class CountryCodeResponseHandler (private val modelVer: UTSJSONObject?, private val resolve: (Any?) -> Unit) : (res: RequestSuccess<BaseData<CountryCode>>) -> Unit {
+internal class CountryCodeResponseHandler (private val modelVer: UTSJSONObject?, private val resolve: (Any?) -> Unit) : (RequestSuccess<BaseData<CountryCode>>) -> Unit {
     override operator fun invoke(res: RequestSuccess<BaseData<CountryCode>>) {
         var returnData = res.data?.returnData as CountryCode
         //存储版本号

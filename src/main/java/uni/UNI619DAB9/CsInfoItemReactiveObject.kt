@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST")
 internal open class CsInfoItemReactiveObject : CsInfoItem, IUTSReactive<CsInfoItem> {
-	override var __v_raw: CsInfoItem
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: CsInfoItem
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * The readonly, shallow and skip flags belong to this wrapper alone. The same raw item can sit
 	 * behind several wrappers that carry different flags.

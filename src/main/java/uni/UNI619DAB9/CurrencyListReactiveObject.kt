@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST")
 open class CurrencyListReactiveObject : CurrencyList, IUTSReactive<CurrencyList> {
-    override var __v_raw: CurrencyList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CurrencyList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The flags are per wrapper, while __v_raw may be shared with other wrappers of the same list.
      */

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * The argument is ignored. `data`, `query` and `config` are read from the locally built `params`,
  * and each falls back to a new empty object when its key has no value.
  */
-internal val reqCurrency: (UTSJSONObject) -> UTSPromise<RequestSuccess<BaseData<UTSArray<CurrencyList>>>> = { _ ->
+internal val reqCurrency: (UTSJSONObject?) -> UTSPromise<RequestSuccess<BaseData<UTSArray<CurrencyList>>>> = { _ ->
     val params: UTSJSONObject = object : UTSJSONObject() {
         // A nested data object is declared with fixed `tenantId` and `bgId` values of -1.
         var data = object : UTSJSONObject() {

@@ -10,13 +10,13 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class DashboardHeaderObjReactiveObject(__v_raw: DashboardHeaderObj, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DashboardHeaderObj(__v_raw.panelType, __v_raw.tradeTimeFrom, __v_raw.tradeTimeTo), IUTSReactive<DashboardHeaderObj> {
 
-	override var __v_raw: DashboardHeaderObj;
+	final override var __v_raw: DashboardHeaderObj;
 
-	override var __v_isReadonly: Boolean;
+	final override var __v_isReadonly: Boolean;
 
-	override var __v_isShallow: Boolean;
+	final override var __v_isShallow: Boolean;
 
-	override var __v_skip: Boolean;
+	final override var __v_skip: Boolean;
 
 	init {
 		this.__v_raw = __v_raw;

@@ -21,10 +21,10 @@ open class DataReactiveObject(
     __v_raw.appType,
     __v_raw.versionNo
 ), IUTSReactive<Data> {
-    override var __v_raw: Data;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: Data;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override var loginName: String
         get() {
             return _tRG(__v_raw, "loginName", __v_raw.loginName, __v_isReadonly, __v_isShallow)

@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 class DeleteCommentHandler(
   private val refreshData: () -> Unit,
-) : (itemMap: CommentListItem) -> Unit {
+) : (CommentListItem) -> Unit {
   override fun invoke(itemMap: CommentListItem) {
     // refreshData runs only when the user confirms the dialog.
     gs.confirm("此操作将永久删除该评论, 是否继续？", "提示", onConfirm = onConfirm@{

@@ -10,7 +10,7 @@ class DeleteItemHandler(
   private val imageList: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<String>>,
   private val getPath: (list: UTSArray<UTSJSONObject>) -> UTSArray<String>,
   private val instance: ComponentInternalInstance
-) : (item: UTSJSONObject, index: Number) -> Unit {
+) : (UTSJSONObject, Number) -> Unit {
   override fun invoke(item: UTSJSONObject, index: Number) {
     // Remove from uploadedList first, because imageList is rebuilt from it and must keep the same
     // order.

@@ -22,7 +22,7 @@ internal class DeliveryItemSlot(
     private val bizListItemComponent: Any,
     private val viewData: (deliveryItem: DeliveryItem) -> Unit,
     private val bizTagComponent: Any,
-) : (deliveryItem: DeliveryItem, _irrelevant1: Number, index: Number?, _irrelevant2: Any?) -> Any? {
+) : (DeliveryItem, Number, Number?, Any?) -> Any? {
     override fun invoke(deliveryItem: DeliveryItem, _irrelevant1: Number, index: Number?, _irrelevant2: Any?): Any? {
         return _cV(listItemComponent, _uM("item-key" to deliveryItem.deliveryId, "type" to 10), _uM("default" to withSlotCtx(fun(): Any {
             return _uA(

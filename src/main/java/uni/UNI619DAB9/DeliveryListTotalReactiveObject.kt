@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * object's own fields.
  */
 open class DeliveryListTotalReactiveObject : DeliveryListTotal, IUTSReactive<DeliveryListTotal> {
-    override var __v_raw: DeliveryListTotal;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: DeliveryListTotal;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The values passed to super are only a snapshot. The overridden accessors below never read
      * them.

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a DeliveryTotal. All three properties are read and written through __v_raw.
  */
 open class DeliveryTotalReactiveObject : DeliveryTotal, IUTSReactive<DeliveryTotal> {
-    override var __v_raw: DeliveryTotal;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: DeliveryTotal;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * Super receives the raw values once. Later changes reach only __v_raw, through the overrides.
      */

@@ -20,17 +20,17 @@ open class DeliveryViewBeanReactiveObject(raw: DeliveryViewBean, isReadonly: Boo
      * through the wrapper is visible on raw. A change made on raw directly is seen by the next
      * read here, but it does not pass through _tRS.
      */
-    override var __v_raw: DeliveryViewBean
+    final override var __v_raw: DeliveryViewBean
     /**
      * The readonly and shallow flags are passed to _tRG on every read. The setters below do not
      * read any of the three flags themselves.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * Stored and exposed through the interface, but no accessor in this class reads it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     /**
      * The four properties have no initializers, so they must all be assigned here before any
      * accessor runs, because every getter and setter reads __v_raw.

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Identical bottom toast to the other two handlers; both arguments are unused.
  */
-object DeniedToastHandler3: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit {
+object DeniedToastHandler3: (Boolean, UTSArray<String>) -> Unit {
     override fun invoke(allRight: Boolean, grantedList: UTSArray<String>) {
         showToast(ShowToastOptions(title = "权限被拒绝了", position = "bottom"))
     }

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a Dept. deptId and deptName are read and written through __v_raw.
  */
 open class DeptReactiveObject : Dept, IUTSReactive<Dept> {
-    override var __v_raw: Dept;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: Dept;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     constructor(__v_raw: Dept, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.deptId, __v_raw.deptName) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

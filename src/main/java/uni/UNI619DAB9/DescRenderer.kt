@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal object DescRenderer : (desc: DescItem, i: Number, __: Number?, _cached: Any?) -> Any {
+internal object DescRenderer : (DescItem, Number, Number?, Any?) -> Any {
     /**
      * The second parameter is the row index. Its name differs from the declared type's name, but
      * the position is the same.

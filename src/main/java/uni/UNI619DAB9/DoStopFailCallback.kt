@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class DoStopFailCallback(private val config: Ref.ObjectRef<UTSJSONObject?>, private val options: Ref.ObjectRef<RequestOptions1?>, private val reject: (_error: Any?) -> Unit): (error: RequestFail) -> Unit {
+internal class DoStopFailCallback(private val config: Ref.ObjectRef<UTSJSONObject?>, private val options: Ref.ObjectRef<RequestOptions1?>, private val reject: (_error: Any?) -> Unit): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         hideLoadingFun(config.element as UTSJSONObject);
         console.log("fail", error, ";requestInfo", options.element);

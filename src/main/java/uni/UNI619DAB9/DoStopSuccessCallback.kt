@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class DoStopSuccessCallback(private val config: Ref.ObjectRef<UTSJSONObject?>, private val options: Ref.ObjectRef<RequestOptions1?>, private val resolve: (_result: Any?) -> Unit, private val reject: (_error: Any?) -> Unit): (response: RequestSuccess<Any>) -> Unit {
+internal class DoStopSuccessCallback(private val config: Ref.ObjectRef<UTSJSONObject?>, private val options: Ref.ObjectRef<RequestOptions1?>, private val resolve: (_result: Any?) -> Unit, private val reject: (_error: Any?) -> Unit): (RequestSuccess<Any>) -> Unit {
     override fun invoke(response: RequestSuccess<Any>) {
         // Loading is hidden before any branch runs, so it closes even if later steps throw.
         hideLoadingFun(config.element as UTSJSONObject);

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSJSONObject
  * _tRS.
  */
 open class DynamicPanelItemOptionReactiveObject : DynamicPanelItemOption, IUTSReactive<DynamicPanelItemOption> {
-    override var __v_raw: DynamicPanelItemOption
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: DynamicPanelItemOption
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw fields go to super only to satisfy its constructor. Every accessor below reads and
      * writes __v_raw, so the inherited copies are never consulted.

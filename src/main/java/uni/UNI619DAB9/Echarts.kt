@@ -15,9 +15,9 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
 
 open class Echarts {
-	open var context: UniWebViewElement
-	open var options: UTSJSONObject
-	open var eventMap: Map<String, (params: UTSJSONObject) -> Unit>
+	var context: UniWebViewElement
+	var options: UTSJSONObject
+	var eventMap: Map<String, (params: UTSJSONObject) -> Unit>
 	private var temp: UTSArray<UTSJSONObject>
 	constructor(context: UniWebViewElement) {
 		this.options = UTSJSONObject()

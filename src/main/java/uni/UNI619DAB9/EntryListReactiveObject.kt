@@ -14,17 +14,17 @@ public open class EntryListReactiveObject : EntryList, IUTSReactive<EntryList> {
      * This is the wrapped object that every accessor below reads from and writes to. Several
      * wrappers can share it, so a write made through any of them is seen by all of them.
      */
-    override var __v_raw: EntryList;
+    final override var __v_raw: EntryList;
     /**
      * This flag and __v_isShallow are passed to every _tRG call. The setters do not read it
      * directly; they rely only on __v_canSet to decide whether a write goes ahead.
      */
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
     /**
      * This flag is stored and handed on by __v_clone, but no accessor in this class reads it.
      */
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
 
     /**
      * The superclass is built from the raw object's current values, passed by position in

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
-internal class ExInStructureBgColor(private val colors: Ref<UTSArray<String>>) : (index: Number) -> String {
+internal class ExInStructureBgColor(private val colors: Ref<UTSArray<String>>) : (Number) -> String {
     /**
      * With 5 colours, index 7 gets colours[0]. An empty palette also takes this branch.
      */

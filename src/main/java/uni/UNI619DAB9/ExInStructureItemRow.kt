@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.parseFloat
 
-internal class ExInStructureItemRow(private val getBgColor: (index: Number) -> String) : (item: UTSJSONObject, index: Number, arr: Number, lenVaue: Any?) -> Any? {
+internal class ExInStructureItemRow(private val getBgColor: (index: Number) -> String) : (UTSJSONObject, Number, Number, Any?) -> Any? {
     /**
      * Each row is a coloured dot, a name, and the amount formatted in units of ten thousand.
      */

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class ExpenseTotalReactiveObject : ExpenseTotal, IUTSReactive<ExpenseTotal> {
-    override var __v_raw: ExpenseTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ExpenseTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ExpenseTotalReactiveObject {
         // The clone shares the same __v_raw. Variants with different flags therefore read and
         // change the same data.

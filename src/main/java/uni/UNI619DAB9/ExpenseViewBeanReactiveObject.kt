@@ -30,25 +30,25 @@ open class ExpenseViewBeanReactiveObject : ExpenseViewBean, IUTSReactive<Expense
      * same bean sees writes made through the wrapper. Writes made directly on the bean do not pass
      * through the setters here and are not sent to _tRS by this class.
      */
-    override var `__v_raw`: ExpenseViewBean
+    final override var `__v_raw`: ExpenseViewBean
 
     /**
      * Forwarded to _tRG on every read. __v_clone does not copy it; the caller passes the value the
      * clone should have.
      */
-    override var `__v_isReadonly`: Boolean
+    final override var `__v_isReadonly`: Boolean
 
     /**
      * Forwarded to _tRG on every read alongside the readonly flag, and chosen by the caller again
      * on each __v_clone.
      */
-    override var `__v_isShallow`: Boolean
+    final override var `__v_isShallow`: Boolean
 
     /**
      * Set per wrapper like the other two flags; __v_clone takes its new value from the caller
      * rather than from this instance.
      */
-    override var `__v_skip`: Boolean
+    final override var `__v_skip`: Boolean
 
     /**
      * The clone wraps the same raw bean, not a copy of it; only the three flags can differ. A

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class ExtVipsItemReactiveObject : ExtVipsItem, IUTSReactive<ExtVipsItem> {
-    override var __v_raw: ExtVipsItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ExtVipsItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same __v_raw, so changes through either proxy reach one shared object.
      */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw directly, so those copies are not consulted here.
  */
 open class FlowInfoResReactiveObject(__v_raw: FlowInfoRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): FlowInfoRes(__v_raw.workflowInfoId, __v_raw.workflowSeq, __v_raw.showButtons, __v_raw.reject, __v_raw.agree, __v_raw.sendForward, __v_raw.deliver, __v_raw.urge, __v_raw.drawBack), IUTSReactive<FlowInfoRes> {
-    override var __v_raw: FlowInfoRes;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: FlowInfoRes;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The clone shares the same __v_raw and only the three flags differ, so writes through either
      * are visible to both.

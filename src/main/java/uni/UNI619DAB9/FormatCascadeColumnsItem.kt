@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 
-object FormatCascadeColumnsItem : (option: UTSJSONObject) -> PickerColumnItem {
+object FormatCascadeColumnsItem : (UTSJSONObject) -> PickerColumnItem {
     override fun invoke(option: UTSJSONObject): PickerColumnItem {
         // Both fields are forced to strings, so numeric labels and values become text.
         return PickerColumnItem(

@@ -1,6 +1,6 @@
 package uni.UNI619DAB9
 
-object FormatDateDefFunction : (d: Any?) -> String {
+object FormatDateDefFunction : (Any?) -> String {
     override fun invoke(d: Any?): String {
         // Empty input gives an empty string; any other value must be a String.
         return if (isEmptyString(d)) {

@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.div
 
-object FthAmountFunction : (dataObj: FthAmountParams) -> String {
+object FthAmountFunction : (FthAmountParams) -> String {
     override fun invoke(dataObj: FthAmountParams): String {
         var pointLength: Number = 2
         if (dataObj.pointLength == null) {

@@ -1,6 +1,6 @@
 package uni.UNI619DAB9
 
-object FthPriceFunction : (dataObj: FthPriceParams) -> String {
+object FthPriceFunction : (FthPriceParams) -> String {
     override fun invoke(dataObj: FthPriceParams): String {
         var pointLength: Number = 2;
         // Without pointLength, precision comes from the currency's price setting; a missing

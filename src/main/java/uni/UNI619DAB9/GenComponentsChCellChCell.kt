@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.plus
@@ -74,11 +75,11 @@ open class GenComponentsChCellChCell: VueComponent {
                     _uM()
                 }
                 ), "title" to _ctx.title, "note" to _ctx.note, "description" to _ctx.description, "size" to _ctx.size, "icon" to _ctx.icon, "iconColor" to _ctx.iconColor, "iconSize" to _ctx.iconSize, "rightIcon" to _ctx.rightIcon, "rightIconColor" to _ctx.rightIconColor, "rightIconSize" to _ctx.rightIconSize, "image" to _ctx.image, "url" to _ctx.url, "bordered" to _ctx.bordered, "required" to _ctx.required, "arrow" to false, "hover" to _ctx.hover, "openType" to _ctx.openType, "align" to _ctx.align, "imageWidth" to _ctx.imageWidth, "imageHeight" to _ctx.imageHeight, "bgColor" to _ctx.bgColor, "onClick" to clickCallback
-                ), createSlots(_uM("title" to withSlotCtx(fun(){return _uA(renderSlot(_ctx.`$slots`, "title"))}
-                ), "note" to withSlotCtx(fun(){return _uA(
+                ), createSlots(_uM("title" to withSlotCtx(fun(): UTSArray<Any> {return _uA(renderSlot(_ctx.`$slots`, "title"))}
+                ), "note" to withSlotCtx(fun(): UTSArray<Any> {return _uA(
                     renderSlot(_ctx.`$slots`, "note")
                 )}
-                ), "description" to withSlotCtx(fun(){return _uA(
+                ), "description" to withSlotCtx(fun(): UTSArray<Any> {return _uA(
                     renderSlot(_ctx.`$slots`, "description")
                 )}
                 ), "_" to 2), _uA(
@@ -86,7 +87,7 @@ open class GenComponentsChCellChCell: VueComponent {
                         // The arrow prop is drawn here as a size-20 ch-icon in the rightIcon slot,
                         // not by l-cell's own arrow. A rightIcon slot from the caller is never
                         // forwarded, because only title, note and description are passed through.
-                        _uM("name" to "rightIcon", "fn" to withSlotCtx(fun(){return _uA(_cV(_component_ch_icon, _uM("size" to 20), _uM("default" to withSlotCtx(fun(){return _uA(
+                        _uM("name" to "rightIcon", "fn" to withSlotCtx(fun(): UTSArray<Any> {return _uA(_cV(_component_ch_icon, _uM("size" to 20), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {return _uA(
                             "\ue923"
                         )}
                         ), "_" to 1 /* STABLE */)))}

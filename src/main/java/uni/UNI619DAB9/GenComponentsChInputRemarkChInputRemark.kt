@@ -40,7 +40,7 @@ open class GenComponentsChInputRemarkChInputRemark : VueComponent {
         var setup: (GenComponentsChInputRemarkChInputRemark) -> Any? = fun(__props: GenComponentsChInputRemarkChInputRemark): Any? {
     val __ins = getCurrentInstance()!!
     val remark = __ins.proxy as GenComponentsChInputRemarkChInputRemark
-    val __renderCache: UTSArray<Any> = __ins.renderCache
+    val __renderCache: UTSArray<Any?> = __ins.renderCache
     // This is a local copy of the prop. The watch below overwrites it whenever the parent passes a
     // new modelValue, so the parent's value always wins.
     var modelValue = ref(__props.modelValue)

@@ -52,7 +52,7 @@ open class GenComponentsChListItemChListItem : VueComponent {
         /**
          * Props left unset take these defaults instead of null.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("type" to _uM("type" to "Number", "default" to 0), "className" to _uM("type" to "String", "default" to ""), "itemKey" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("type" to _uM("type" to "Number", "default" to 0), "className" to _uM("type" to "String", "default" to ""), "itemKey" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "type",
             "className",

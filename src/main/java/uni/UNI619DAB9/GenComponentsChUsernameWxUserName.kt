@@ -80,7 +80,7 @@ open class GenComponentsChUsernameWxUserName : VueComponent {
     }
     open fun gen_bindWMOpenData_fn() {}
     companion object {
-        var styles: Map<String, Map<String, Map<String, Any>>> by lazy{
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy{
             _nCS(UTSArray())
         }
         var inheritAttrs = true

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenLoadDataSuccess(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (result: Any?) -> Unit, private val reject: (error: Any?) -> Unit) : (result: RequestSuccess<BasePageData<OrderListBean>>) -> Unit {
+class GenLoadDataSuccess(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (result: Any?) -> Unit, private val reject: (error: Any?) -> Unit) : (RequestSuccess<BasePageData<OrderListBean>>) -> Unit {
     override fun invoke(response: RequestSuccess<BasePageData<OrderListBean>>) {
         // Loading is hidden before the status check so it is dismissed on every path, including a
         // throw.

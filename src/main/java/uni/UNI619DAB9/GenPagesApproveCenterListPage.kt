@@ -121,7 +121,7 @@ open class GenPagesApproveCenterListPage : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(
+        var props: Map<String, Map<String, Any?>> = _nP(
             _uM(
                 "activeTab" to _uM(
                     "type" to "Number",

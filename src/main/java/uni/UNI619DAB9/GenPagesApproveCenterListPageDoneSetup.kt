@@ -24,7 +24,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal object GenPagesApproveCenterListPageDoneSetup: (__props: GenPagesApproveCenterListPageDone, ctx: SetupContext) -> Any?  {
+internal object GenPagesApproveCenterListPageDoneSetup: (GenPagesApproveCenterListPageDone, SetupContext) -> Any?  {
     override fun invoke(__props: GenPagesApproveCenterListPageDone, ctx: SetupContext): Any? {
         val __expose = ctx.expose
         val __ins = getCurrentInstance()!!

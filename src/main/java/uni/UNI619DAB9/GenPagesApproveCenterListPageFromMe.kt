@@ -14,7 +14,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * Approval list page component for the "from me" tab. Its setup function is ComponentSetup, and it
+ * Approval list page component for the "from me" tab. Its setup function is GenPagesApproveCenterListPageFromMeCompanionSetup1, and it
  * requires the activeTab prop.
  */
 open class GenPagesApproveCenterListPageFromMe: VueComponent {
@@ -49,7 +49,7 @@ open class GenPagesApproveCenterListPageFromMe: VueComponent {
             setRefValue(`$exposed`, "filterData", v)
         }
     companion object {
-        var setup: (GenPagesApproveCenterListPageFromMe, SetupContext) -> Any? = ComponentSetup
+        var setup: (GenPagesApproveCenterListPageFromMe, SetupContext) -> Any? = GenPagesApproveCenterListPageFromMeCompanionSetup1
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

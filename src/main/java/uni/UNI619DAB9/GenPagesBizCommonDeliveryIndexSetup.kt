@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal object GenPagesBizCommonDeliveryIndexSetup: (__props: GenPagesBizCommonDeliveryIndex) -> Any {
+internal object GenPagesBizCommonDeliveryIndexSetup: (GenPagesBizCommonDeliveryIndex) -> Any {
     override fun invoke(__props: GenPagesBizCommonDeliveryIndex): Any {
         // Setup must run inside a component instance; outside one the !! throws.
         val __instance = getCurrentInstance()!!

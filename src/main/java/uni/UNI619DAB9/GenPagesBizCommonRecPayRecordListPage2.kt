@@ -33,7 +33,7 @@ open class GenPagesBizCommonRecPayRecordListPage2 : VueComponent {
         /**
          * Built once, on first access, then reused.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { __gen_styles() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizCommonRecPayRecordListPage2CompanionStyles }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits:Map<String, Any> = _uM()

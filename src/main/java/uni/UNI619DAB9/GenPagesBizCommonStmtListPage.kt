@@ -30,8 +30,8 @@ open class GenPagesBizCommonStmtListPage : VueComponent {
          * that unchecked cast.
          */
         @Suppress("UNCHECKED_CAST")
-        var setup = GenPagesBizCommonStmtListPageSetup as (`$props`: GenPagesBizCommonStmtListPage, `$setup`: SetupContext) -> Any?
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizCommonStmtListPageStyles() }
+        var setup = GenPagesBizCommonStmtListPageCompanionSetup as (`$props`: GenPagesBizCommonStmtListPage, `$setup`: SetupContext) -> Any?
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizCommonStmtListPageCompanionStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var props = _nP(_uM())

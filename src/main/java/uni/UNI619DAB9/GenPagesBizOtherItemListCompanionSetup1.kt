@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 @Suppress("USELESS_CAST", "BOUND_SYMBOL_BEFORE_CLASS", "BOUND_SYMBOL_BEFORE_FILE", "INAPPLICABLE_JVM_NAME", "INAPPLICABLE_OPT_IN_ANNOTATION", "INAPPLICABLE_OPT_IN_USE_SITE", "MANY_INTERFACES_MEMBER_NOT_IMPLEMENTED", "NON_ABSTRACT_MEMBER_OF_SEALED_INTERFACE", "NOTHING_TO_OVERRIDE", "OPT_IN_USAGE_FUTURE_ERROR", "OVERRIDING_FINAL_MEMBER", "PROHIBITED_EXPLICIT_BACKING_FIELD", "RETURN_VALUE_NOT_USED", "UNRESOLVED_REFERENCE", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "USELESS_CAST", "VIRTUAL_MEMBER_HIDDEN", "WRONG_LOCAL_TYPEALIAS_ARGUMENTS_COUNT")
-internal object GenPagesBizOtherItemListCompanionSetup1 : (props: GenPagesBizOtherItemList, setupContext: SetupContext) -> Any? {
+internal object GenPagesBizOtherItemListCompanionSetup1 : (GenPagesBizOtherItemList, SetupContext) -> Any? {
     override fun invoke(props: GenPagesBizOtherItemList, setupContext: SetupContext): Any? {
         // Setup only runs inside a component instance, so a null instance fails here at once.
         val __ins = getCurrentInstance()!!

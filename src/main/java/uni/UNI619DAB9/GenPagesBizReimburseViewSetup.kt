@@ -18,7 +18,7 @@ import io.dcloud.uts._uA
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal object GenPagesBizReimburseViewSetup: (_ctx: GenPagesBizReimburseView) -> Any 
+internal object GenPagesBizReimburseViewSetup: (GenPagesBizReimburseView) -> Any 
 {
 
 

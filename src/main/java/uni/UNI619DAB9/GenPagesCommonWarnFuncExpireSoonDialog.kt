@@ -47,7 +47,7 @@ open class GenPagesCommonWarnFuncExpireSoonDialog : Page {
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
         // The page declares no props, so propsNeedCastKeys below stays empty to match.
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-private object GenPagesCommonWarnStopPageStopBgSetup: (props: GenPagesCommonWarnStopPageStopBg) -> Any {
+private object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPageStopBg) -> Any {
     override fun invoke(__props: GenPagesCommonWarnStopPageStopBg): Any {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesCommonWarnStopPageStopBg;

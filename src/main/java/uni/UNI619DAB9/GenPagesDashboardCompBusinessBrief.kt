@@ -33,7 +33,7 @@ open class GenPagesDashboardCompBusinessBrief : VueComponent {
         }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesDashboardCompBusinessBrief, _arg1: SetupContext) -> Any? = ::BusinessBriefSetup
+        var setup: (__props: GenPagesDashboardCompBusinessBrief, _arg1: SetupContext) -> Any? = GenPagesDashboardCompBusinessBriefSetup
         /**
          * Built once, on first access, from styles0. Later changes to styles0 are not picked up
          * here.

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesDashboardCompDashboardHeaderCompanionSetup1SetUserPanelTypeInvokeInlinedPutJson1(private val options: RequestOptions1, private val config: UTSJSONObject) : (resolve: (RequestSuccess<Any>) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class GenPagesDashboardCompDashboardHeaderCompanionSetup1SetUserPanelTypeInvokeInlinedPutJson1(private val options: RequestOptions1, private val config: UTSJSONObject) : ((RequestSuccess<Any>) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (RequestSuccess<Any>) -> Unit, reject: (Any?) -> Unit) {
         // Full URL is baseURL plus the handled path; method falls back to GET when unset.
         val nativeEmbeddedRequestOptions = RequestOptions<Any>(url = baseURL.concat(handleUrl(options.url, options)), data = options.data, header = options.header, method = options.method ?: "GET", success = fun(response){

@@ -63,7 +63,7 @@ open class GenPagesDashboardCompExInStructure : VueComponent {
         }
 
     companion object {
-        var setup: (props: GenPagesDashboardCompExInStructure, ctx: SetupContext) -> Any = ExInStructureSetup()
+        var setup: (props: GenPagesDashboardCompExInStructure, ctx: SetupContext) -> Any = GenPagesDashboardCompExInStructureSetup
 
         /**
          * Styles are built on first access and then reused for every instance.

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 
-object GenPagesDashboardCompExInStructureSetup : (props: GenPagesDashboardCompExInStructure, setupContext: SetupContext) -> Any {
+object GenPagesDashboardCompExInStructureSetup : (GenPagesDashboardCompExInStructure, SetupContext) -> Any {
     override fun invoke(props: GenPagesDashboardCompExInStructure, setupContext: SetupContext): Any {
         val expose = setupContext.expose
         val __ins = getCurrentInstance()!!

@@ -21,11 +21,11 @@ open class GenPagesDashboardCompPayTaxes : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
-        // Replaceable hook; defaults to genPagesDashboardCompPayTaxesSetup, which builds this
+        // Replaceable hook; defaults to GenPagesDashboardCompPayTaxesCompanionSetup1, which builds this
         // component's state.
-        var setup: (GenPagesDashboardCompPayTaxes, SetupContext) -> Any? = ::genPagesDashboardCompPayTaxesSetup
+        var setup: (GenPagesDashboardCompPayTaxes, SetupContext) -> Any? = GenPagesDashboardCompPayTaxesCompanionSetup1
         // Built once, on first access.
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { genPagesDashboardCompPayTaxesStyles() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesDashboardCompPayTaxesCompanionStyles }
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any?> = _uM()

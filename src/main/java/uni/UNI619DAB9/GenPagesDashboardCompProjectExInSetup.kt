@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
 
-internal object GenPagesDashboardCompProjectExInSetup : (props: GenPagesDashboardCompProjectExIn, setupContext: SetupContext) -> Any {
+internal object GenPagesDashboardCompProjectExInSetup : (GenPagesDashboardCompProjectExIn, SetupContext) -> Any {
     override fun invoke(props: GenPagesDashboardCompProjectExIn, setupContext: SetupContext): Any {
         val expose = setupContext.expose
         // Throws when called outside component setup.

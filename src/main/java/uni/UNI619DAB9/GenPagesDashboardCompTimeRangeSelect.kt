@@ -13,7 +13,7 @@ open class GenPagesDashboardCompTimeRangeSelect : VueComponent {
     open var options: UTSArray<Number> by `$props`
 
     companion object {
-        var setup: (__props: GenPagesDashboardCompTimeRangeSelect) -> Any? = ::GenPagesDashboardCompTimeRangeSelectSetup
+        var setup: (__props: GenPagesDashboardCompTimeRangeSelect) -> Any? = TimeRangeSelectSetup
         /**
          * Built once, on first access, from styles0.
          */

@@ -13,10 +13,10 @@ open class GenPagesDashboardDashboard : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         /**
-         * The component's behaviour comes from DashboardSetup; this class only holds registration
-         * data.
+         * The component's behaviour comes from GenPagesDashboardDashboardCompanionSetup1; this class
+         * only holds registration data.
          */
-        var setup: (GenPagesDashboardDashboard) -> Any? = DashboardSetup
+        var setup: (GenPagesDashboardDashboard) -> Any? = GenPagesDashboardDashboardCompanionSetup1
         /**
          * Computed once from styles0 on first access; the styles0 getter builds a new map on every
          * read.
@@ -47,7 +47,7 @@ open class GenPagesDashboardDashboard : VueComponent {
          * No props, emits, injections or local components are declared, so the cast-key list stays
          * empty.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

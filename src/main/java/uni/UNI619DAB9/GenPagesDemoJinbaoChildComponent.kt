@@ -47,7 +47,7 @@ open class GenPagesDemoJinbaoChildComponent : VueComponent {
         /**
          * These keys must match the ones the getters read; both props are declared required.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("name" to _uM("type" to "String", "required" to true), "age" to _uM("type" to "Number", "required" to true)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("name" to _uM("type" to "String", "required" to true), "age" to _uM("type" to "Number", "required" to true)))
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var emits: Map<String, Any> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()

@@ -33,7 +33,7 @@ import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
-internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (props: GenPagesDemoJinbaoSelectImageSelectImage) -> Any {
+internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJinbaoSelectImageSelectImage) -> Any {
     override fun invoke(__props: GenPagesDemoJinbaoSelectImageSelectImage): Any {
         val vueComponentInstance = getCurrentInstance()!!
         fun emit(event: String, vararg args: Any?) {

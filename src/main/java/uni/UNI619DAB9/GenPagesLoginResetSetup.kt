@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xMd5.str2Md5
 
-private val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(__props: GenPagesLoginReset): Any {
+internal val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(__props: GenPagesLoginReset): Any {
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesLoginReset
     val _cache = __ins.renderCache

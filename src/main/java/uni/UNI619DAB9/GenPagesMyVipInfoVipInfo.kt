@@ -52,7 +52,7 @@ open class GenPagesMyVipInfoVipInfo : Page {
         /**
          * The page declares no props, which is why propsNeedCastKeys stays empty.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -17,7 +17,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 
 // Renders one extension type: a title row when the type has items, followed by one row per item.
-internal class GenPagesMyVipInfoVipInfoExtTypeSection(private val extTypeMap: Ref<Map<String, UTSArray<UserVipItem1>>>, private val extTypeName: UTSJSONObject) : (extType: String, index: Number, _cached: Number?, _extra: Any?) -> Any {
+internal class GenPagesMyVipInfoVipInfoExtTypeSection(private val extTypeMap: Ref<Map<String, UTSArray<UserVipItem1>>>, private val extTypeName: UTSJSONObject) : (String, Number, Number?, Any?) -> Any {
     override fun invoke(extType: String, index: Number, _cached: Number?, _extra: Any?): Any {
         // The key is the position in the list of types, so reordering types makes sections
         // re-render rather than move.

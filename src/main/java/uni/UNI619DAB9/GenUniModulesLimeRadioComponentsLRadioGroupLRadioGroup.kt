@@ -163,9 +163,9 @@ open class GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup : VueComponent
             gapDelegate.set("gap", value);
         }
     private val directionDelegate = this.`$props`;
-    override var direction: String
+    override var direction: String?
         get() {
-            return directionDelegate.get("direction") as String;
+            return directionDelegate.get("direction") as String?;
         }
         set(value) {
             directionDelegate.set("direction", value);

@@ -6,19 +6,14 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Data passed to the label slot for each tab: the panel and its state.
  */
-open class GenUniModulesLimeTabsComponentsLTabsLTabsSlotDataLabel : SlotData {
+/**
+ * active and disabled default to false when omitted.
+ */
+open class GenUniModulesLimeTabsComponentsLTabsLTabsSlotDataLabel(
     @JsonNotNull
-    open var item: TabPanel
+    open var item: TabPanel,
     @JsonNotNull
-    open var active: Boolean
+    open var active: Boolean = false,
     @JsonNotNull
-    open var disabled: Boolean
-    /**
-     * active and disabled default to false when omitted.
-     */
-    constructor(item: TabPanel, active: Boolean = false, disabled: Boolean = false) : super() {
-        this.item = item
-        this.active = active
-        this.disabled = disabled
-    }
-}
+    open var disabled: Boolean = false
+) : SlotData()

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Failure callback that hides the loading indicator, logs, toasts, and rejects with the original
  * RequestFail.
  */
-class GetDataOnFail  : (err: RequestFail) -> Unit {
+class GetDataOnFail  : (RequestFail) -> Unit {
 	// Captured variables are read when the callback runs, not when it is created.
 	private val config: Ref.ObjectRef<UTSJSONObject>;
 	private val options: Ref.ObjectRef<RequestOptions1?>;

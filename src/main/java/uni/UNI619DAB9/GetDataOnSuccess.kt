@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success callback for a BaseData<ProjectViewBean> request, which settles the pending promise
  * through resolve or reject.
  */
-class GetDataOnSuccess  : (res: RequestSuccess<BaseData<ProjectViewBean>>) -> Unit {
+class GetDataOnSuccess  : (RequestSuccess<BaseData<ProjectViewBean>>) -> Unit {
 	// Captured variables are read when the callback runs, not when it is created.
 	private val config: Ref.ObjectRef<UTSJSONObject>;
 	private val options: Ref.ObjectRef<RequestOptions1?>;

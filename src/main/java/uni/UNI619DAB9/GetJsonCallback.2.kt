@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Executor given a resolve/reject pair: it sends one request built from options and settles the
  * caller's promise through those callbacks.
  */
-internal class GetJsonCallback(private val options: RequestOptions1, private val config: UTSJSONObject): (resolveUNI: (data: RequestSuccess<Any>) -> Unit, rejectUNI: (err: Any?) -> Unit) -> Unit {
+internal class GetJsonCallback(private val options: RequestOptions1, private val config: UTSJSONObject): ((data: RequestSuccess<Any>) -> Unit, (err: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (data: RequestSuccess<Any>) -> Unit, reject: (err: Any?) -> Unit) {
         // The URL is the base URL plus the handled path, and method falls back to GET when
         // options.method is null.

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class GetJsonCallback (private var config: Ref.ObjectRef<Any?>, private var options: Ref.ObjectRef<Any?>, private var resolve: (data: Any) -> Unit, private var reject: (err: Any) -> Unit) : (response: RequestSuccess<BaseData<PodoApplyViewBean>>) -> Unit {
+open class GetJsonCallback (private var config: Ref.ObjectRef<Any?>, private var options: Ref.ObjectRef<Any?>, private var resolve: (data: Any) -> Unit, private var reject: (err: Any) -> Unit) : (RequestSuccess<BaseData<PodoApplyViewBean>>) -> Unit {
 	override operator fun invoke(response: RequestSuccess<BaseData<PodoApplyViewBean>>)
     {
         // Hidden before any branch so the loader closes on every outcome.

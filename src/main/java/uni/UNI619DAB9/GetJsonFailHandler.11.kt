@@ -11,7 +11,7 @@ class GetJsonFailHandler  (
     private val config: Ref.ObjectRef<UTSJSONObject>,
     private val options: Ref.ObjectRef<RequestOptions1>,
     private val reject: (error: Any?) -> Unit
-) : (error: RequestFail) -> Unit{
+) : (RequestFail) -> Unit{
     override fun invoke(error: RequestFail) {
         hideLoadingFun(config.element)
         console.log("fail", error, ";requestInfo", options.element)

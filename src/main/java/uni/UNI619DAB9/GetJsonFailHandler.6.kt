@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 internal class GetJsonFailHandler (private val config:Ref.ObjectRef<Any?>,
  private val options:Ref.ObjectRef<Any?>,
  private val reject:(errMsg:Any?)->Unit
-):(res:RequestFail)->Unit {
+):(RequestFail)->Unit {
     override fun invoke(res:RequestFail) {
         // Cleared first so the indicator never outlives a failed request.
         hideLoadingFun(config.element as UTSJSONObject);

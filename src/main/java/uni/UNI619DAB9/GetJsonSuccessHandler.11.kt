@@ -13,7 +13,7 @@ class GetJsonSuccessHandler  (
     private val options: Ref.ObjectRef<RequestOptions1>,
     private val resolve: (res: Any?) -> Unit,
     private val reject: (error: Any?) -> Unit
-) : (response: RequestSuccess<BasePageData<PageList<Item4Detail2>>>) -> Unit{
+) : (RequestSuccess<BasePageData<PageList<Item4Detail2>>>) -> Unit{
     override fun invoke(response: RequestSuccess<BasePageData<PageList<Item4Detail2>>>) {
         // Hiding the loading indicator first closes it on every outcome, including exceptions.
         hideLoadingFun(config.element)

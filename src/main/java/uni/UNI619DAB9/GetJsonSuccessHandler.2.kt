@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class GetJsonSuccessHandler (private var config: UTSJSONObject, private var options: RequestOptions1, private var resolve: (param: Any?) -> Unit, private var reject: (param: Any?) -> Unit) : (response: RequestSuccess<BasePageData<RecPayBean>>) -> Unit {
+open class GetJsonSuccessHandler (private var config: UTSJSONObject, private var options: RequestOptions1, private var resolve: (param: Any?) -> Unit, private var reject: (param: Any?) -> Unit) : (RequestSuccess<BasePageData<RecPayBean>>) -> Unit {
     override fun invoke(response: RequestSuccess<BasePageData<RecPayBean>>) {
         // Hidden first so the loading indicator closes on every path, including the failure
         // branches below.

@@ -12,7 +12,7 @@ internal class GetJsonSuccessHandler (private val config:Ref.ObjectRef<Any?>,
  private val options:Ref.ObjectRef<Any?>,
  private val resolve:(result:Any?)->Unit,
  private val reject:(errMsg:Any?)->Unit
-):(res:RequestSuccess<BasePageData<OtherListBean>>)->Unit {
+):(RequestSuccess<BasePageData<OtherListBean>>)->Unit {
     override fun invoke(res:RequestSuccess<BasePageData<OtherListBean>>) {
         // Runs before the status check, so the loading indicator clears on every outcome.
         hideLoadingFun(config.element as UTSJSONObject);

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GetJsonSuccessHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (data: Any) -> Unit, private val reject: (err: Any) -> Unit) : (response: RequestSuccess<BasePageData<ReceiptListBean>>) -> Unit {
+class GetJsonSuccessHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (data: Any) -> Unit, private val reject: (err: Any) -> Unit) : (RequestSuccess<BasePageData<ReceiptListBean>>) -> Unit {
     override fun invoke(response: RequestSuccess<BasePageData<ReceiptListBean>>) {
         // The loading indicator is hidden first, so it closes whatever the status or outcome.
         hideLoadingFun(config.element as UTSJSONObject);

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 /**
  * Function object so the status name lookup can be passed around as a value.
  */
-object GetStatusName : (status: String) -> String {
+object GetStatusName : (String) -> String {
     override fun invoke(status: String): String {
         return gen_getStatusName_fn(status)
     }

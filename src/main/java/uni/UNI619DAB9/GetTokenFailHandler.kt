@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.console
 
-class GetTokenFailHandler(private val reject: (reason: Any?) -> Unit) : (reason: Any?) -> Unit {
+class GetTokenFailHandler(private val reject: (reason: Any?) -> Unit) : (Any?) -> Unit {
   /**
    * Logs the failure, then passes the same reason on to reject.
    */

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSObject
 
 open class IconCollection: UTSObject {
     @JsonNotNull
-    open var has: Boolean
+    var has: Boolean
     @JsonNotNull
-    open var icons: Map<String, Any>
+    var icons: Map<String, Any>
     /**
      * has defaults to false, but icons has no default and must always be passed.
      */

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uts.JSON
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileSuccessResult
 
-internal object IconsReadSuccess: (res: ReadFileSuccessResult) -> Unit {
+internal object IconsReadSuccess: (ReadFileSuccessResult) -> Unit {
 	override fun invoke(res: ReadFileSuccessResult) {
 		// This throws if the file data is not a String. A null parse leaves icons unchanged.
 		val data = res.data as String;

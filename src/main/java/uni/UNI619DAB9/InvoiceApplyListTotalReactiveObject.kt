@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class InvoiceApplyListTotalReactiveObject : InvoiceApplyListTotal, IUTSReactive<InvoiceApplyListTotal> {
-    override var __v_raw: InvoiceApplyListTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: InvoiceApplyListTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super constructor gets the raw object's current values, but the overridden properties
      * never read them. Every access goes through __v_raw.

@@ -17,17 +17,17 @@ open class InvoiceApplyViewBeanReactiveObject : InvoiceApplyViewBean, IUTSReacti
      * The wrapped object. It is shared, not copied: __v_clone passes this same reference on, so
      * all wrappers made from one another point at one underlying bean.
      */
-    override var __v_raw: InvoiceApplyViewBean
+    final override var __v_raw: InvoiceApplyViewBean
     /**
      * Forwarded to _tRG on every read. It is not consulted by the setters here; whether a write is
      * allowed is decided by __v_canSet.
      */
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
     /**
      * Forwarded to _tRG on every read together with __v_isReadonly.
      */
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass constructor needs every field, so each one is read from __v_raw once, here.
      * The arguments are positional and must stay in the same order as the InvoiceApplyViewBean

@@ -13,10 +13,10 @@ import io.dcloud.uts.UTSJSONObject
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "USELESS_CAST")
 open class InvoiceList1ReactiveObject: InvoiceList1, IUTSReactive<InvoiceList1> {
-    override var __v_raw: InvoiceList1
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    override var __v_isReadonly: Boolean
+    final override var __v_raw: InvoiceList1
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
     /**
      * Arguments are passed by position, so their order must match InvoiceList1's constructor
      * parameter list exactly. Swapping two fields of the same type, such as two String? or two

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * so a write through this wrapper changes the raw object.
  */
 open class InvoiceRefListReactiveObject(__v_raw: InvoiceRefList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): InvoiceRefList(__v_raw.invoiceRefId, __v_raw.tenantId, __v_raw.bgId, __v_raw.invoiceId, __v_raw.invoiceType, __v_raw.refBizId, __v_raw.refBizType, __v_raw.bizId, __v_raw.bizType, __v_raw.bizNo, __v_raw.tradeTime, __v_raw.amount, __v_raw.invoiceAmount, __v_raw.totalInvoiceAmount, __v_raw.balAmount, __v_raw.remark), IUTSReactive<InvoiceRefList> {
-    override var __v_raw: InvoiceRefList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: InvoiceRefList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Builds another wrapper over the same __v_raw with new flags. A readonly or shallow view and
      * this one share state, so a write through either is seen by both.

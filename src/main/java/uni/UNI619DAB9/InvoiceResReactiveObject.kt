@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the wrapped InvoiceRes.
  */
 open class InvoiceResReactiveObject(__v_raw: InvoiceRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): InvoiceRes(__v_raw.stmtAmount, __v_raw.stmtInvoiceAmount, __v_raw.amount), IUTSReactive<InvoiceRes> {
-    override var __v_raw: InvoiceRes
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: InvoiceRes
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares __v_raw, and only the three flags differ.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.split
 
-class IsImg(private val images: UTSArray<String>) : (item: UTSJSONObject) -> Boolean {
+class IsImg(private val images: UTSArray<String>) : (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         // fileName must be a String. The comparison is exact and case-sensitive, so "PNG" does not
         // match "png".

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * Item1.
  */
 open class Item1ReactiveObject: Item1, IUTSReactive<Item1> {
-    override var __v_raw: Item1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Item1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass fields are filled from the raw object once, here. Later changes to raw are
      * seen only through the overridden properties.

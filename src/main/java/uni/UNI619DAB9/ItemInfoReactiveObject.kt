@@ -12,10 +12,10 @@ import io.dcloud.uts.UTSJSONObject
  */
 @Suppress("INTERFACE_WITH_SUPERCLASS", "OVERRIDING_FINAL_MEMBER", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "CONFLICTING_OVERLOADS")
 open class ItemInfoReactiveObject : ItemInfo, IUTSReactive<ItemInfo> {
-    override var __v_raw: ItemInfo
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ItemInfo
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: ItemInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(headInfo = __v_raw.headInfo, contentInfo = __v_raw.contentInfo, itemInfo = __v_raw.itemInfo, detailInfo = __v_raw.detailInfo) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
-class ItemListEntrySlot(private val componentChListItem: Any, private val componentChBizListItem: Any, private val viewData: KFunction<Unit>, private val componentChBizTag: Any, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : (item: InvoiceApplyListItem, index: Number, indexLocal: Number?, renderList: Any?) -> Any {
+class ItemListEntrySlot(private val componentChListItem: Any, private val componentChBizListItem: Any, private val viewData: KFunction<Unit>, private val componentChBizTag: Any, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : (InvoiceApplyListItem, Number, Number?, Any?) -> Any {
 	override fun invoke(item: InvoiceApplyListItem, index: Number, indexLocal: Number?, renderList: Any?): Any {
 		// invoiceApplyId is the item key, so it must be unique within the list for entries to be
 		// matched across updates.

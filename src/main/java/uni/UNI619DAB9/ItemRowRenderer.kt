@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
 import kotlin.reflect.KFunction1
 
 // Renders one file row: image preview or icon, file name and size, and a delete icon.
-private class ItemRowRenderer(private val isImg: (item: UTSJSONObject) -> Boolean, private val chIcon: Any, private val getFileSize: KFunction1<Number, String>, private val previewImage: (fileIndex: Number) -> Unit, private val deleteItem: (item: UTSJSONObject, index: Number) -> Unit) : ((item: UTSJSONObject, index: Number, renderItem: Number, renderIndex: Any?) -> Any?) {
+private class ItemRowRenderer(private val isImg: (item: UTSJSONObject) -> Boolean, private val chIcon: Any, private val getFileSize: KFunction1<Number, String>, private val previewImage: (fileIndex: Number) -> Unit, private val deleteItem: (item: UTSJSONObject, index: Number) -> Unit) : ((UTSJSONObject, Number, Number, Any?) -> Any?) {
     override fun invoke(item: UTSJSONObject, index: Number, renderItem: Number, renderIndex: Any?): Any? {
         // A tap anywhere on the row previews the file at this row's index.
         return _cE("view", _uM("class" to "flex-row px16 py8 align-item-center ml16 mr16 mb16", "style" to _nS(_uM("background-color" to "#F7F8FA", "border-radius" to "8rpx")), "onClick" to fun(){

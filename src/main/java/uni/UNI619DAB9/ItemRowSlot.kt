@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
 /**
  * Builds one chProductItem per row, binding that row's item and index into each slot.
  */
-class ItemRowSlot constructor(val chProductItem: Any?, val detailData: Ref<InvoiceApplyViewBean>): (item: UTSJSONObject, index: Number, number: Number?, key: Any?) -> Any {
+class ItemRowSlot constructor(val chProductItem: Any?, val detailData: Ref<InvoiceApplyViewBean>): (UTSJSONObject, Number, Number?, Any?) -> Any {
     override fun invoke(item: UTSJSONObject, index: Number, number: Number?, key: Any?): Any {
         // invoiceApplyRefId keys each row, so it must be unique within the list for rows to update
         // correctly.

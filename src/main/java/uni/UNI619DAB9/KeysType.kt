@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSObject
  */
 open class KeysType : UTSObject {
     @JsonNotNull
-    open var value: String
+    var value: String
     @JsonNotNull
-    open var label: String
+    var label: String
     @JsonNotNull
-    open var children: String
+    var children: String
     open var disabled: String? = null
     constructor(value: String, label: String, children: String, disabled: String? = null) {
         this.value = value

@@ -13,7 +13,7 @@ internal class KfInfoSuccessHandler(
 	private val options: Ref.ObjectRef<RequestOptions1?>,
 	private val resolve: (value: Any?) -> Unit,
 	private val reject: (reason: Any?) -> Unit,
-) : (response: RequestSuccess<BaseData<KfInfo1>>) -> Unit {
+) : (RequestSuccess<BaseData<KfInfo1>>) -> Unit {
 
 	override fun invoke(response: RequestSuccess<BaseData<KfInfo1>>) {
 		// Hidden first so the loading indicator closes on every path: status 200, any other

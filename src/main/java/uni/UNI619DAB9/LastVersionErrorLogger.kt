@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.console
 
-object LastVersionErrorLogger : (err: Any?) -> Unit {
+object LastVersionErrorLogger : (Any?) -> Unit {
     /**
      * Only logs the failure; the last saved version is left as it was.
      */

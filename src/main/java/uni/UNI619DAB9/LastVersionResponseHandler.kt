@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-object LastVersionResponseHandler : (res: RequestSuccess<Any>) -> Unit {
+object LastVersionResponseHandler : (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         // The whole returnData object is saved; a missing or non-object field makes the cast
         // throw.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * to super is never read back through this class.
  */
 internal open class ListItem1ReactiveObject : ListItem1, IUTSReactive<ListItem1> {
-    override var __v_raw: ListItem1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ListItem1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: ListItem1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.title) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

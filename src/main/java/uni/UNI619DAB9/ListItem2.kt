@@ -9,21 +9,21 @@ import io.dcloud.uts.UTSArray
  */
 open class ListItem2 : UTSReactiveObject {
     @JsonNotNull
-    open var plugin_id: Number
+    var plugin_id: Number
     @JsonNotNull
-    open var plugin_img_link: String
+    var plugin_img_link: String
     @JsonNotNull
-    open var plugin_name: String
+    var plugin_name: String
     @JsonNotNull
-    open var plugin_intro: String
+    var plugin_intro: String
     @JsonNotNull
-    open var score: Number
+    var score: Number
     @JsonNotNull
-    open var tags: UTSArray<String>
+    var tags: UTSArray<String>
     @JsonNotNull
-    open var update_date: String
+    var update_date: String
     @JsonNotNull
-    open var author_name: String
+    var author_name: String
     constructor(plugin_id: Number, plugin_img_link: String, plugin_name: String, plugin_intro: String, score: Number, tags: UTSArray<String>, update_date: String, author_name: String) {
         this.plugin_id = plugin_id
         this.plugin_img_link = plugin_img_link

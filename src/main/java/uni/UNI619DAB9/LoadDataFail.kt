@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class LoadDataFail (private val config: Ref.ObjectRef<UTSJSONObject>, private val options: Ref.ObjectRef<RequestOptions1>, private val reject: (`var`: Any) -> Unit)  : (error: RequestFail) -> Unit {
+class LoadDataFail (private val config: Ref.ObjectRef<UTSJSONObject>, private val options: Ref.ObjectRef<RequestOptions1>, private val reject: (`var`: Any) -> Unit)  : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         
         // The indicator is hidden first, so it closes even though the request failed.

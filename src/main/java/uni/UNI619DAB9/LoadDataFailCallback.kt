@@ -11,7 +11,7 @@ class LoadDataFailCallback(
     private val config: Ref.ObjectRef<UTSJSONObject>,
     private val options: Ref.ObjectRef<RequestOptions1>,
     private val reject: (`object`: Any?) -> Unit
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 
     /**
      * Loading is hidden first; the original RequestFail is what reject receives.

@@ -10,7 +10,7 @@ internal class LoadDataFailHandler (
     private val config: Ref.ObjectRef<Any?>,
     private val options: Ref.ObjectRef<RequestOptions1?>,
     private val reject: (err: RequestFail) -> Unit
-): (err: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
   override fun invoke(err: RequestFail) {
     // Hide the loading indicator before the toast and reject. The cast throws if config.element is
     // null or not a UTSJSONObject.

@@ -14,7 +14,7 @@ internal class LoadDataFailHandler(
     protected val config: Ref.ObjectRef<Any?>,
     protected val options: Ref.ObjectRef<Any?>,
     protected val reject: (requestFailEvent: RequestFail) -> Unit
-) : (requestFailEvent: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     override fun invoke(fail: RequestFail) {
         hideLoadingFun(config.element as UTSJSONObject);
         console.log("fail", fail, ";requestInfo", options.element)

@@ -14,7 +14,7 @@ class LoadDataFailHandler (
     val config: Ref.ObjectRef<Any?>,
     val options: Ref.ObjectRef<Any?>,
     val reject: (error: RequestFail) -> Unit
-): (error: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         hideLoadingFun(config.element as UTSJSONObject);
         console.log("fail",error,";requestInfo",this.options.element);

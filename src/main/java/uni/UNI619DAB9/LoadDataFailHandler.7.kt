@@ -14,7 +14,7 @@ internal class LoadDataFailHandler(
     private val config: Ref.ObjectRef<Any?>,
     private val options: Ref.ObjectRef<Any?>,
     private val reject: (error: RequestFail) -> Unit,
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         hideLoadingFun(config.element as UTSJSONObject)
         console.log("fail", error, ";requestInfo", options.element)

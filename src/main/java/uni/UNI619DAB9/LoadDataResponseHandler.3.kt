@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class LoadDataResponseHandler(private val config: Any, private val options: Any, private val resolve: ((data: Any?) -> Unit), private val reject: ((err: Any?) -> Unit)) : ((response: RequestSuccess<BasePageData<DeliveryBean>>) -> Unit) {
+internal class LoadDataResponseHandler(private val config: Any, private val options: Any, private val resolve: ((data: Any?) -> Unit), private val reject: ((err: Any?) -> Unit)) : ((RequestSuccess<BasePageData<DeliveryBean>>) -> Unit) {
   override fun invoke(response: RequestSuccess<BasePageData<DeliveryBean>>) {
     // Runs before the status check, so loading is hidden for every status.
     hideLoadingFun(config as UTSJSONObject)

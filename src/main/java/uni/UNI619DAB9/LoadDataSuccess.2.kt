@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 // config and options are read from their holders only when the response arrives
-class LoadDataSuccess (private val config: Ref.ObjectRef<UTSJSONObject>, private val options: Ref.ObjectRef<RequestOptions1>, private val resolve: (`var`: PageList<UTSJSONObject>?) -> Unit, private val reject: (`var`: Any) -> Unit)  : (response: RequestSuccess<BasePageData<PageList<UTSJSONObject>>>) -> Unit {
+class LoadDataSuccess (private val config: Ref.ObjectRef<UTSJSONObject>, private val options: Ref.ObjectRef<RequestOptions1>, private val resolve: (`var`: PageList<UTSJSONObject>?) -> Unit, private val reject: (`var`: Any) -> Unit)  : (RequestSuccess<BasePageData<PageList<UTSJSONObject>>>) -> Unit {
     override fun invoke(response: RequestSuccess<BasePageData<PageList<UTSJSONObject>>>) {
         
         // The loading indicator is hidden before the status check, so it closes on every outcome,

@@ -13,7 +13,7 @@ class LoadDataSuccessCallback(
     private val options: Ref.ObjectRef<RequestOptions1>,
     private val resolve: (`object`: Any?) -> Unit,
     private val reject: (`object`: Any?) -> Unit
-) : (response: RequestSuccess<BasePageData<StmtBean>>) -> Unit {
+) : (RequestSuccess<BasePageData<StmtBean>>) -> Unit {
 
     override fun invoke(response: RequestSuccess<BasePageData<StmtBean>>) {
         // Loading is hidden before anything else, so it closes on success, on a bad status and on

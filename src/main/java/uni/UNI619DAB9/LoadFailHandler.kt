@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import kotlin.jvm.internal.Ref as KRef
 
-class LoadFailHandler(objectRef: KRef.ObjectRef<*>, options: KRef.ObjectRef<*>, reject: (reason: Any?) -> Unit): (error: RequestFail) -> Unit {
+class LoadFailHandler(objectRef: KRef.ObjectRef<*>, options: KRef.ObjectRef<*>, reject: (reason: Any?) -> Unit): (RequestFail) -> Unit {
     private val config: KRef.ObjectRef<*>
     private val options: KRef.ObjectRef<*>
     private val reject: (reason: Any?) -> Unit

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import kotlin.jvm.internal.Ref as KRef
 
-class LoadSuccessHandler(objectRef: KRef.ObjectRef<*>, options: KRef.ObjectRef<*>, resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit): (res: RequestSuccess<BasePageData<InvoiceOutBean>>) -> Unit {
+class LoadSuccessHandler(objectRef: KRef.ObjectRef<*>, options: KRef.ObjectRef<*>, resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit): (RequestSuccess<BasePageData<InvoiceOutBean>>) -> Unit {
     /**
      * Untyped holders: the casts at use throw if an element has another type.
      */

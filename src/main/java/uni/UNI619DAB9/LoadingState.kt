@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 
 /**
  * Bundles the reactive refs and callbacks of one paged list. Every Ref and callback must be
- * supplied; only pageSize, pageTotal and isTotalViewAppendList may be left null.
+ * supplied.
  */
 open class LoadingState<T>(
     @JsonNotNull
@@ -18,8 +18,8 @@ open class LoadingState<T>(
     var loadMoreText: Ref<String>,
     @JsonNotNull
     var currentPage: Ref<Number>,
-    open var pageSize: Number? = null,
-    open var pageTotal: Ref<Number>? = null,
+    open var pageSize: Number,
+    open var pageTotal: Ref<Number>,
     @JsonNotNull
     var loadType: Ref<Number>,
     @JsonNotNull
@@ -38,7 +38,7 @@ open class LoadingState<T>(
     var resetState: () -> Unit,
     var handleData: (ref: Boolean) -> Unit,
     var isNoMoreData: (pageInfo: PageInfo) -> Boolean,
-    open var isTotalViewAppendList: ((pageInfo: PageInfo) -> Boolean)? = null,
+    open var isTotalViewAppendList: (pageInfo: PageInfo) -> Boolean,
     var handleError: () -> Unit,
     var handleComplete: () -> Unit
 ) : UTSObject() {

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  * them.
  */
 open class LogDataReactiveObject(__v_raw: LogData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LogData(__v_raw.stepList, __v_raw.stepName, __v_raw.workflowSeq, __v_raw.isFlowStep), IUTSReactive<LogData> {
-    override var __v_raw: LogData;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: LogData;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override var stepList: UTSArray<Step>
         get() {
             // The result depends on __v_isReadonly and __v_isShallow as well as the raw value, so

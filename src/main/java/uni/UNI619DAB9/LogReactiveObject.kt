@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * constructor are a copy taken at construction, and these setters never update them.
  */
 open class LogReactiveObject(__v_raw: Log, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Log(__v_raw.avatar, __v_raw.bizOperLogId, __v_raw.tenantId, __v_raw.bgId, __v_raw.staffId, __v_raw.bizId, __v_raw.bizType, __v_raw.createTime, __v_raw.handlerName, __v_raw.operName, __v_raw.workflowInfoId, __v_raw.workflowSeq, __v_raw.remark, __v_raw.attachmentList), IUTSReactive<Log> {
-    override var __v_raw: Log;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: Log;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override var avatar: String?
         get() {
             // Goes through _tRG with this wrapper's readonly and shallow flags, so the result

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Used as chooseFile's complete callback, so it runs after success or failure.
  */
-object LogResponseHandler: (res: Any) -> Unit {
+object LogResponseHandler: (Any) -> Unit {
     override fun invoke(res: Any) {
         console.log(res)
     }

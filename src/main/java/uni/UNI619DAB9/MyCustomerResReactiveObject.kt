@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * taken at construction, and these setters never update them.
  */
 open class MyCustomerResReactiveObject(__v_raw: MyCustomerRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MyCustomerRes(__v_raw.newCount, __v_raw.currentCount), IUTSReactive<MyCustomerRes> {
-    override var __v_raw: MyCustomerRes;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: MyCustomerRes;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override var newCount: Number?
         get() {
             return _tRG(__v_raw, "newCount", __v_raw.newCount, __v_isReadonly, __v_isShallow)

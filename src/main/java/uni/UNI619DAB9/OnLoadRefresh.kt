@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction0
 class OnLoadRefresh(
   private val getTenantCsInfo: KFunction0<Unit>,
   private val getUserVip: KFunction0<Unit>
-): (options: OnLoadOptions) -> Unit {
+): (OnLoadOptions) -> Unit {
   /**
    * Runs in this order and ignores the options; if the first call throws, the second never runs.
    */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * land on the wrapped object, not on the fields this instance inherits.
  */
 open class OrderGroupListReactiveObject : OrderGroupList, IUTSReactive<OrderGroupList> {
-    override var __v_raw: OrderGroupList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: OrderGroupList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The super call copies the raw values into the inherited fields once. The overridden

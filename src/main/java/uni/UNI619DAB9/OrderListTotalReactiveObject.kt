@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * copied in the constructor are never read back.
  */
 open class OrderListTotalReactiveObject : OrderListTotal, IUTSReactive<OrderListTotal> {
-    override var __v_raw: OrderListTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: OrderListTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     constructor(__v_raw: OrderListTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.amount, __v_raw.stmtAmount, __v_raw.paidAmount, __v_raw.invoiceAmount) {
         this.__v_raw = __v_raw

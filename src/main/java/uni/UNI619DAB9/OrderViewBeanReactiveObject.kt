@@ -20,14 +20,14 @@ internal open class OrderViewBeanReactiveObject: OrderViewBean, IUTSReactive<Ord
      * different bean, while the values copied into the superclass at construction stay as they
      * were.
      */
-    override var __v_raw: OrderViewBean
+    final override var __v_raw: OrderViewBean
     /**
      * Shallow and readonly are forwarded to _tRG on every read. The same raw value may therefore
      * come back differently from two wrappers that differ only in these flags.
      */
-    override var __v_isShallow: Boolean
-    override var __v_isReadonly: Boolean
-    override var __v_skip: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw bean's current values are passed positionally to the OrderViewBean constructor. The
      * order must match that constructor's parameter list exactly. Almost every parameter is

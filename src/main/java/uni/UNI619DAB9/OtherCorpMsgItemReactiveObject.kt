@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the super call.
  */
 open class OtherCorpMsgItemReactiveObject : OtherCorpMsgItem, IUTSReactive<OtherCorpMsgItem> {
-    override var __v_raw: OtherCorpMsgItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: OtherCorpMsgItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     constructor(__v_raw: OtherCorpMsgItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.bgId, __v_raw.bgName, __v_raw.num) {
         this.__v_raw = __v_raw

@@ -18,7 +18,7 @@ open class OtherViewBeanReactiveObject : OtherViewBean, IUTSReactive<OtherViewBe
      * constructor, and __v_clone passes it on unchanged, so all clones of a wrapper share this
      * single instance.
      */
-    override var __v_raw: OtherViewBean
+    final override var __v_raw: OtherViewBean
     /**
      * These flag defaults never survive construction, because the only constructor assigns all
      * three from its arguments.

@@ -21,10 +21,10 @@ open class PayApplyTotalReactiveObject: PayApplyTotal, IUTSReactive<PayApplyTota
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PayApplyTotalReactiveObject {
         return PayApplyTotalReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    open override var __v_raw: PayApplyTotal;
-    open override var __v_isReadonly: Boolean;
-    open override var __v_isShallow: Boolean;
-    open override var __v_skip: Boolean;
+    final override var __v_raw: PayApplyTotal;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override var amount: String?
         get() {
             return _tRG(__v_raw, "amount", __v_raw.amount, __v_isReadonly, __v_isShallow);

@@ -18,17 +18,17 @@ internal open class PayApplyViewBeanReactiveObject : PayApplyViewBean, IUTSReact
 	 * The object all property accessors use. It is reassignable, but no accessor here caches
 	 * anything from it, so every access sees whatever object it currently holds.
 	 */
-	override var __v_raw: PayApplyViewBean
+	final override var __v_raw: PayApplyViewBean
 	/**
 	 * Passed to every _tRG call together with __v_isShallow, so the same raw object can be read
 	 * differently through wrappers with different flags.
 	 */
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
 	/**
 	 * Not read by any accessor in this class. It is only stored here and handed on by __v_clone.
 	 */
-	override var __v_skip: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * The super call receives each field's current value from __v_raw only to satisfy the base
 	 * constructor's parameters. The overrides below never read those inherited values; they always

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
-open class PayTaxesBgColor(private val colors: Ref<UTSArray<String>>) : ((index: Number) -> String) {
+open class PayTaxesBgColor(private val colors: Ref<UTSArray<String>>) : ((Number) -> String) {
     override fun invoke(index: Number): String {
         // With five colours, index 5 and above all get the first colour.
         if (index > colors.value.length - 1) {

@@ -22,10 +22,10 @@ open class PaymentPlanItemReactiveObject: PaymentPlanItem, IUTSReactive<PaymentP
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PaymentPlanItemReactiveObject {
         return PaymentPlanItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    open override var __v_raw: PaymentPlanItem;
-    open override var __v_isReadonly: Boolean;
-    open override var __v_isShallow: Boolean;
-    open override var __v_skip: Boolean;
+    final override var __v_raw: PaymentPlanItem;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override var paidAmount: Number?
         get() {
             return _tRG(__v_raw, "paidAmount", __v_raw.paidAmount, __v_isReadonly, __v_isShallow);

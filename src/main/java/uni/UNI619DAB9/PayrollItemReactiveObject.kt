@@ -21,14 +21,14 @@ open class PayrollItemReactiveObject(__v_raw: PayrollItem, __v_isReadonly: Boole
     // instead of the superclass's own fields, so the values handed to the superclass constructor
     // are not what these properties return. Reassigning it from outside repoints every accessor of
     // this wrapper at the new object, while wrappers made earlier by __v_clone keep the old one.
-    override var __v_raw: PayrollItem
+    final override var __v_raw: PayrollItem
     // Passed to _tRG on every read, together with __v_isShallow. The setters in this class do not
     // consult it; their only gate is __v_canSet.
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
     // Declared by a supertype and stored here. __v_clone takes its own value for it as an argument
     // instead of copying this one.
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     // The superclass constructor has already run by the time this block executes, which is why the
     // super call above reads from the parameter. Nothing else in this class assigns these four

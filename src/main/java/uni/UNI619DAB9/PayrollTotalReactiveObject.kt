@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * own copies. The four flags decide how reads and writes behave.
  */
 internal open class PayrollTotalReactiveObject : PayrollTotal, IUTSReactive<PayrollTotal> {
-    override var __v_raw: PayrollTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: PayrollTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The values passed to super are a snapshot of __v_raw taken when it is wrapped. The
      * overridden accessors below never read that snapshot, so changes show up only through

@@ -12,20 +12,20 @@ open class PayrollViewBreanReactiveObject: PayrollViewBrean, IUTSReactive<Payrol
      * is cached in the wrapper. The values passed to super in the constructor are therefore not
      * what any getter here returns.
      */
-    override var __v_raw: PayrollViewBrean
+    final override var __v_raw: PayrollViewBrean
     /**
      * Only the getters use this flag, passing it to _tRG. The setters never read it and rely on
      * __v_canSet alone to decide whether a write goes ahead.
      */
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
     /**
      * Passed to _tRG on every read together with the read-only flag. No setter consults it.
      */
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * Stored and exposed through IUTSReactive. No getter or setter in this class reads it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     /**
      * The arguments are positional, and nearly all of them are String?. They must follow the
      * superclass constructor's parameter order exactly. Swapping two same-typed fields would still

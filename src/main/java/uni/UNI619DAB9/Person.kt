@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 internal open class Person : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    var name: String
     @JsonNotNull
-    open var age: Number
+    var age: Number
     constructor(name: String, age: Number) : super() {
         this.name = name
         this.age = age

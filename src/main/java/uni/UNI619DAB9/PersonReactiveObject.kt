@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * is wrapped.
  */
 internal open class PersonReactiveObject : Person, IUTSReactive<Person> {
-    override var __v_raw: Person
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Person
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: Person, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(name = __v_raw.name, age = __v_raw.age) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSArray
  * label and value must be present in JSON. id, disabled and children may be absent and default to
  * null, and children holds items of this same type.
  */
-internal open class PickerColumnItem : UTSReactiveObject {
+open class PickerColumnItem : UTSReactiveObject {
     open var id: Any? = null
     @JsonNotNull
-    open var label: String
+    open var label: String = ""
     open var disabled: Boolean? = null
     @JsonNotNull
-    open var value: String
+    open var value: String = ""
     open var children: UTSArray<PickerColumnItem>? = null
     constructor(id: Any? = null, label: String, disabled: Boolean? = null, value: String, children: UTSArray<PickerColumnItem>? = null) : super() {
         this.id = id

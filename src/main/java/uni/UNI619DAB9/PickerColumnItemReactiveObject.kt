@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Every field, including the nested children array, is read and written through __v_raw. The
  * values handed to super are a snapshot that these accessors never read.
  */
-internal open class PickerColumnItemReactiveObject : PickerColumnItem, IUTSReactive<PickerColumnItem> {
+internal class PickerColumnItemReactiveObject : PickerColumnItem, IUTSReactive<PickerColumnItem> {
     override var __v_raw: PickerColumnItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -16,15 +16,15 @@ open class PodoApplyViewBeanReactiveObject: PodoApplyViewBean, IUTSReactive<Podo
      * This holds the real data. Reassigning it redirects all later reads and writes, while the
      * values passed to super still come from the object given to the constructor.
      */
-    override var __v_raw: PodoApplyViewBean
+    final override var __v_raw: PodoApplyViewBean
     /**
      * The three flags are mutable and are read on every access. Changing one affects the next get
      * or set of any property without building a new wrapper. Setters never read __v_isReadonly
      * directly; only __v_canSet decides whether a write goes ahead.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone wraps the same __v_raw object, not a copy, so writes through either wrapper land
      * in one shared bean. Only the three flags differ between the two.

@@ -9,7 +9,7 @@ class PopoverRefHandler(
     private val updatePosition: (asClose: Boolean) -> UTSPromise<Unit>,
     private val visible: Boolean,
     private val createAnimation: (visible: Boolean) -> Unit
-) : (task: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(_task: Number) {
         // If popoverRef holds no element, nothing is measured, so no reposition or animation
         // follows.

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class PostAttachmentFailure (private val config: UTSJSONObject, private val options: RequestOptions1?, private val reject: (value: Any) -> Unit): (error: RequestFail) -> Unit {
+class PostAttachmentFailure (private val config: UTSJSONObject, private val options: RequestOptions1?, private val reject: (value: Any) -> Unit): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         hideLoadingFun(config)
         console.log("fail", error, ";requestInfo", options)

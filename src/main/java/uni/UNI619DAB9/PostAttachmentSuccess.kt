@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class PostAttachmentSuccess (private val config: UTSJSONObject, private val options: RequestOptions1, private val resolve: (value: Any) -> Unit, private val reject: (value: Any) -> Unit): (response: RequestSuccess<Any>) -> Unit {
+class PostAttachmentSuccess (private val config: UTSJSONObject, private val options: RequestOptions1, private val resolve: (value: Any) -> Unit, private val reject: (value: Any) -> Unit): (RequestSuccess<Any>) -> Unit {
     override fun invoke(response: RequestSuccess<Any>) {
         // Loading is hidden first, so it is cleared on every outcome, even when handleResponse
         // throws.

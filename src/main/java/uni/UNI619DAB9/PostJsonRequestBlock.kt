@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Promise executor that sends the request. It reads options and config from their Ref holders only
  * when invoked, so it uses whatever they hold at that moment.
  */
-internal open class PostJsonRequestBlock (private val options: Ref.ObjectRef<Any?>, private val config: Ref.ObjectRef<Any?>): (resolve: (data: Any?) -> Unit, reject: (data: Any?) -> Unit) -> Unit {
+internal open class PostJsonRequestBlock (private val options: Ref.ObjectRef<Any?>, private val config: Ref.ObjectRef<Any?>): ((data: Any?) -> Unit, (data: Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (data: Any?) -> Unit, reject: (data: Any?) -> Unit) {
         // The URL is baseURL followed by whatever handleUrl returns for this request's url and
         // options.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 
-internal open class PreviewAttachmentData : (index: Number, imageList: UTSArray<AttachmentListItem>) -> Unit {
+internal open class PreviewAttachmentData : (Number, UTSArray<AttachmentListItem>) -> Unit {
     override operator fun invoke(index: Number, imageList: UTSArray<AttachmentListItem>) {
         // The index must be within imageList.
         val item = imageList[index];

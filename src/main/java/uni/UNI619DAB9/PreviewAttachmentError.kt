@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniPreviewImage.IPreviewImageError
 /**
  * A preview failure is only logged. No toast or reject follows.
  */
-internal open class PreviewAttachmentError : (error: IPreviewImageError) -> Unit {
+internal open class PreviewAttachmentError : (IPreviewImageError) -> Unit {
     override operator fun invoke(error: IPreviewImageError) {
         console.log(error);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Stateless callable that passes index and imageList unchanged to previewAttachmentData.
  */
-object PreviewImageData : (index: Number, imageList: UTSArray<AttachmentListItem>) -> Unit {
+object PreviewImageData : (Number, UTSArray<AttachmentListItem>) -> Unit {
     override fun invoke(index: Number, imageList: UTSArray<AttachmentListItem>): Unit {
         previewAttachmentData(index, imageList)
     }

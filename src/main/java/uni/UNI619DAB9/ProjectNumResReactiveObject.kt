@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Every property accessor reads and writes through __v_raw, not the copies handed to super.
  */
 open class ProjectNumResReactiveObject : ProjectNumRes, IUTSReactive<ProjectNumRes> {
-  override var __v_raw: ProjectNumRes
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: ProjectNumRes
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   constructor(__v_raw: ProjectNumRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.newSigningNum, __v_raw.completedNum, __v_raw.stopedNum, __v_raw.inProgressNum) {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly

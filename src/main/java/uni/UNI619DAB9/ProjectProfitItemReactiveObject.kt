@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * This proxies a ProjectProfitItem. All three properties delegate to __v_raw.
  */
 open class ProjectProfitItemReactiveObject : ProjectProfitItem, IUTSReactive<ProjectProfitItem> {
-  override var __v_raw: ProjectProfitItem
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: ProjectProfitItem
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   constructor(__v_raw: ProjectProfitItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.projectName, __v_raw.rate, __v_raw.profit) {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class ProjectProfitQuery: UTSJSONObject {
     @Suppress("USELESS_CAST")
-    open var data: Data
+    var data: Data
     constructor(obj: UTSJSONObject) {
         this.data = Data(obj)
     }

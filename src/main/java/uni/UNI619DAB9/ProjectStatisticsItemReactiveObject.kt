@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * The proxy has the same shape as ProjectNumResReactiveObject. All state lives in __v_raw.
  */
 open class ProjectStatisticsItemReactiveObject : ProjectStatisticsItem, IUTSReactive<ProjectStatisticsItem> {
-  override var __v_raw: ProjectStatisticsItem
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: ProjectStatisticsItem
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   constructor(__v_raw: ProjectStatisticsItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.newSigningNum, __v_raw.completedNum, __v_raw.stopedNum, __v_raw.inProgressNum) {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly

@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal open class PutJsonFail (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (data: Any?) -> Unit): (error: RequestFail) -> Unit {
+internal open class PutJsonFail (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (data: Any?) -> Unit): (RequestFail) -> Unit {
     override operator fun invoke(error: RequestFail) {
         // Loading is hidden before anything else on failure.
         hideLoadingFun(config.element as UTSJSONObject);

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal open class PutJsonSuccess (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (data: Any?) -> Unit, private val reject: (data: Any?) -> Unit): (response: RequestSuccess<UTSJSONObject>) -> Unit {
+internal open class PutJsonSuccess (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (data: Any?) -> Unit, private val reject: (data: Any?) -> Unit): (RequestSuccess<UTSJSONObject>) -> Unit {
     override operator fun invoke(response: RequestSuccess<UTSJSONObject>) {
         // Loading is hidden first, so it is dismissed on every status and even if handling throws.
         hideLoadingFun(config.element as UTSJSONObject);

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 import kotlin.jvm.internal.Ref as KRef
 
-class QueryLoader(queryDto: KRef.ObjectRef<Ref<QueryDTO>>, firstIn: KFunction<Unit>): (query: QueryDTO) -> Unit {
+class QueryLoader(queryDto: KRef.ObjectRef<Ref<QueryDTO>>, firstIn: KFunction<Unit>): (QueryDTO) -> Unit {
     private val queryDto: KRef.ObjectRef<Ref<QueryDTO>>
     private val firstIn: KFunction<Unit>
     /**

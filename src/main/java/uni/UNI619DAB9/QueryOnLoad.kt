@@ -8,7 +8,7 @@ internal class QueryOnLoad(
     // read on every call, the captured ref may be replaced
     private val queryDto: () -> Ref<QueryDTO>,
     private val firstIn: () -> Unit,
-) : (options: OnLoadOptions) -> Unit {
+) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // Copies the load options into a fresh query object; firstIn runs only after it is stored.
         queryDto().value = UTSJSONObject.assign<QueryDTO>(UTSJSONObject(), options) as QueryDTO

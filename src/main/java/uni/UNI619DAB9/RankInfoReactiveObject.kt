@@ -10,13 +10,13 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class RankInfoReactiveObject: RankInfo, IUTSReactive<RankInfo> {
 
-    override var __v_raw: RankInfo
+    final override var __v_raw: RankInfo
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The clone shares the same __v_raw; only the flags differ.

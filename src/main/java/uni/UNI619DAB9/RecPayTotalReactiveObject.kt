@@ -9,13 +9,13 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class RecPayTotalReactiveObject: RecPayTotal, IUTSReactive<RecPayTotal> {
 
-    override var __v_raw: RecPayTotal
+    final override var __v_raw: RecPayTotal
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The clone wraps the same __v_raw, so edits through either proxy hit one object.

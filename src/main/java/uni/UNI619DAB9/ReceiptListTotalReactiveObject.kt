@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * object keeps the state and this class only adds tracking and the write check.
  */
 open class ReceiptListTotalReactiveObject : ReceiptListTotal, IUTSReactive<ReceiptListTotal> {
-    override var __v_raw: ReceiptListTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ReceiptListTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ReceiptListTotalReactiveObject {
         // The clone shares the same __v_raw, so a write through either wrapper changes one
         // underlying object.

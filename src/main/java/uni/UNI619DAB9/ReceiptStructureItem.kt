@@ -4,10 +4,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE")
 open class ReceiptStructureItem : UTSReactiveObject {
-    open var orderPaidAmount: Number?
-    open var preOrderPaidAmount: Number?
-    open var otherPaidAmount: Number?
-    open var totalPaidAmount: Number?
+    var orderPaidAmount: Number?
+    var preOrderPaidAmount: Number?
+    var otherPaidAmount: Number?
+    var totalPaidAmount: Number?
     constructor(orderPaidAmount: Number? = null, preOrderPaidAmount: Number? = null, otherPaidAmount: Number? = null, totalPaidAmount: Number? = null) : super() {
         this.orderPaidAmount = orderPaidAmount
         this.preOrderPaidAmount = preOrderPaidAmount

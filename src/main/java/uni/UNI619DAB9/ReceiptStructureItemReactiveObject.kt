@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * readonly and shallow flags to _tRG.
  */
 open class ReceiptStructureItemReactiveObject : ReceiptStructureItem, IUTSReactive<ReceiptStructureItem> {
-    override var __v_raw: ReceiptStructureItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ReceiptStructureItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ReceiptStructureItemReactiveObject {
         // The new wrapper keeps the same __v_raw and changes only the flags, so every clone sees
         // the same amounts.

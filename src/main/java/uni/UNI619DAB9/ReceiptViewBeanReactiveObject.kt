@@ -18,7 +18,7 @@ internal open class ReceiptViewBeanReactiveObject : ReceiptViewBean, IUTSReactiv
      * The wrapped bean. It is never reassigned after construction, so every clone made by
      * __v_clone shares this same instance.
      */
-    override var __v_raw: ReceiptViewBean;
+    final override var __v_raw: ReceiptViewBean;
     /**
      * The = false defaults never survive: the constructor body always overwrites all three flags
      * with its arguments.

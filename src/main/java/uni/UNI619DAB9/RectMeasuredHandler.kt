@@ -8,7 +8,7 @@ class RectMeasuredHandler(
     private val updatePosition: (asClose: Boolean) -> UTSPromise<Unit>,
     private val visible: Boolean,
     private val createAnimation: (visible: Boolean) -> Unit
-) : (res: DOMRect) -> Unit {
+) : (DOMRect) -> Unit {
     /**
      * The rect itself is unused; its arrival only triggers repositioning on the next tick.
      */

@@ -14,7 +14,7 @@ internal class RefreshAction(
     private val queryDto2: Ref<UTSJSONObject>,
     private val listPageRef3: Ref<VueComponent>?,
     private val queryDto3: Ref<UTSJSONObject>,
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         // Deferred with nextTick so filterData runs only after pending reactive changes, such as
         // query edits, reach the DOM.

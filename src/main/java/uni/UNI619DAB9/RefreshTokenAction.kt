@@ -62,10 +62,10 @@ internal object RefreshTokenAction: (() -> Unit) -> Unit {
 				method = options.method ?: "GET",
 				data = options.data,
 				header = options.header,
-				success = RefreshTokenSuccess(
-					config = config,
-					options = options,
-					resolve = resolve,
+				success = RefreshTokenPostSuccess(
+					config = kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = config },
+					options = kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = options },
+					resolve = { res -> resolve(res as RequestSuccess<BaseData<RefreshTokenData>>) },
 					reject = reject
 				),
 				fail = { error ->
@@ -81,6 +81,6 @@ internal object RefreshTokenAction: (() -> Unit) -> Unit {
 			NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<BaseData<RefreshTokenData>>(requestOptions, type, clzName))
 		})
 		.then(RefreshTokenThen(callBack))
-		.catch__3(RefreshTokenCatch(callBack))
+		.`catch`(RefreshTokenCatch(callBack))
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
 internal open class RefreshTokenJson : UTSJSONObject {
-    open var data: UTSJSONObject;
+    var data: UTSJSONObject;
 
     /**
      * The three values are sent nested under "data", not at the top level.

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal open class RefreshTokenPostSuccess (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (data: Any?) -> Unit, private val reject: (data: Any?) -> Unit): (response: RequestSuccess<BaseData<RefreshTokenData>>) -> Unit {
+internal open class RefreshTokenPostSuccess (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (data: Any?) -> Unit, private val reject: (data: Any?) -> Unit): (RequestSuccess<BaseData<RefreshTokenData>>) -> Unit {
     override operator fun invoke(response: RequestSuccess<BaseData<RefreshTokenData>>) {
         // Loading is hidden before the status check, so it is dismissed even when handling throws.
         hideLoadingFun(config.element as UTSJSONObject);

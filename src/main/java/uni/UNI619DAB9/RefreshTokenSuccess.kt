@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * callBack runs before every navigation on every branch.
  */
-internal open class RefreshTokenSuccess (private val callBack: () -> Unit): (res: RequestSuccess<BaseData<RefreshTokenData>>) -> Unit {
+internal open class RefreshTokenSuccess (private val callBack: () -> Unit): (RequestSuccess<BaseData<RefreshTokenData>>) -> Unit {
     override operator fun invoke(res: RequestSuccess<BaseData<RefreshTokenData>>) {
         // Throws if data or returnData is null. An empty refreshToken sends the user to login.
         if (res.data?.returnData!!.refreshToken != "") {

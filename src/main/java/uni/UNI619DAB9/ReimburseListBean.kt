@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSObject
 
 open class ReimburseListBean : UTSObject {
     @JsonNotNull
-    open var list: UTSArray<ReimburseListItem>
+    var list: UTSArray<ReimburseListItem>
     @JsonNotNull
-    open var total: ReimburseTotal
+    var total: ReimburseTotal
     /**
      * There are no defaults, so callers must supply both a list, which may be empty, and a total.
      */

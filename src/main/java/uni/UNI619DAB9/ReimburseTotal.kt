@@ -8,9 +8,9 @@ open class ReimburseTotal : UTSReactiveObject {
      * These totals are strings, unlike the Number? amounts on the receipt types, so any arithmetic
      * needs parsing first.
      */
-    open var totalAmount: String?
-    open var totalInvoiceAmount: String?
-    open var totalBalAmount: String?
+    var totalAmount: String?
+    var totalInvoiceAmount: String?
+    var totalBalAmount: String?
     constructor(totalAmount: String? = null, totalInvoiceAmount: String? = null, totalBalAmount: String? = null) : super() {
         this.totalAmount = totalAmount
         this.totalInvoiceAmount = totalInvoiceAmount

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw, not stored here.
  */
 open class ReimburseTotalReactiveObject : ReimburseTotal, IUTSReactive<ReimburseTotal> {
-    override var __v_raw: ReimburseTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ReimburseTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ReimburseTotalReactiveObject {
         // The clone points at the same __v_raw, so only the flags differ between the two wrappers.
         return ReimburseTotalReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

@@ -17,14 +17,14 @@ open class ReimburseViewBeanReactiveObject : ReimburseViewBean, IUTSReactive<Rei
      * The one bean that all accessors delegate to. Because it is a var, replacing it redirects
      * every later read and write, while the inherited constructor copies stay as they were.
      */
-    override var __v_raw: ReimburseViewBean
+    final override var __v_raw: ReimburseViewBean
     /**
      * Passed unchanged, together with __v_isShallow, to every _tRG call. These two flags and
      * __v_skip are the only things a __v_clone call lets a caller choose.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The arguments go to ReimburseViewBean's constructor by position, not by name, so their order
      * must follow that constructor's parameter list exactly. Swapping two neighbouring String?

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
  * Updates stored currencies whose code appears in currency. Input codes not already stored are
  * dropped, and a later duplicate wins.
  */
-internal object ResetCurrencyAction: (currency: UTSArray<CurrencyList>, bgId: String) -> Unit {
+internal object ResetCurrencyAction: (UTSArray<CurrencyList>, String) -> Unit {
 	override fun invoke(currency: UTSArray<CurrencyList>, bgId: String) {
 		val currencyItems = currencyList
 		if (currencyItems != null) {

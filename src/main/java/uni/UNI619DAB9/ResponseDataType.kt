@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSObject
 
 open class ResponseDataType : UTSObject {
     @JsonNotNull
-    open var code: Number
+    var code: Number
     @JsonNotNull
-    open var data: UTSArray<ListItem>
+    var data: UTSArray<ListItem>
     /**
      * Both code and data must be given, because neither has a default.
      */

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * construction.
  */
 open class RoleItemReactiveObject : RoleItem, IUTSReactive<RoleItem> {
-    override var __v_raw: RoleItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RoleItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The values passed to super only fill RoleItem's own fields. The accessor overrides below
      * never use those fields afterwards.

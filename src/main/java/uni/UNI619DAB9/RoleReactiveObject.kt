@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * construction every property access in this class goes to __v_raw.
  */
 internal open class RoleReactiveObject: Role, IUTSReactive<Role> {
-    override var __v_raw: Role;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: Role;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call needs all fourteen Role values in the Role constructor's parameter order. A
      * field added to Role must also be added here and given an override below.

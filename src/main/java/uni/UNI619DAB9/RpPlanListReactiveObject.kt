@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * return the fields inherited through the super call.
  */
 internal open class RpPlanListReactiveObject: RpPlanList, IUTSReactive<RpPlanList> {
-    override var __v_raw: RpPlanList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RpPlanList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values once. After construction all access goes through
      * __v_raw, so later changes to __v_raw show up here.

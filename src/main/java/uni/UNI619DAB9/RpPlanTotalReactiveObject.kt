@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * go to __v_raw, not to the fields copied in the super call.
  */
 internal open class RpPlanTotalReactiveObject: RpPlanTotal, IUTSReactive<RpPlanTotal> {
-    override var __v_raw: RpPlanTotal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RpPlanTotal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: RpPlanTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.amount, __v_raw.balAmount, __v_raw.paidAmount) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 internal open class SalaryResReactiveObject: SalaryRes, IUTSReactive<SalaryRes> {
-    override var __v_raw: SalaryRes
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SalaryRes
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: SalaryRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.payrollTotal, __v_raw.payrollPaid) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

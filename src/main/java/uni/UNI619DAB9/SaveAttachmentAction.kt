@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions as UmsRequestOptions
 /**
  * Callable executor for the save request; gen_saveAttachment_fn runs it inside a UTSPromise.
  */
-class SaveAttachmentAction(private val returnData: UTSJSONObject) : (resolve: (Any) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class SaveAttachmentAction(private val returnData: UTSJSONObject) : ((Any) -> Unit, (Any?) -> Unit) -> Unit {
 
     override fun invoke(resolve: (Any) -> Unit, reject: (Any?) -> Unit) {
         // Shadows the constructor argument, so every read below uses the ReturnDataCopy result.

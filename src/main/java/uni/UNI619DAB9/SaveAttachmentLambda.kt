@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Wraps the attachment POST so the caller's promise settles with the raw network outcome.
  */
-class SaveAttachmentLambda(private val returnData: UTSJSONObject) : (resolve: (Any?) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class SaveAttachmentLambda(private val returnData: UTSJSONObject) : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (Any?) -> Unit, reject: (Any?) -> Unit): Unit {
         val params = SaveAttachmentParams(returnData)
         val data = params["data"] ?: UTSJSONObject()

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class SaveAttachmentSuccess (private val resolve: (value: Any) -> Unit): (res: RequestSuccess<Any>) -> Unit {
+internal class SaveAttachmentSuccess (private val resolve: (value: Any) -> Unit): (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         // res.data must be an object holding a returnData object. Otherwise the cast throws and
         // resolve never runs.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 
-internal class SetCitysHandler (private val citys: Ref<UTSArray<String>>): (__arg_arg1: UTSArray<String>) -> Unit {
+internal class SetCitysHandler (private val citys: Ref<UTSArray<String>>): (UTSArray<String>) -> Unit {
     override fun invoke(arg1: UTSArray<String>) {
         // Writes the picked values back into citys through the ref helper.
         trySetRefValue(citys, arg1)

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  */
 internal class SetStopBgAction(
 	private val doStopBg: KFunction<Unit>
-) : (id: String, stopBgBgItem: StopBgItem) -> Unit {
+) : (String, StopBgItem) -> Unit {
 	override fun invoke(id: String, stopBgBgItem: StopBgItem) {
 		gen_setStopBg_fn(doStopBg, id, stopBgBgItem)
 	}

@@ -23,4 +23,8 @@ open class State (
     /** 微信授权状态 */
     @JsonNotNull
     open var wxAuthState: Boolean = false
-): UTSReactiveObject()
+): UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return StateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSJSONObject
  * fields are only a snapshot copied from it at construction.
  */
 open class StateReactiveObject (__v_raw: State, __v_isReadonly: kotlin.Boolean, __v_isShallow: kotlin.Boolean, __v_skip: kotlin.Boolean): State(__v_raw.userInfo, __v_raw.accountUnitList, __v_raw.currencyList, __v_raw.isWx, __v_raw.wxAuthState), IUTSReactive<State> {
-    override var __v_raw: State
-    override var __v_isReadonly: kotlin.Boolean
-    override var __v_isShallow: kotlin.Boolean
-    override var __v_skip: kotlin.Boolean
+    final override var __v_raw: State
+    final override var __v_isReadonly: kotlin.Boolean
+    final override var __v_isShallow: kotlin.Boolean
+    final override var __v_skip: kotlin.Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -5,7 +5,7 @@ package uni.UNI619DAB9
  * caller.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal object StatusColorFn : ((status: String) -> String) {
+internal object StatusColorFn : ((String) -> String) {
   override fun invoke(status: String): String {
     return gen_getStatusColor_fn(status)
   }

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 /**
  * Wraps gen_getStatusColor_fn so it can be passed as a function value.
  */
-internal class StatusColorFn : (status: String) -> String {
+internal class StatusColorFn : (String) -> String {
     override fun invoke(p0: String): String {
         return gen_getStatusColor_fn(p0)
     }

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 /**
  * Wraps gen_getStatusName_fn so it can be passed as a function value.
  */
-internal class StatusNameFn : (status: String) -> String {
+internal class StatusNameFn : (String) -> String {
     override fun invoke(p0: String): String {
         return gen_getStatusName_fn(p0)
     }

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * to the superclass constructor are not read by these accessors.
  */
 open class StepReactiveObject (__v_raw: Step, __v_isReadonly: kotlin.Boolean, __v_isShallow: kotlin.Boolean, __v_skip: kotlin.Boolean): Step(__v_raw.stepType, __v_raw.log, __v_raw.approverList, __v_raw.copytoList, __v_raw.multiPersonMode, __v_raw.isFlowStep, __v_raw.workflowSeq), IUTSReactive<Step> {
-    override var __v_raw: Step
-    override var __v_isReadonly: kotlin.Boolean
-    override var __v_isShallow: kotlin.Boolean
-    override var __v_skip: kotlin.Boolean
+    final override var __v_raw: Step
+    final override var __v_isReadonly: kotlin.Boolean
+    final override var __v_isShallow: kotlin.Boolean
+    final override var __v_skip: kotlin.Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

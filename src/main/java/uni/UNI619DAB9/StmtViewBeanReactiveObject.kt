@@ -12,22 +12,22 @@ open class StmtViewBeanReactiveObject : StmtViewBean, IUTSReactive<StmtViewBean>
      * The single source of truth for every field below. Each override reads and writes this
      * object, so two wrappers built on the same raw bean see each other's writes at once.
      */
-    override var __v_raw: StmtViewBean
+    final override var __v_raw: StmtViewBean
     /**
      * Passed to _tRG on every read. It is a var, so changing it on an existing wrapper affects
      * later reads from that wrapper. Use __v_clone to get a wrapper with different flags without
      * touching this one.
      */
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
     /**
      * Passed to _tRG on every read alongside __v_isReadonly. It only reaches this wrapper's
      * getters and is never used by the setters.
      */
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * Only stored and carried over by __v_clone; nothing else in this class reads it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     /**
      * Every StmtViewBean constructor argument is filled positionally from the raw bean, so this
      * list must stay in the same order as that constructor's parameters. Almost all of them are

@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class StockInOutLoadFail(private val config: kotlin.jvm.internal.Ref.ObjectRef<UTSJSONObject>, private val options: kotlin.jvm.internal.Ref.ObjectRef<RequestOptions1>, private val reject: (reason: Any?) -> Unit) : (err: RequestFail) -> Unit {
+class StockInOutLoadFail(private val config: kotlin.jvm.internal.Ref.ObjectRef<UTSJSONObject>, private val options: kotlin.jvm.internal.Ref.ObjectRef<RequestOptions1>, private val reject: (reason: Any?) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(err: RequestFail) {
         // Loading is hidden first, matching the success path.
         hideLoadingFun(config.element)

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class StockInOutLoadSuccess(private val config: kotlin.jvm.internal.Ref.ObjectRef<UTSJSONObject>, private val options: kotlin.jvm.internal.Ref.ObjectRef<RequestOptions1>, private val resolve: (data: Any?) -> Unit, private val reject: (reason: Any?) -> Unit) : (res: RequestSuccess<BasePageData<StockOutBean>>) -> Unit {
+class StockInOutLoadSuccess(private val config: kotlin.jvm.internal.Ref.ObjectRef<UTSJSONObject>, private val options: kotlin.jvm.internal.Ref.ObjectRef<RequestOptions1>, private val resolve: (data: Any?) -> Unit, private val reject: (reason: Any?) -> Unit) : (RequestSuccess<BasePageData<StockOutBean>>) -> Unit {
     override fun invoke(res: RequestSuccess<BasePageData<StockOutBean>>) {
         // Loading is hidden before anything that can throw, so it never stays on screen.
         hideLoadingFun(config.element)

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 /**
  * Stateless, so one shared instance serves every caller.
  */
-internal object StockInOutStatusColor : (status: String) -> String {
+internal object StockInOutStatusColor : (String) -> String {
     override fun invoke(status: String): String {
         return gen_getStatusColor_fn(status)
     }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * passed to the superclass constructor.
  */
 open class StockOutTotalReactiveObject(__v_raw: StockOutTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StockOutTotal(__v_raw.totalCost, __v_raw.totalQuantity), IUTSReactive<StockOutTotal>{
-	override var __v_raw: StockOutTotal
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: StockOutTotal
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * The clone shares the same __v_raw, so writes through either copy change one object.
 	 */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * values copied into the superclass constructor.
  */
 open class StopAccountItemReactiveObject(__v_raw: StopAccountItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StopAccountItem(__v_raw.accountName, __v_raw.tenantAccountId, __v_raw.status, __v_raw.stopStatus), IUTSReactive<StopAccountItem>{
-	override var __v_raw: StopAccountItem
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: StopAccountItem
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * Only the three flags differ between copies. Both point at the same __v_raw.
 	 */

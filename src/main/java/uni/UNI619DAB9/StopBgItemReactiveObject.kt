@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields.
  */
 open class StopBgItemReactiveObject(__v_raw: StopBgItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StopBgItem(__v_raw.bgName, __v_raw.bgId, __v_raw.stopStatus), IUTSReactive<StopBgItem>{
-	override var __v_raw: StopBgItem
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: StopBgItem
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * The clone points at the same __v_raw, so changes are visible through both.
 	 */

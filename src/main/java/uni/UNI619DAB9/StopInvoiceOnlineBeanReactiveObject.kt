@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw, so the raw bean stays the single source of state.
  */
 open class StopInvoiceOnlineBeanReactiveObject : StopInvoiceOnlineBean, IUTSReactive<StopInvoiceOnlineBean> {
-    override var __v_raw: StopInvoiceOnlineBean
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: StopInvoiceOnlineBean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super constructor only gets the raw values as they are at this moment. The overridden
      * accessors never use those inherited fields, so reads always reflect the raw bean's current

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * inherited fields.
  */
 open class StopLeItemReactiveObject : StopLeItem, IUTSReactive<StopLeItem> {
-    override var __v_raw: StopLeItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: StopLeItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The arguments must follow StopLeItem's constructor order (leName, leId, industry, taxType,
      * createTime, status, stopStatus). The inherited fields hold this snapshot but are never read

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts._uM
 
-internal class StopLeListItemRender : (item: StopLeItem, index: Number, indexInList: Number?, _cached: Any?) -> Any {
+internal class StopLeListItemRender : (StopLeItem, Number, Number?, Any?) -> Any {
     private val chListItem: Any
     private val chButton: Any
     private val setStopLe: (taxpayerCode: String, item: StopLeItem) -> Unit

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * calling _tRS.
  */
 open class StopUserItemReactiveObject : StopUserItem, IUTSReactive<StopUserItem> {
-    override var __v_raw: StopUserItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: StopUserItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The arguments follow StopUserItem's order. These inherited values are a snapshot that the
      * overrides ignore.

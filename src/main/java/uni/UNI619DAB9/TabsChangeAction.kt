@@ -20,7 +20,7 @@ internal class TabsChangeAction(
     private val queryDto2: Ref<UTSJSONObject>,
     private val listPageRef3: Ref<VueComponent?>?,
     private val queryDto3: Ref<UTSJSONObject>,
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         // The active tab is set first so the deferred load sees the new selection.
         this.activeTab.value = index;

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 /**
  * Any failure sends the user back to tenant selection. reLaunch closes all open pages.
  */
-class TenantErrorHandler() : (o: Any?) -> Unit {
+class TenantErrorHandler() : (Any?) -> Unit {
 	override fun invoke(o: Any?) {
 		reLaunch(ReLaunchOptions(url = "/pages/tenant/selectTenant"))
 		console.log(o)

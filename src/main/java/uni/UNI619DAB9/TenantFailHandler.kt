@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class TenantFailHandler(
 		private val config: UTSJSONObject,
 		private val options: RequestOptions1?,
-		private val reject: (Any?) -> Unit): (error: RequestFail) -> Unit {
+		private val reject: (Any?) -> Unit): (RequestFail) -> Unit {
 
     override fun invoke(error: RequestFail) {
         // Hidden before the toast and the reject.

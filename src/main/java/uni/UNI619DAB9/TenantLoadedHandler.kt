@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class TenantLoadedHandler() : (res: RequestSuccess<BaseData<TenantBean>>) -> Unit {
+class TenantLoadedHandler() : (RequestSuccess<BaseData<TenantBean>>) -> Unit {
 	override fun invoke(res: RequestSuccess<BaseData<TenantBean>>) {
 		when {
 			// With no returnData, the user goes to tenant selection and the handler stops. The

@@ -15,7 +15,7 @@ class  TenantSuccessHandler<T>(
 		private val config: UTSJSONObject,
 		private val options: RequestOptions1,
 		private val resolve: (Any?) -> Unit,
-		private val reject: (Any?) -> Unit): (res: RequestSuccess<T>) -> Unit {
+		private val reject: (Any?) -> Unit): (RequestSuccess<T>) -> Unit {
     override fun invoke(response: RequestSuccess<T>) {
         // Hidden first, so the indicator is gone even if handling throws.
         hideLoadingFun(config)

@@ -9,8 +9,8 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw holds the actual state.
  */
 open class TenantTotalReactiveObject : TenantTotal, IUTSReactive<TenantTotal> {
-    override var __v_raw: TenantTotal;
-    override var __v_isShallow: Boolean;
+    final override var __v_raw: TenantTotal;
+    final override var __v_isShallow: Boolean;
     override var __v_isReadonly: Boolean = false;
     override var __v_skip: Boolean = false;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TenantTotalReactiveObject {

@@ -5,8 +5,8 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class TimeRangeItemTypeReactiveObject : TimeRangeItemType, IUTSReactive<TimeRangeItemType> {
-    override var __v_raw: TimeRangeItemType;
-    override var __v_isShallow: Boolean;
+    final override var __v_raw: TimeRangeItemType;
+    final override var __v_isShallow: Boolean;
     override var __v_isReadonly: Boolean = false;
     override var __v_skip: Boolean = false;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TimeRangeItemTypeReactiveObject {

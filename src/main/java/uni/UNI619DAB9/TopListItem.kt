@@ -8,9 +8,9 @@ open class TopListItem : UTSReactiveObject {
      * Company and department names are required, while staff name, amount and count may be absent.
      */
     @JsonNotNull
-    open var companyName: String
+    var companyName: String
     @JsonNotNull
-    open var deptName: String
+    var deptName: String
     open var staffName: String? = null
     /**
      * amount and num are Number, so either may be an integer or a decimal.

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 internal open class TopListItemReactiveObject : TopListItem, IUTSReactive<TopListItem> {
-    override var __v_raw: TopListItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TopListItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * A clone shares the same __v_raw, so only the flags differ and a write through either is seen
      * by both.

@@ -76,10 +76,10 @@ open class TransactionSlipViewBeanReactiveObject(
    * __v_isReadonly or __v_isShallow on a live wrapper changes the behaviour of its next get or
    * set.
    */
-  override var __v_raw: TransactionSlipViewBean;
-  override var __v_isReadonly: Boolean;
-  override var __v_isShallow: Boolean;
-  override var __v_skip: Boolean;
+  final override var __v_raw: TransactionSlipViewBean;
+  final override var __v_isReadonly: Boolean;
+  final override var __v_isShallow: Boolean;
+  final override var __v_skip: Boolean;
   /**
    * The properties have no initializers, so they must be assigned here. The constructor parameters
    * share their names, so the this. qualifier is what makes each line set the property rather than

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 将组件转为UI组件的格式
  */
-internal object TransformToTemplateLambda: ((component: UTSJSONObject) -> UTSJSONObject) {
+internal object TransformToTemplateLambda: ((UTSJSONObject) -> UTSJSONObject) {
 	override operator fun invoke(component: UTSJSONObject): UTSJSONObject {
 		val componentAttributesValue = component.get("componentAttributes");
 		val componentAttributes: String = componentAttributesValue as String;

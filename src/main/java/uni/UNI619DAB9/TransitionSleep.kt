@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.nextTick
  * element is bound, it also waits for its bounding rect.
  */
 open internal class TransitionSleep: Function2<(_arg: Unit)->Unit, (_arg: Any?)->Unit, Unit> {
-    open var options: UseTransitionOptions
+    var options: UseTransitionOptions
     constructor(options: UseTransitionOptions) {
         this.options = options
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.toUpperCase
 /**
  * 将下划线命名转换为驼峰命名（去掉下划线，其后的字符转为大写）
  */
-internal object UnderscoreToCamelLambda: ((str: String) -> String) {
+internal object UnderscoreToCamelLambda: ((String) -> String) {
 	override operator fun invoke(str: String): String {
 		var result = "";
 		var capitalize = false;

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class Upload2QiniuLambda(private val file: UploadFile1, private val token: String?) : (resolve: (Any) -> Unit, reject: (Any) -> Unit) -> Unit {
+class Upload2QiniuLambda(private val file: UploadFile1, private val token: String?) : ((Any) -> Unit, (Any) -> Unit) -> Unit {
     override fun invoke(resolve: (Any) -> Unit, reject: (Any) -> Unit): Unit {
         // Takes the text after the last dot, so "a.b.png" gives "png"; a name without a dot
         // becomes the extension whole.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
-class UploadFileAction(private val file: UploadFile, private val token: String) : (resolve: (Any) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class UploadFileAction(private val file: UploadFile, private val token: String) : ((Any) -> Unit, (Any?) -> Unit) -> Unit {
 
     override fun invoke(resolve: (Any) -> Unit, reject: (Any?) -> Unit) {
         val fileName = file.name ?: "";

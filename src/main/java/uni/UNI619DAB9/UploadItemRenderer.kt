@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * Builds one attachment row from an uploadedList entry: name, size, an optional thumbnail and a
  * delete action.
  */
-class UploadItemRenderer(private val isImg: (file: UTSJSONObject) -> Boolean, private val _component_ch_icon: Any?, private val getFileSize: KFunction<String>, private val previewImage: (index: Number) -> Unit, private val deleteItem: (item: UTSJSONObject, index: Number) -> Unit): (item: UTSJSONObject, index: Number, itemIndex: Number, cached: Any?) -> Any? {
+class UploadItemRenderer(private val isImg: (file: UTSJSONObject) -> Boolean, private val _component_ch_icon: Any?, private val getFileSize: KFunction<String>, private val previewImage: (index: Number) -> Unit, private val deleteItem: (item: UTSJSONObject, index: Number) -> Unit): (UTSJSONObject, Number, Number, Any?) -> Any? {
     override fun invoke(item: UTSJSONObject, index: Number, itemIndex: Number, cached: Any?): Any? {
         // Rows are keyed by list position, so removing one re-keys every row after it. The size
         // line appends "M" to whatever getFileSize returns for item["size"].

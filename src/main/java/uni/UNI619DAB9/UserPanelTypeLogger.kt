@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.console
 
-internal object UserPanelTypeLogger: (item: Any?) -> Unit {
+internal object UserPanelTypeLogger: (Any?) -> Unit {
     /**
      * Logs any value, null included, unchanged.
      */

@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 class UserPanelTypeRequest(
 	private val options: Ref.ObjectRef<RequestOptions1>,
 	private val config: Ref.ObjectRef<UTSJSONObject>,
-): (resolve: (RequestSuccess<BaseData<String>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+): ((RequestSuccess<BaseData<String>>) -> Unit, (err: Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (RequestSuccess<BaseData<String>>) -> Unit, reject: (err: Any?) -> Unit) {
 		val requestOptions = RequestOptions<BaseData<String>>(
 			baseURL + handleUrl(options.element.url, options.element),

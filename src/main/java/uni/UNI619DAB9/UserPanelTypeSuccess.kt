@@ -12,7 +12,7 @@ internal class UserPanelTypeSuccess(
     private val panelTypes: Ref<UTSArray<PanelType>>,
     private val panelType: Ref<String>,
     private val setUserPanelType: (value: String) -> Unit,
-): (res: RequestSuccess<BaseData<String>>) -> Unit {
+): (RequestSuccess<BaseData<String>>) -> Unit {
     override fun invoke(res: RequestSuccess<BaseData<String>>) {
         // Throws if returnData is null or not a String.
         val result = res.data?.returnData as String

@@ -11,7 +11,7 @@ internal class UserVipFailHandler(
 	private val config: Ref.ObjectRef<UTSJSONObject?>,
 	private val options: Ref.ObjectRef<RequestOptions1?>,
 	private val reject: (reason: Any?) -> Unit,
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 
 	override fun invoke(error: RequestFail) {
 		hideLoadingFun(config.element)

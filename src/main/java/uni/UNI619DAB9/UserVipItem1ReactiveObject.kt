@@ -14,10 +14,10 @@ internal open class UserVipItem1ReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : UserVipItem1(__v_raw.extType, __v_raw.extCode, __v_raw.extName, __v_raw.num, __v_raw.realNum, __v_raw.dueNum), IUTSReactive<UserVipItem1> {
-    override var __v_raw: UserVipItem1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UserVipItem1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -13,7 +13,7 @@ internal class UserVipSuccessHandler(
 	private val options: Ref.ObjectRef<RequestOptions1?>,
 	private val resolve: (value: Any?) -> Unit,
 	private val reject: (reason: Any?) -> Unit,
-) : (response: RequestSuccess<BaseData<UserVip1>>) -> Unit {
+) : (RequestSuccess<BaseData<UserVip1>>) -> Unit {
 
 	override fun invoke(response: RequestSuccess<BaseData<UserVip1>>) {
 		// Hidden first so the loading indicator closes on every path: status 200, any other

@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.console
 
-object VersionErrorLogger : (err: Any?) -> Unit {
+object VersionErrorLogger : (Any?) -> Unit {
     /**
      * Only logs the failure; nothing is retried and no saved version changes.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-object VersionResponseHandler: (res: RequestSuccess<Any>) -> Unit {
+object VersionResponseHandler: (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         // Each cast throws if the response lacks a field or has another type.
         val data = res.data as UTSJSONObject;

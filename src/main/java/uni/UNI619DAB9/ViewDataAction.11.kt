@@ -6,7 +6,7 @@ package uni.UNI619DAB9
 internal class ViewDataAction(
     private val refreshData: () -> Unit,
 
-) : (item: PodoApplyListItem) -> Unit {
+) : (PodoApplyListItem) -> Unit {
     /**
      * One instance serves every item, forwarding the same refreshData callback each time.
      */

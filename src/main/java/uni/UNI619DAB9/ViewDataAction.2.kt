@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref as KRef
 internal class ViewDataAction (
     private val props: KRef.ObjectRef<GenPagesApproveCenterListPageDone>,
     private val needRefreshFlag: Ref<Boolean>
-): (item: TodoItem) -> Unit {
+): (TodoItem) -> Unit {
   
   override fun invoke(item: TodoItem) {
     `GenPagesApproveCenterListPageDone$Companion$setup$1`.`invoke$gen_viewData_fn`(this.props, this.needRefreshFlag, item);

@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 // 点击查看
 internal class ViewDataAction(
     protected val refreshData: () -> Unit
-) : (item: DeliveryItem) -> Unit {
+) : (DeliveryItem) -> Unit {
     /**
      * Each call passes the tapped item along with refreshData.
      */

@@ -5,7 +5,7 @@ package uni.UNI619DAB9
  */
 internal class ViewDataAction(
     private val refreshData: () -> Unit
-) : (item: InvoiceOutItem) -> Unit {
+) : (InvoiceOutItem) -> Unit {
     override fun invoke(item: InvoiceOutItem) {
         gen_viewData_fn(refreshData, item)
     }

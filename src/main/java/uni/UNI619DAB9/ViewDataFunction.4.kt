@@ -5,7 +5,7 @@ package uni.UNI619DAB9
  */
 class ViewDataFunction(
     private val refreshData: () -> Unit
-) : (item: PayrollListItem) -> Unit {
+) : (PayrollListItem) -> Unit {
     override fun invoke(item: PayrollListItem) {
         gen_viewData_fn(
             refreshData,

@@ -15,10 +15,10 @@ internal open class VipInfoResReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : VipInfoRes(__v_raw.extVips, __v_raw.vip, __v_raw.expireTime), IUTSReactive<VipInfoRes> {
-    override var __v_raw: VipInfoRes
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: VipInfoRes
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

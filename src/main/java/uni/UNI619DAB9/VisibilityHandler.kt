@@ -15,7 +15,7 @@ class VisibilityHandler(
     private val createAnimation: (visible: Boolean) -> Unit,
     private val popoverRef: Ref<UniElement?>,
     private val updatePosition: (asClose: Boolean) -> UTSPromise<Unit>
-) : (visible: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
         // Stop any running animation and pending enter timer first, so an earlier show or hide
         // cannot finish over this one.

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * helpers. Each override below reads and writes __v_raw, never a value held by the wrapper itself.
  */
 open class VoucherInfoReactiveObject: VoucherInfo, IUTSReactive<VoucherInfo> {
-    override var __v_raw: VoucherInfo
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: VoucherInfo
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Arguments are positional and must stay in VoucherInfo's constructor order. Two swapped
      * String fields would still compile and silently land in each other's slots. These copies only

@@ -9,7 +9,7 @@ class WarnTypeOnLoad(
   private val warnType: Ref<String>,
   private val title: Ref<String>,
   private val warnTypeMap: UTSJSONObject
-): (option: OnLoadOptions) -> Unit {
+): (OnLoadOptions) -> Unit {
   override fun invoke(option: OnLoadOptions) {
     // Throws if the page was opened without a string warnType.
     warnType.value = option["warnType"] as String;

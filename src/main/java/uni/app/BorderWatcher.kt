@@ -3,6 +3,7 @@ package uni.app
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.watchEffect
+import uni.UNI619DAB9.GenUniModulesLimeInputComponentsLInputLInput
 
 class BorderWatcher (
     private val props: GenUniModulesLimeInputComponentsLInputLInput,

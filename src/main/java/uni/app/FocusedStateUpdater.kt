@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.vue.Ref
+import uni.UNI619DAB9.GenUniModulesLimeInputComponentsLInputLInput
 
 class FocusedStateUpdater (
     private val innerFocused: Ref<Boolean>,

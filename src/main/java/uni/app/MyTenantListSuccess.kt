@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI619DAB9.*
+
 import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.UTSArray

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uni.UNI619DAB9.GenUniModulesLimeInputComponentsLInputLInput
 
 class PrefixIconSlot (
     private val ctx: GenUniModulesLimeInputComponentsLInputLInput,

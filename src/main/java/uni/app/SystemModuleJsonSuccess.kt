@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI619DAB9.*
+
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI619DAB9.*
+
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.concat
 import java.lang.reflect.Type
@@ -12,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Promise executor that builds the native request from the options held in optionsRef.
  */
-class TenantListJsonRequest(private val optionsRef: Ref.ObjectRef<Any?>, private val configRef: Ref.ObjectRef<Any?>) : (resolve: (res: RequestSuccess<BaseData<UTSArray<TenantListItem>>>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+class TenantListJsonRequest(private val optionsRef: Ref.ObjectRef<Any?>, private val configRef: Ref.ObjectRef<Any?>) : ((res: RequestSuccess<BaseData<UTSArray<TenantListItem>>>) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: RequestSuccess<BaseData<UTSArray<TenantListItem>>>) -> Unit, reject: (error: Any?) -> Unit) {
         // Options are read when invoked, so the object set by requestInterceptor is used. The url
         // becomes baseURL followed by handleUrl's result, and method defaults to "GET".

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI619DAB9.*
+
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 

@@ -3,6 +3,7 @@ package uni.app
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import uni.UNI619DAB9.GenUniModulesLimeInputComponentsLInputLInput
 
 class TipsSlot (
     private val ctx: GenUniModulesLimeInputComponentsLInputLInput,

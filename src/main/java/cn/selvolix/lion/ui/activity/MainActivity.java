@@ -181,6 +181,13 @@ public class MainActivity extends BaseActionBarActivity implements View.OnClickL
                     public void onSuccess(String userId) {
                         // Extra listeners are registered only after the connection succeeds.
                         RongCloudEvent.getInstance().setOtherListener(getResources());
+                        // The unread marker follows the count of unread messages.
+                        RongIM.getInstance().setOnUnreadCountChangedListener(new RongIM.OnUnreadCountChangedListener() {
+                            @Override
+                            public void onCountChanged(int count) {
+                                hideMessage(count);
+                            }
+                        });
                     }
 
                     @Override

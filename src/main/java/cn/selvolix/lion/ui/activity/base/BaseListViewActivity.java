@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-public class BaseListViewActivity extends BaseActionBarActivity {
+public abstract class BaseListViewActivity extends BaseActionBarActivity {
     protected RelativeLayout layoutNoData;
     protected ListView mListView;
     protected SwipeRefreshLayout swipe;

@@ -39,7 +39,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void checkVersion() {
-        registerReceiver(receiver, new IntentFilter("cn.selvolix.lion.update"));
+        // the receiver for the answer is registered in onResume, which follows at once
         Intent intent = new Intent(SplashActivity.this, VersionService.class);
         VersionService.mActivity = this;
         startService(intent);
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction() == "cn.selvolix.lion.update") {
+            if ("cn.selvolix.lion.update".equals(intent.getAction())) {
                 if (CacheManager.getInstance().isUserInfoInit()) {
                     CacheManager.getInstance().initUserInfo();
                     login();

@@ -1,0 +1,76 @@
+#!/usr/bin/env python3
+"""Recomputes the business app's part of the left-out list in pom.xml.
+
+Compiles (mvn compile), puts each Kotlin file of src/main/java/uni that has errors on the list with the
+names it misses as its reason, and compiles again, until the Kotlin part builds. Entries outside uni/
+(the ledger app's) are kept as they are. Usage: python3 .ci/leftout.py [--from-scratch]
+  --from-scratch  starts from an empty uni/ list (to see what compiles now); without it, only adds.
+"""
+import re, subprocess, sys, collections
+
+POM = "pom.xml"
+BEGIN, END = "<!-- LEFT-OUT LIST BEGIN -->", "<!-- LEFT-OUT LIST END -->"
+ENTRY = re.compile(r"\s*<exclude>([^<]+)</exclude>\s*(?:<!--\s*(.*?)\s*-->)?")
+
+def read_list():
+    s = open(POM, encoding="utf-8").read()
+    a, b = s.index(BEGIN) + len(BEGIN), s.index(END)
+    entries = []
+    for line in s[a:b].splitlines():
+        m = ENTRY.match(line)
+        if m:
+            entries.append((m.group(1), m.group(2) or ""))
+    return s, a, b, entries
+
+def write_list(entries):
+    s, a, b, _ = read_list()
+    ind = " " * 40
+    body = "".join(f"\n{ind}<exclude>{p}</exclude> <!-- {r.replace('--', '- -')} -->" for p, r in entries)
+    open(POM, "w", encoding="utf-8").write(s[:a] + body + "\n" + ind + s[b:])
+
+def compile_errors():
+    out = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
+    errs = collections.defaultdict(list)
+    for line in out.splitlines():
+        m = re.match(r"\[ERROR\] (?:e: )?file://\S*/target/src-copy/(uni/\S+?\.kt):\d+:\d+ (.*)", line)
+        if m:
+            errs[m.group(1)].append(m.group(2))
+        elif re.match(r"\[ERROR\] (?:e: )?file://\S*/stubs/", line):
+            sys.exit("the runtime stand-in itself fails to compile:\n" + line)
+    return errs, out
+
+def reason(msgs):
+    names = []
+    for m in msgs:
+        u = re.match(r"Unresolved reference '([^']+)'", m)
+        if u and u.group(1) not in names:
+            names.append(u.group(1))
+    if names:
+        more = f" (+{len(names) - 6})" if len(names) > 6 else ""
+        return "missing: " + ", ".join(names[:6]) + more
+    return msgs[0][:140]
+
+def main():
+    _, _, _, entries = read_list()
+    if "--from-scratch" in sys.argv:
+        entries = [e for e in entries if not e[0].startswith("uni/")]
+    listed = {p for p, _ in entries}
+    for rnd in range(1, 30):
+        write_list(entries)
+        errs, out = compile_errors()
+        new = [(p, reason(m)) for p, m in sorted(errs.items()) if p not in listed]
+        print(f"round {rnd}: {len(errs)} files with errors, {len(new)} added", flush=True)
+        if not errs:
+            if "BUILD FAILURE" in out:
+                print(out[-3000:])
+            break
+        if not new:
+            print(out[-3000:]); sys.exit("errors in files already listed?")
+        entries += new
+        listed |= {p for p, _ in new}
+    uni = [e for e in entries if e[0].startswith("uni/")]
+    entries = [e for e in entries if not e[0].startswith("uni/")] + sorted(uni)
+    write_list(entries)
+    print(f"{len(uni)} uni files left out")
+
+main()

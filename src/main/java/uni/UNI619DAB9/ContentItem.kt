@@ -1,0 +1,17 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Bean behind ContentItemReactiveObject: its fields, in the order that class passes them to this
+ * constructor; the server's JSON keys.
+ */
+open class ContentItem(
+    open var label: String? = null,
+    open var value: String? = null,
+    open var type: String? = null,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ContentItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

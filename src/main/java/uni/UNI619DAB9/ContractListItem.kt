@@ -1,0 +1,16 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * One row of the contract list.
+ */
+open class ContractListItem(
+    open var contractId: String? = null,
+    open var bizType: String? = null,
+    open var bizNo: String? = null,
+    open var status: String? = null,
+    open var tradeTime: String? = null,
+    open var generalPayeeName: String? = null,
+    open var projectName: String? = null,
+) : UTSObject()

@@ -1,0 +1,16 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Bean behind DeptReactiveObject: its fields, in the order that class passes them to this
+ * constructor; the server's JSON keys.
+ */
+open class Dept(
+    open var deptId: String? = null,
+    open var deptName: String? = null,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return DeptReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

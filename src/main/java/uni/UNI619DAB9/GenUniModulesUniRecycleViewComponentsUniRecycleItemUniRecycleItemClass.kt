@@ -1,0 +1,5 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenUniModulesUniRecycleViewComponentsUniRecycleItemUniRecycleItemClass = CreateVueComponent(GenUniModulesUniRecycleViewComponentsUniRecycleItemUniRecycleItem::class.java, GenUniModulesUniRecycleViewComponentsUniRecycleItemUniRecycleItem_options, GenUniModulesUniRecycleViewComponentsUniRecycleItemUniRecycleItem_factory)

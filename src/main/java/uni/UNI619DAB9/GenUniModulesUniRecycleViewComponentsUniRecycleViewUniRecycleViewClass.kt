@@ -1,0 +1,5 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenUniModulesUniRecycleViewComponentsUniRecycleViewUniRecycleViewClass = CreateVueComponent(GenUniModulesUniRecycleViewComponentsUniRecycleViewUniRecycleView::class.java, GenUniModulesUniRecycleViewComponentsUniRecycleViewUniRecycleView_options, GenUniModulesUniRecycleViewComponentsUniRecycleViewUniRecycleView_factory)

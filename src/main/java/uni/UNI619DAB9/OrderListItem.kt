@@ -1,0 +1,18 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * One row of the order list.
+ */
+open class OrderListItem(
+    open var orderId: String? = null,
+    open var bizType: String? = null,
+    open var bizNo: String? = null,
+    open var status: String? = null,
+    open var tradeTime: String? = null,
+    open var generalPayeeName: String? = null,
+    open var projectName: String? = null,
+    open var amount: String? = null,
+    open var currencyCode: String? = null,
+) : UTSObject()

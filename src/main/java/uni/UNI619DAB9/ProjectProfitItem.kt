@@ -1,0 +1,17 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Bean behind ProjectProfitItemReactiveObject: its fields, in the order that class passes them to this
+ * constructor; the server's JSON keys.
+ */
+open class ProjectProfitItem(
+    open var projectName: String? = null,
+    open var rate: String? = null,
+    open var profit: String? = null,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ProjectProfitItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * One row of the reimbursement list.
+ */
+open class ReimburseListItem(
+    open var reimburseId: String? = null,
+    open var bizType: String? = null,
+    open var bizNo: String? = null,
+    open var status: String? = null,
+    open var tradeTime: String? = null,
+    open var reimburseCause: String? = null,
+    open var amount: String? = null,
+    open var currencyCode: String? = null,
+) : UTSObject()

@@ -1,0 +1,17 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Bean behind StaffReactiveObject: its fields, in the order that class passes them to this
+ * constructor; the server's JSON keys.
+ */
+open class Staff(
+    open var staffId: String? = null,
+    open var staffName: String? = null,
+    open var avatar: String? = null,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return StaffReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,282 @@
+// Stand-in for the uni-app x runtime: the console host. It opens the launch page, prints the current page as a
+// readable tree and reads typed commands from the user; after each command the event loop runs (requests and timers
+// finish) and the screen is printed again. The same steps are open to tests as plain calls (start, open, tap, type,
+// answerModal, answerSheet, cancel, back, screenText).
+//
+// Commands:
+//   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles)
+//   type WHICH VAL  type VAL into the input whose placeholder contains WHICH (or #N); "quotes" allow spaces in WHICH
+//   ok [TEXT]       confirm the modal (TEXT: what is typed into an editable one)
+//   cancel          cancel the modal / action sheet
+//   sheet N         pick item N of the action sheet
+//   back            close the top dialog page, or go back a page
+//   refresh         pull down to refresh the page
+//   scroll N        scroll the page to N px
+//   wait [MS]       let timers and requests run for MS milliseconds (default 3000)
+//   show            print the screen again
+//   help            list the commands
+//   quit            leave
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.extapi.DeviceInput
+import io.dcloud.uniapp.extapi.UniEventBus
+import io.dcloud.uniapp.extapi.UniStorage
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.PageNotFoundException
+import io.dcloud.uniapp.framework.UniPage
+import io.dcloud.uniapp.framework.UniPageStack
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
+import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uts.UTSEventLoop
+import java.io.BufferedReader
+import java.io.PrintStream
+
+object ConsoleHost {
+    /** How long the event loop may run after each command (system property uni.drainMs). */
+    private val drainMs: Long get() = System.getProperty("uni.drainMs")?.toLongOrNull() ?: 2000L
+
+    private val out: PrintStream get() = HostUi.out
+
+    /** Opens [launchRoute], prints the screen and runs the typed commands from [input] until quit, exit or its end. */
+    fun run(launchRoute: String, input: BufferedReader, out: PrintStream) {
+        // a device stand-in asking for a file path reads the next line of the same input
+        DeviceInput.reader = input
+        start(launchRoute, out)
+        out.println(screenText())
+        // typed at a terminal the command shows already; read from a pipe or file it is echoed
+        val echo = System.console() == null
+        while (!HostUi.exited) {
+            out.print("> ")
+            out.flush()
+            val line = input.readLine() ?: break
+            if (echo) out.println(line)
+            val t = line.trim()
+            if (t.isEmpty()) continue
+            if (t == "quit" || t == "exit" || t == "q") break
+            if (t == "show") {
+                out.println(screenText())
+                continue
+            }
+            command(t)
+            if (HostUi.exited) break
+            out.println(screenText())
+        }
+    }
+
+    /** Starts afresh: closes every page, clears prompts and listeners, opens [launchRoute] and runs the event loop. */
+    fun start(launchRoute: String, out: PrintStream = HostUi.out): Boolean {
+        HostUi.out = out
+        UniPageStack.closeAll()
+        HostUi.reset()
+        UniEventBus.clear()
+        return open(launchRoute)
+    }
+
+    /** Closes every page and opens [url] (a route with an optional query); false when the route is not found. */
+    fun open(url: String): Boolean {
+        val ok = guarded("open") {
+            try {
+                UniPageStack.reLaunch(url)
+                true
+            } catch (e: PageNotFoundException) {
+                HostUi.say("[open] page not found: /" + e.route)
+                false
+            }
+        }
+        drain()
+        return ok == true
+    }
+
+    /** Runs the event loop until nothing is left to do now (or [ms] have passed). */
+    fun drain(ms: Long = drainMs) {
+        UTSEventLoop.drain(ms)
+    }
+
+    /** The page the user sees on top (a dialog page when one is open). */
+    fun top(): UniPage? = UniPageStack.topMost()
+
+    fun currentRoute(): String? = UniPageStack.topMost()?.route
+
+    /** Taps the element of the top page whose text contains [text] (or "#N"); a tapped switch toggles (its change fires). */
+    fun tap(text: String): Boolean {
+        val page = top() ?: return false
+        val ok = guarded("tap") {
+            val node = VueHost.find(page.vm, text)
+            if (node != null && node.tag == "switch") {
+                val checked = node.props["checked"] == true
+                VueHost.fire(page.vm, text, "change", UniSwitchChangeEvent(detail = UniSwitchChangeEventDetail(!checked)))
+            } else {
+                VueHost.tap(page.vm, text)
+            }
+        } == true
+        if (!ok) HostUi.say("[tap] nothing matches: $text")
+        drain()
+        return ok
+    }
+
+    /** Types [value] into the input of the top page found by [which] (placeholder text or "#N"). */
+    fun type(which: String, value: String): Boolean {
+        val page = top() ?: return false
+        val ok = guarded("type") { VueHost.input(page.vm, which, value) } == true
+        if (!ok) HostUi.say("[type] no input matches: $which")
+        drain()
+        return ok
+    }
+
+    /** Answers the waiting modal. */
+    fun answerModal(confirm: Boolean, text: String? = null): Boolean {
+        val ok = HostUi.answerModal(confirm, text)
+        if (!ok) HostUi.say(if (HostUi.pending() == null) "[modal] no modal is open" else "[modal] this modal can't be cancelled")
+        drain()
+        return ok
+    }
+
+    /** Picks item [index] of the waiting action sheet. */
+    fun answerSheet(index: Int): Boolean {
+        val ok = HostUi.answerSheet(index)
+        if (!ok) HostUi.say("[action sheet] no action sheet with item $index is open")
+        drain()
+        return ok
+    }
+
+    /** Cancels the waiting modal or action sheet. */
+    fun cancel(): Boolean {
+        val ok = when (HostUi.pending()) {
+            is HostUi.Prompt.Modal -> HostUi.answerModal(false)
+            is HostUi.Prompt.Sheet -> HostUi.cancelSheet()
+            null -> false
+        }
+        if (!ok) HostUi.say("[cancel] nothing to cancel")
+        drain()
+        return ok
+    }
+
+    /** The back key: closes the top dialog page, or the current page; false at the first page. */
+    fun back(): Boolean {
+        val ok = guarded("back") {
+            val cur = UniPageStack.current()
+            if (cur != null && cur.getDialogPages().isNotEmpty()) UniPageStack.closeDialogPage(null)
+            else UniPageStack.navigateBack(1)
+        } == true
+        if (!ok) HostUi.say("[back] this is the first page")
+        drain()
+        return ok
+    }
+
+    /** Pulls the top page down to refresh it (its onPullDownRefresh runs). */
+    fun refresh() {
+        val page = top() ?: return
+        page.refreshing = true
+        guarded("refresh") { page.vm.callHook("onPullDownRefresh") }
+        drain()
+    }
+
+    /** Scrolls the top page to [scrollTop] (its onPageScroll runs). */
+    fun scroll(scrollTop: Number) {
+        guarded("scroll") { UniPageStack.callHook("onPageScroll", OnPageScrollOptions(scrollTop)) }
+        drain()
+    }
+
+    /** Empties the app's storage (a fresh install). */
+    fun clearStorage() {
+        UniStorage.clear()
+    }
+
+    /** Every toast, loading and prompt line printed since the start. */
+    fun messages(): List<String> = synchronized(HostUi.messages) { ArrayList(HostUi.messages) }
+
+    /** The screen: the current page's tree, its dialog pages over it, and any loading, modal or action sheet. */
+    fun screenText(): String {
+        val sb = StringBuilder()
+        val pages = UniPageStack.pages()
+        val cur = pages.lastOrNull()
+        if (cur == null) {
+            sb.append("==== (no page)\n")
+        } else {
+            sb.append("==== ").append(cur.route)
+            if (cur.options.isNotEmpty()) sb.append("?").append(cur.options.entries.joinToString("&") { it.key + "=" + (it.value ?: "") })
+            sb.append("   [pages open: ").append(pages.size).append("]")
+            if (cur.refreshing) sb.append(" (refreshing)")
+            sb.append("\n")
+            sb.append(dump(cur)).append("\n")
+            for (d in cur.getDialogPages()) {
+                sb.append("---- dialog ").append(d.route).append("\n")
+                sb.append(dump(d)).append("\n")
+            }
+        }
+        HostUi.loading?.let { sb.append("[loading] ").append(it).append("\n") }
+        HostUi.pending()?.let { sb.append(HostUi.describe(it)).append("\n") }
+        return sb.toString().trimEnd('\n')
+    }
+
+    private fun dump(page: UniPage): String = (guarded("show") { VueHost.dump(page.vm) } ?: "(page failed to render)").trimEnd('\n')
+
+    /** Runs one typed command; false when it did nothing. */
+    fun command(line: String): Boolean {
+        val t = line.trim()
+        val sp = t.indexOf(' ')
+        val name = if (sp < 0) t else t.substring(0, sp)
+        val rest = if (sp < 0) "" else t.substring(sp + 1).trim()
+        return when (name) {
+            "tap" -> if (rest.isEmpty()) usage("tap TEXT") else tap(unquote(rest))
+            "type" -> {
+                val args = splitArgs(rest)
+                if (args == null) usage("type WHICH VALUE") else type(args.first, args.second)
+            }
+            "ok" -> answerModal(true, rest.ifEmpty { null })
+            "cancel" -> cancel()
+            "sheet" -> rest.toIntOrNull()?.let { answerSheet(it) } ?: usage("sheet N")
+            "back" -> back()
+            "refresh" -> { refresh(); true }
+            "scroll" -> rest.toDoubleOrNull()?.let { scroll(if (it == Math.rint(it)) it.toInt() else it); true } ?: usage("scroll N")
+            "wait" -> { drain(rest.toLongOrNull() ?: 3000L); true }
+            "show" -> true
+            "help" -> { out.println(HELP); true }
+            else -> { out.println("unknown command: $name (help lists them)"); false }
+        }
+    }
+
+    private const val HELP = """commands:
+  tap TEXT | tap #N        tap an element by its text (or its number in the tree)
+  type WHICH VALUE         type into the input found by placeholder (or #N); "quote" a WHICH with spaces
+  ok [TEXT]                confirm the modal (TEXT for an editable one)
+  cancel                   cancel the modal or action sheet
+  sheet N                  pick item N of the action sheet
+  back                     close the dialog page or go back
+  refresh                  pull down to refresh
+  scroll N                 scroll the page to N px
+  wait [MS]                let timers and requests run
+  show                     print the screen
+  quit                     leave"""
+
+    private fun usage(u: String): Boolean {
+        out.println("usage: $u")
+        return false
+    }
+
+    private fun unquote(s: String): String =
+        if (s.length >= 2 && s.startsWith("\"") && s.endsWith("\"")) s.substring(1, s.length - 1) else s
+
+    /** WHICH and VALUE: WHICH is the first word, or a "quoted" text; VALUE is the rest (may be empty). */
+    private fun splitArgs(rest: String): Pair<String, String>? {
+        if (rest.isEmpty()) return null
+        if (rest.startsWith("\"")) {
+            val end = rest.indexOf('"', 1)
+            if (end > 0) return Pair(rest.substring(1, end), unquote(rest.substring(end + 1).trim()))
+        }
+        val sp = rest.indexOf(' ')
+        return if (sp < 0) Pair(rest, "") else Pair(rest.substring(0, sp), unquote(rest.substring(sp + 1).trim()))
+    }
+
+    /** Runs [action], printing (not throwing) what the app's code throws. */
+    private fun <T> guarded(what: String, action: () -> T): T? {
+        return try {
+            action()
+        } catch (e: Exception) {
+            HostUi.say("[$what] error: $e")
+            e.printStackTrace(out)
+            null
+        }
+    }
+}
