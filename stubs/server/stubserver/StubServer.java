@@ -48,6 +48,7 @@ public final class StubServer {
 
     private static HttpServer server;
     private static volatile boolean paid = false;
+    private static final List<String> requests = new ArrayList<>();
 
     private StubServer() {
     }
@@ -67,6 +68,9 @@ public final class StubServer {
         s.setExecutor(Executors.newCachedThreadPool());
         s.start();
         server = s;
+        synchronized (requests) {
+            requests.clear();
+        }
     }
 
     public static synchronized void stop() {
@@ -79,6 +83,13 @@ public final class StubServer {
 
     public static synchronized int port() {
         return server == null ? -1 : server.getAddress().getPort();
+    }
+
+    /** The requests received since the start, one "METHOD host/path query=… body=…" line each (what is printed). */
+    public static List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
     }
 
     /** For tests only: whether payment and VIP paths answer as paid (from the folder). */
@@ -99,9 +110,13 @@ public final class StubServer {
             String body = type != null && (type.startsWith("multipart/") || type.contains("octet-stream"))
                     ? "<" + type.replaceFirst(";.*", "") + ", " + raw.length + " bytes>"
                     : new String(raw, StandardCharsets.UTF_8);
-            log(log, method + " " + (host == null ? "" : host) + path
+            String request = method + " " + (host == null ? "" : host) + path
                     + (uri.getRawQuery() == null ? "" : " query=" + uri.getRawQuery())
-                    + (body.isEmpty() ? "" : " body=" + body));
+                    + (body.isEmpty() ? "" : " body=" + body);
+            synchronized (requests) {
+                requests.add(request);
+            }
+            log(log, request);
 
             String rel = path.replaceAll("^/+|/+$", "");
             if (rel.isEmpty()) rel = "index";

@@ -11,6 +11,6 @@ class AgreeItemFinish: (() -> Unit) {
      * Emits actionFinish with "agree" as payload, so listeners can tell which action ended.
      */
     override fun invoke() {
-        return GenComponentsChApproveBtnChApproveBtnSetup.invokeEmits(this.instance, "actionFinish", "agree")
+        return this.instance.emit("actionFinish", "agree")
     }
 }

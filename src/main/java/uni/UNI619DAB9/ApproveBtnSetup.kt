@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.showActionSheet
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageSuccess
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -46,10 +47,10 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
     val attachmentList = ref<UTSArray<String>>(_uA<String>())
     val maxCopy = ref<Number>(10)
     val copyToList = ref<UTSArray<UTSJSONObject>>(_uA<UTSJSONObject>())
-    val attachment = ref<Any?>(null)
+    val attachment = ref<VueComponent?>(null)
     val popupVisible2 = ref(false)
     val showCopy = ref(true)
-    val addAttachment: () -> Unit = AddAttachment(attachment)
+    val addAttachment: () -> Unit = AddAttachmentAction(attachment)
     fun getFlowInfo() {
         // With needReq false nothing is fetched, so info keeps its defaults and both button lists
         // stay empty.
@@ -83,9 +84,9 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
                 // Only actions flagged with the string "1" are shown. numberEquals is needed
                 // because length is a Number; once two buttons are visible, every further enabled
                 // key goes to moreBtns.
-                if (!numberEquals(visibleBtn.value.length, 2) && result[key] == "1") {
+                if (!numberEquals(visibleBtn.value.length, 2) && result.get(key) == "1") {
                     visibleBtn.value.push(key)
-                } else if (result[key] == "1") {
+                } else if (result.get(key) == "1") {
                     moreBtns.value.push(key)
                 }
             }
@@ -126,7 +127,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
     }
     val getDataOjbj = fun(): UTSJSONObject {
         val copytos = copyToList.value.map(fun(item: UTSJSONObject): String {
-            return CopyToS(item)
+            return CopyToFn(item)
         }
         )
         // workflowInfoId and workflowSeq come from the fetched flow info, so a submit before the
@@ -163,7 +164,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
             // The popup is closed and the form cleared first, so ApproveFinish runs 300 ms later
             // against an empty form.
             setTimeout(fun() {
-                ApproveFinish(__ins)
+                AgreeItemFinish(__ins)()
             }, 300)
         }
         ).`catch`(fun(err: Any?) {
@@ -191,7 +192,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
             popupVisible.value = false
             resetApproveItem()
             setTimeout(fun() {
-                ApproveFinish(__ins)
+                SendFordItemEmit(__ins)()
             }, 300)
         }
         ).`catch`(fun(err: Any?) {
@@ -219,7 +220,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
             popupVisible.value = false
             resetApproveItem()
             setTimeout(fun() {
-                ApproveFinish(__ins)
+                RejectItemEmit(__ins)()
             }, 300)
         }
         ).`catch`(fun(err: Any?) {
@@ -248,7 +249,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
             popupVisible.value = false
             resetApproveItem()
             setTimeout(fun() {
-                ApproveFinish(__ins)
+                DrawBackItemFinish(__ins)()
             }, 300)
         }
         ).`catch`(fun(err: Any?) {
@@ -277,7 +278,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
             popupVisible.value = false
             resetApproveItem()
             setTimeout(fun() {
-                ApproveFinish(__ins)
+                DeliverItemFinish(__ins)()
             }, 300)
         }
         ).`catch`(fun(err: Any?) {
@@ -366,5 +367,18 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
     }
     getFlowInfo()
     // render function of the component
-    return ApproveBtnRender(showMoreAction, moreBtns, commentItem, visibleBtn, popupVisible, clickApproveBtn, btnMap, cancel, showCopy, popupVisible2, remark, showChooseStaff, action, attachment, attachmentList, copyToList, deleteCopy, addAttachment, confirm)
+    return ApproveBtnContent(showMoreAction, moreBtns, commentItem, visibleBtn, popupVisible, clickApproveBtn, btnMap, cancel, showCopy, popupVisible2, remark, showChooseStaff, action, attachment, attachmentList, copyToList, deleteCopy, addAttachment, confirm)
+}
+
+/** Reads one action flag of the flow info by its key, as the button order names them. */
+private fun FlowInfoRes.get(key: String): String? {
+    return when (key) {
+        "reject" -> this.reject
+        "agree" -> this.agree
+        "sendForward" -> this.sendForward
+        "deliver" -> this.deliver
+        "urge" -> this.urge
+        "drawBack" -> this.drawBack
+        else -> null
+    }
 }

@@ -50,7 +50,7 @@ class CommentSectionContent(
           _cV(_component_ch_list_view, _uM("key" to 0, "class" to "bg-white flex-1", "style" to _nS(_uM("padding" to "16px")), "empty-type" to unref(emptyType), "enable-empty" to false, "load-more-text" to unref(loadMoreText), "autoLoadMore" to false, "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-enabled" to false, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item, __key, __index, _cached): VNode {
               // Each level indents 44px, so level 2 gives 88px; a null level throws here.
-              return _cV(_component_ch_list_item, _uM("item-key" to item.commentId, "type" to 10, "style" to _nS(_uM("paddingLeft" to 44 * item.level!! + "px"))), _uM("default" to withSlotCtx(CommentSectionContentItemSlot(item, deleteComment, addComment, previewImageData)), "_" to 2), 1032, _uA("item-key", "style"))
+              return _cV(_component_ch_list_item, _uM("item-key" to item.commentId, "type" to 10, "style" to _nS(_uM("paddingLeft" to 44 * item.level!! + "px"))), _uM("default" to withSlotCtx(CommentItemRenderer(item, deleteComment, addComment, previewImageData)), "_" to 2), 1032, _uA("item-key", "style"))
             }), 256))
           }), "_" to 1), 8, _uA("style", "empty-type", "load-more-text", "current-page", "noMoreData"))
         } else {

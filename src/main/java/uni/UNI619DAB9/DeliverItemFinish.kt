@@ -11,6 +11,6 @@ class DeliverItemFinish: (() -> Unit) {
      * Emits actionFinish with "deliver" as payload, so listeners can tell which action ended.
      */
     override fun invoke() {
-        return GenComponentsChApproveBtnChApproveBtnSetup.invokeEmits(this.instance, "actionFinish", "deliver")
+        return this.instance.emit("actionFinish", "deliver")
     }
 }

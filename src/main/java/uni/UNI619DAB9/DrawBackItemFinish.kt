@@ -11,6 +11,6 @@ class DrawBackItemFinish: (() -> Unit) {
      * Emits actionFinish with "drawBack" as payload; the key's casing matches the one in BtnMap.
      */
     override fun invoke() {
-        return GenComponentsChApproveBtnChApproveBtnSetup.invokeEmits(this.instance, "actionFinish", "drawBack")
+        return this.instance.emit("actionFinish", "drawBack")
     }
 }

@@ -31,12 +31,7 @@ open class GenComponentsChApproveViewChApproveView : VueComponent {
             // reloaded.
             val requestData = ApproveViewRequest(__props)
             // Load the operation log of this business record into dataList
-            Request.defRequest().request<BizOperLogResult>(RequestOption<BizOperLogResult, RequestData>(
-                method = "POST",
-                url = "/cloud-pc-common-provider/combinedAtom/selectCpBizOperAtom",
-                data = requestData,
-                success = ApproveLogLoader(dataList),
-            ))
+            postJson<BaseData<BizOperLogResult>>("/cloud-pc-common-provider/combinedAtom/selectCpBizOperAtom", requestData).then(ApproveLogLoader(dataList))
             return fun(): Any? {
                 return _cE("view", _uM("class" to "approve-view"))
             }

@@ -18,6 +18,6 @@ class GenComponentsChBizCommentChBizCommentDeleteJsonRequest(private val options
         // Both callbacks share the same option and config refs.
         val options = RequestOptions(baseURL.concat(handleUrl(optionsRef.element.url, optionsRef.element)), optionsRef.element.data, optionsRef.element.header, optionsRef.element.method ?: "GET", success = GenComponentsChBizCommentChBizCommentDeleteJsonSuccess(configRef, optionsRef, resolve, reject), fail = GenComponentsChBizCommentChBizCommentDeleteJsonFail(configRef, optionsRef, reject));
         // The request goes through the shared NetworkManager instance.
-        NetworkManager.getInstance().request<Any>(options, RequestNetworkListener<Any, Any>(options, GenComponentsChBizCommentChBizCommentDeleteJsonResponseType().type, GenComponentsChBizCommentChBizCommentDeleteJsonNameType().rawType.name));
+        NetworkManager.getInstance().request<Any>(options, RequestNetworkListener<Any>(options, GenComponentsChBizCommentChBizCommentDeleteJsonResponseType().type, GenComponentsChBizCommentChBizCommentDeleteJsonNameType().rawType.name));
     }
 }

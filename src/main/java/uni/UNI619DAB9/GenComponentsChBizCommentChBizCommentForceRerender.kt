@@ -20,7 +20,7 @@ internal class GenComponentsChBizCommentChBizCommentForceRerender internal const
             // Hiding first means the callback passed to nextTick runs after the view has applied
             // show = false.
             show.element.value = false
-            nextTick(nextTickCallback(show, lReadMoreRef))
+            nextTick(ForceRerenderCallback(show, lReadMoreRef))
         })
     }
 }

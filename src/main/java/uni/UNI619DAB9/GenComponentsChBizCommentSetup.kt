@@ -7,6 +7,10 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.extapi.previewImage
+import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import io.dcloud.uniapp.vue.watchPostEffect
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
@@ -19,7 +23,6 @@ import io.dcloud.uts.plus
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import java.lang.reflect.Type
-import kotlin.jvm.functions.Function2
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
@@ -32,13 +35,13 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Setup for the comment list component: it wires the shared paging state into loaders, exposes
  * firstIn and addComment, and returns the render function.
  */
-internal class GenComponentsChBizCommentSetup : Function2<GenComponentsChBizCommentChBizComment, SetupContext, Any?> {
+internal class GenComponentsChBizCommentSetup : (GenComponentsChBizCommentChBizComment, SetupContext) -> Any? {
     override fun invoke(props: GenComponentsChBizCommentChBizComment, ctx: SetupContext): Any? {
         val expose = ctx.expose;
         val instance = getCurrentInstance()!!;
         val proxy = instance.proxy as GenComponentsChBizCommentChBizComment;
         val renderCache = instance.renderCache;
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<CommentListItem>()
         val currentPage = loadingState.currentPage;
         val pageSize = loadingState.pageSize;
         val startRefresh = loadingState.startRefresh;
@@ -53,7 +56,8 @@ internal class GenComponentsChBizCommentSetup : Function2<GenComponentsChBizComm
         val handleComplete = loadingState.handleComplete;
         val isNoMoreData = loadingState.isNoMoreData;
         val isTotalViewAppendList = loadingState.isTotalViewAppendList;
-        val vScrollViewRef = ref<Any?>(null);
+        @Suppress("UNCHECKED_CAST")
+        val vScrollViewRef = ref<VueComponent?>(null) as Ref<VueComponent>;
         val total = ref("");
         val refresh = ref(true);
         // Runs after every successful load, so the list view redraws with the new items.
@@ -187,5 +191,69 @@ internal class GenComponentsChBizCommentSetup : Function2<GenComponentsChBizComm
     }
 
     private fun viewData(blogData: CommentListItem): Unit {
+    }
+
+    // The pieces the setup hands on, built from this component's handler classes.
+    private fun <T> objRef(value: T): kotlin.jvm.internal.Ref.ObjectRef<T> {
+        val r = kotlin.jvm.internal.Ref.ObjectRef<T>()
+        r.element = value
+        return r
+    }
+
+    private fun forceRerenderFn(refresh: Ref<Boolean>, vScrollViewRef: Ref<VueComponent>): () -> UTSPromise<Unit> {
+        return GenComponentsChBizCommentChBizCommentForceRerender(objRef(refresh), vScrollViewRef)
+    }
+
+    private fun refreshDataFn(loadType: Ref<Number>, loadData: () -> Unit): () -> Unit {
+        return fun() {
+            loadType.value = REFRESH
+            loadData()
+        }
+    }
+
+    private fun previewImageDataRef(): (index: Number, attachmentList: UTSArray<AttachmentListItem>) -> Unit {
+        return fun(index: Number, attachmentList: UTSArray<AttachmentListItem>) {
+            previewImage(PreviewImageOptions(current = index, urls = attachmentList.map(fun(item: AttachmentListItem): String {
+                return item.url ?: ""
+            })))
+        }
+    }
+
+    private fun postEffectFn(firstIn: () -> Unit): () -> Unit {
+        return fun() {
+            firstIn()
+        }
+    }
+
+    private fun rendererFn(total: Ref<String>, vScrollViewRef: Ref<VueComponent>, refresh: Ref<Boolean>, emptyType: Ref<String>, loadMoreText: Ref<String>, currentPage: Ref<Number>, noMoreData: Ref<Boolean>, loadMoreData: () -> Unit, dataList: Ref<UTSArray<CommentListItem>>, deleteComment: (CommentListItem) -> Unit, addComment: (CommentListItem?) -> Unit, previewImageData: (Number, UTSArray<AttachmentListItem>) -> Unit): () -> Any? {
+        return CommentSectionContent(objRef(total), vScrollViewRef, objRef(refresh), emptyType, loadMoreText, currentPage, noMoreData, loadMoreData, dataList, deleteComment, addComment, previewImageData)
+    }
+
+    private fun getJsonSuccess(config: UTSJSONObject, options: RequestOptions1, resolve: (RequestSuccess<BasePageData<CommentListBean>>) -> Unit, reject: (Any?) -> Unit): (RequestSuccess<BasePageData<CommentListBean>>) -> Unit {
+        return GenComponentsChBizCommentChBizCommentLoadDataSuccess(objRef(config), objRef(options), resolve, reject)
+    }
+
+    private fun getJsonError(config: UTSJSONObject, options: RequestOptions1, reject: (Any?) -> Unit): (RequestFail) -> Unit {
+        return GenComponentsChBizCommentChBizCommentDeleteJsonFail(objRef(config), objRef(options), reject)
+    }
+
+    private fun deleteCommentData(item: CommentListItem): UTSJSONObject {
+        return GenComponentsChBizCommentChBizCommentDeleteCommentOptions(item)
+    }
+
+    private fun deleteJsonRequest(options: RequestOptions1, config: UTSJSONObject): GenComponentsChBizCommentChBizCommentDeleteJsonRequest {
+        return GenComponentsChBizCommentChBizCommentDeleteJsonRequest(objRef(options), objRef(config))
+    }
+
+    private fun deleteDone(refreshData: () -> Unit): (RequestSuccess<Any>) -> Unit {
+        return GenComponentsChBizCommentChBizCommentDeleteCommentRefresh(refreshData)
+    }
+
+    private fun deleteErrorHandler(): (Any?) -> Unit {
+        return GenComponentsChBizCommentChBizCommentDeleteCommentLogError
+    }
+
+    private fun addCommentDone(refreshData: () -> Unit): () -> Unit {
+        return GenComponentsChBizCommentChBizCommentAddCommentFn(refreshData)
     }
 }

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
@@ -17,7 +18,7 @@ open class GenPagesApproveCenterApproveCenter : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         @Suppress("USELESS_CAST")
-        var setup = GenPagesApproveCenterApproveCenterSetupDefault as ((comp: GenPagesApproveCenterApproveCenter) -> Any?)
+        var setup = GenPagesApproveCenterApproveCenterSetup as ((comp: GenPagesApproveCenterApproveCenter) -> Any?)
         // Outer keys are class names. An inner key of "" applies the class by itself. A key such
         // as ".approve-item " applies only to a descendant of that class.
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
@@ -32,6 +33,6 @@ open class GenPagesApproveCenterApproveCenter : Page {
         var emits = _uM<String, Any>()
         var props = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
-        var components = _uM<String, CreateVueComponent>()
+        var components = _uM<String, CreateVueComponent>("approve-list" to GenPagesApproveCenterListPageClass)
     }
 }

@@ -71,15 +71,15 @@ internal val GenPagesApproveCenterApproveCenterSetup = fun(__props: GenPagesAppr
     }
     val openChooseBgFn = ::openChooseBg
     val tabs = arrayOf(
-        TabItem2(id = 0, label = "待审批", active = true),
-        TabItem2(id = 1, label = "已审批", active = false),
-        TabItem2(id = 2, label = "我发起的", active = false),
-        TabItem2(id = 3, label = "抄送给我", active = false)
+        ApproveTabItem(id = 0, label = "待审批", active = true),
+        ApproveTabItem(id = 1, label = "已审批", active = false),
+        ApproveTabItem(id = 2, label = "我发起的", active = false),
+        ApproveTabItem(id = 3, label = "抄送给我", active = false)
     )
-    val tabsRef = ref<UTSArray<TabItem2>>(_uA(*tabs))
+    val tabsRef = ref<UTSArray<ApproveTabItem>>(_uA(*tabs))
     val tabsChange = fun(index: Number) {
         activeTab.value = index
-        tabsRef.value.forEach(fun(item: TabItem2) {
+        tabsRef.value.forEach(fun(item: ApproveTabItem) {
             // Keeps exactly one item flagged active, the one whose id equals the index.
             item.active = numberEquals(item.id, index)
         })
@@ -89,24 +89,24 @@ internal val GenPagesApproveCenterApproveCenterSetup = fun(__props: GenPagesAppr
         if (numberEquals(index, 0)) {
             // The ref stays null until that list has mounted, and the safe call turns the refresh
             // into a no-op in that case.
-            listOne.value?.`$callMethod`("refresh", paramsOne.value)
+            listOne.value?.`$callMethod`("filterData", paramsOne.value)
         } else if (numberEquals(index, 1)) {
-            listTwo.value?.`$callMethod`("refresh", paramsTwo.value)
+            listTwo.value?.`$callMethod`("filterData", paramsTwo.value)
         } else if (numberEquals(index, 2)) {
-            listThree.value?.`$callMethod`("refresh", paramsThree.value)
+            listThree.value?.`$callMethod`("filterData", paramsThree.value)
         } else {
-            listFour.value?.`$callMethod`("refresh", paramsFour.value)
+            listFour.value?.`$callMethod`("filterData", paramsFour.value)
         }
     }
     val refresh = fun(index: Number) {
         if (numberEquals(index, 0)) {
-            listOne.value?.`$callMethod`("refresh", paramsOne.value)
+            listOne.value?.`$callMethod`("filterData", paramsOne.value)
         } else if (numberEquals(index, 1)) {
-            listTwo.value?.`$callMethod`("refresh", paramsTwo.value)
+            listTwo.value?.`$callMethod`("filterData", paramsTwo.value)
         } else if (numberEquals(index, 2)) {
-            listThree.value?.`$callMethod`("refresh", paramsThree.value)
+            listThree.value?.`$callMethod`("filterData", paramsThree.value)
         } else {
-            listFour.value?.`$callMethod`("refresh", paramsFour.value)
+            listFour.value?.`$callMethod`("filterData", paramsFour.value)
         }
     }
     val getTodoNumFn = fun() {
@@ -170,7 +170,7 @@ internal val GenPagesApproveCenterApproveCenterSetup = fun(__props: GenPagesAppr
                 }), _tD(action["text"]))
             })),
             if (isSuccess.value) {
-                _cE("view", _uM("class" to "tabs"), tabsRef.value.map(fun(item: TabItem2): Any? {
+                _cE("view", _uM("class" to "tabs"), tabsRef.value.map(fun(item: ApproveTabItem): Any? {
                     // The highlight is computed from activeTab, not from item.active, so it is
                     // right even before tabsChange has synced the flags.
                     return _cE("text", _uM("class" to _nC(_uA("tab-item", _uM("active" to numberEquals(activeTab.value, item.id)))), "onClick" to fun() {
@@ -200,10 +200,10 @@ internal val GenPagesApproveCenterApproveCenterSetup = fun(__props: GenPagesAppr
                 _cC("v-if", true)
             },
             _cE("view", _uM("class" to "lists"), _uA(
-                if (numberEquals(activeTab.value, 0)) _cV(approveList, _uM("ref_key" to "listOne", "ref" to listOne)) else _cC("v-if", true),
-                if (numberEquals(activeTab.value, 1)) _cV(approveList, _uM("ref_key" to "listTwo", "ref" to listTwo)) else _cC("v-if", true),
-                if (numberEquals(activeTab.value, 2)) _cV(approveList, _uM("ref_key" to "listThree", "ref" to listThree)) else _cC("v-if", true),
-                if (numberEquals(activeTab.value, 3)) _cV(approveList, _uM("ref_key" to "listFour", "ref" to listFour)) else _cC("v-if", true)
+                if (numberEquals(activeTab.value, 0)) _cV(approveList, _uM("ref_key" to "listOne", "ref" to listOne, "activeTab" to 0)) else _cC("v-if", true),
+                if (numberEquals(activeTab.value, 1)) _cV(approveList, _uM("ref_key" to "listTwo", "ref" to listTwo, "activeTab" to 1)) else _cC("v-if", true),
+                if (numberEquals(activeTab.value, 2)) _cV(approveList, _uM("ref_key" to "listThree", "ref" to listThree, "activeTab" to 2)) else _cC("v-if", true),
+                if (numberEquals(activeTab.value, 3)) _cV(approveList, _uM("ref_key" to "listFour", "ref" to listFour, "activeTab" to 3)) else _cC("v-if", true)
             ))
         ))
     }

@@ -25,7 +25,7 @@ internal fun setupGenPagesApproveCenterListPage(props: GenPagesApproveCenterList
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesApproveCenterListPage
     val _cache = __ins.renderCache
-    val state = useLoadingState()
+    val state = useLoadingState<TodoItem>()
     val currentPage = state.currentPage
     val pageSize = state.pageSize
     val startRefresh = state.startRefresh

@@ -17,7 +17,7 @@ open class GenPagesBizCommonDeliveryIndex : Page {
     companion object {
         var setup: (__props: GenPagesBizCommonDeliveryIndex) -> Any = GenPagesBizCommonDeliveryIndexSetup
         // Built on first access, then shared by every instance of this page.
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { GenPagesBizCommonDeliveryIndexStyles() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizCommonDeliveryIndexStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

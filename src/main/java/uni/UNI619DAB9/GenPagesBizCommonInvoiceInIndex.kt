@@ -68,17 +68,17 @@ open class GenPagesBizCommonInvoiceInIndex : Page {
         /**
          * Scoped style classes, built once on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(_uM(
-                "f70ea6d3-2" to _pS(_uM(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy<Map<String, Map<String, Map<String, Any>>>> {
+            _nCS<Any>(_uA(_uM(
+                "f70ea6d3-2" to _pS<Any>(_uM(
                     "flex" to 1,
                     "minWidth" to 4,
                     "minHeight" to 4
                 )),
-                "f70ea6d3-3" to _pS(_uM(
+                "f70ea6d3-3" to _pS<Any>(_uM(
                     "minWidth" to 4
                 )),
-                "f70ea6d3-4" to _pS(_uM(
+                "f70ea6d3-4" to _pS<Any>(_uM(
                     "paddingTop" to 2,
                     "paddingRight" to 4,
                     "paddingBottom" to 2,
@@ -92,7 +92,7 @@ open class GenPagesBizCommonInvoiceInIndex : Page {
                     "right" to 0,
                     "bottom" to 80
                 )),
-                "f70ea6d3-5" to _pS(_uM(
+                "f70ea6d3-5" to _pS<Any>(_uM(
                     "minWidth" to 4,
                     "minHeight" to 4,
                     "paddingTop" to 4,

@@ -15,13 +15,11 @@ import io.dcloud.uts._uM
 open class GenPagesBizCommonInvoiceOutListIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        var setup: (GenPagesBizCommonInvoiceOutListIndex) -> Any? = SetupInit
+        var setup: (GenPagesBizCommonInvoiceOutListIndex) -> Any? = GenPagesBizCommonInvoiceOutListIndexSetup
         /**
          * StylesInit runs once, on the first read of styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(
-            StylesInit
-        )
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizCommonInvoiceOutListIndexStyles }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()

@@ -30,7 +30,7 @@ internal object GenPagesBizCommonInvoiceOutListIndexSetup : (GenPagesBizCommonIn
         val __props = __props
         val __ctx = __ins.proxy as GenPagesBizCommonInvoiceOutListIndex
         val __cache = __ins.renderCache
-        val s = useLoadingState()
+        val s = useLoadingState<InvoiceOutItem>()
         val currentPage = s.currentPage
         val pageSize = s.pageSize
         val startRefresh = s.startRefresh

@@ -4,7 +4,10 @@ import io.dcloud.uniapp.extapi.`$once` as uniOnce
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.setRefValue
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._tD
@@ -28,8 +31,19 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Invoice-out list page for one referenced business record; the parent drives loading through the
  * exposed getData.
  */
-open class GenPagesBizCommonInvoiceOutListPage : BaseComponent {
+open class GenPagesBizCommonInvoiceOutListPage : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    /**
+     * Reads and writes go through the exposed map, so setup must expose a "getData" of this
+     * signature or the cast on read fails.
+     */
+    open var getData: (query: QueryDTO) -> Unit
+        get() {
+            return unref(this.`$exposed`.get("getData")) as (query: QueryDTO) -> Unit
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "getData", value)
+        }
     companion object {
         val setup: (__props: GenPagesBizCommonInvoiceOutListPage, context: SetupContext) -> Any? = fun(__props: GenPagesBizCommonInvoiceOutListPage, context: SetupContext): Any? {
             val expose: (exposed: Map<String, Any?>) -> Unit = context.expose
@@ -37,7 +51,7 @@ open class GenPagesBizCommonInvoiceOutListPage : BaseComponent {
             val proxy = instance.proxy
             val `$instance` = proxy as GenPagesBizCommonInvoiceOutListPage
             instance.renderCache
-            val state = useLoadingState()
+            val state = useLoadingState<InvoiceOutItem>()
             val currentPage = state.currentPage
             val pageSize = state.pageSize
             val startRefresh = state.startRefresh
@@ -196,10 +210,12 @@ open class GenPagesBizCommonInvoiceOutListPage : BaseComponent {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(UTSArray())
         }
-        private var inheritAttrs: Boolean = true
-        private var components: Map<String, CreateVueComponent> = utsMapOf()
-        private var props = normalizePropsOptions(utsMapOf())
-        private var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var inheritAttrs: Boolean = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         private var mixins: UTSArray<VueComponentOptions> = utsArrayOf()
         private var extends: VueComponentOptions? = null
     }

@@ -29,7 +29,7 @@ open class GenPagesBizCommonInvoiceOutListPage2 : VueComponent {
             var `instance` = getCurrentInstance()!!
             var `ctx` = instance.proxy as GenPagesBizCommonInvoiceOutListPage2
             var `$children` = instance.renderCache
-            var ref_state = useLoadingState()
+            var ref_state = useLoadingState<InvoiceOutItem>()
             var currentPage = ref_state.currentPage
             var pageSize = ref_state.pageSize
             var startRefresh = ref_state.startRefresh

@@ -30,7 +30,7 @@ internal object GenPagesBizCommonRecPayRecordListIndexSetup: Function1<GenPagesB
     val `$ctx` = getCurrentInstance()!!
     @Suppress("UNUSED_VARIABLE") val `$el` = `$ctx`.proxy as GenPagesBizCommonRecPayRecordListIndex
     val `$renderCache` = `$ctx`.renderCache
-    val loadingState = useLoadingState()
+    val loadingState = useLoadingState<RecPayItem>()
     val currentPage = loadingState.currentPage
     val pageSize = loadingState.pageSize
     val startRefresh = loadingState.startRefresh
@@ -114,7 +114,7 @@ internal object GenPagesBizCommonRecPayRecordListIndexSetup: Function1<GenPagesB
         when {
           // First load and refresh start from an empty list; load-more keeps existing rows, so the
           // concat below appends the new page.
-          numberEquals(value, FIRST_IN), numberEquals(value, REFRESH) -> {
+          numberEquals(value, FIRST_IN) || numberEquals(value, REFRESH) -> {
             dataList.value = UTSArray()
           }
           numberEquals(value, LOAD_MORE) -> {
@@ -173,11 +173,11 @@ internal object GenPagesBizCommonRecPayRecordListIndexSetup: Function1<GenPagesB
     // refreshData is exposed to the template as pullDownRefresh.
     return SetupResult(queryDto, showScrollFooter, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, viewData)
   }
-  class SetupResult(queryDto: Ref<QueryDTO>, showScrollFooter: Ref<Boolean>, totalDatas: Ref<UTSArray<UTSJSONObject>>, emptyType: Ref<Number>, loadMoreText: Ref<String>, currentPage: Ref<Number>, noMoreData: Ref<Boolean>, startRefresh: Ref<Boolean>, pullDownRefresh: () -> Unit, loadMore: () -> Unit, dataList: Ref<UTSArray<RecPayItem>>, viewData: (item: RecPayItem) -> Unit) {
+  class SetupResult(queryDto: Ref<QueryDTO>, showScrollFooter: Ref<Boolean>, totalDatas: Ref<UTSArray<UTSJSONObject>>, emptyType: Ref<String>, loadMoreText: Ref<String>, currentPage: Ref<Number>, noMoreData: Ref<Boolean>, startRefresh: Ref<Boolean>, pullDownRefresh: () -> Unit, loadMore: () -> Unit, dataList: Ref<UTSArray<RecPayItem>>, viewData: (item: RecPayItem) -> Unit) {
     var queryDto: Ref<QueryDTO> = queryDto
     var showScrollFooter: Ref<Boolean> = showScrollFooter
     var totalDatas: Ref<UTSArray<UTSJSONObject>> = totalDatas
-    var emptyType: Ref<Number> = emptyType
+    var emptyType: Ref<String> = emptyType
     var loadMoreText: Ref<String> = loadMoreText
     var currentPage: Ref<Number> = currentPage
     var noMoreData: Ref<Boolean> = noMoreData

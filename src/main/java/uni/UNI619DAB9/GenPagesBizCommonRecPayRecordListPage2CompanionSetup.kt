@@ -28,7 +28,7 @@ internal val GenPagesBizCommonRecPayRecordListPage2CompanionSetup = fun(props: G
     val instance = getCurrentInstance()!!
     val page = instance.proxy as GenPagesBizCommonRecPayRecordListPage2
     instance.renderCache
-    val state = useLoadingState()
+    val state = useLoadingState<RecPayItem2>()
     val currentPage = state.currentPage
     val pageSize = state.pageSize
     val startRefresh = state.startRefresh

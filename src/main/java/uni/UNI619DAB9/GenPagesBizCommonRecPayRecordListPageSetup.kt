@@ -23,7 +23,7 @@ internal object GenPagesBizCommonRecPayRecordListPageSetup : Function2<GenPagesB
         var __ctx = getCurrentInstance()!!
         var _cache = __ctx.renderCache
         val _this = __ctx.proxy as GenPagesBizCommonRecPayRecordListPage
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<RecPayItem>()
         val currentPage = loadingState.currentPage
         val pageSize = loadingState.pageSize
         val startRefresh = loadingState.startRefresh
@@ -69,7 +69,7 @@ internal object GenPagesBizCommonRecPayRecordListPageSetup : Function2<GenPagesB
 		// 加载数据
 		fun gen_loadData_fn(){
 			preLoadData()
-			getJson<BasePageData<RecPayBean>>(object : UTSJSONObject() {
+			getJson<BasePageData<RecPayBean>>("/service/common/exin/writeOff/list", object : UTSJSONObject() {
 				var data = _uO(
 					"curPage" to currentPage.value,
 					"pageSize" to pageSize,

@@ -27,7 +27,7 @@ open class GenPagesBizCommonRpPlanIndex: Page {
             val _ctx = __ins.proxy as GenPagesBizCommonRpPlanIndex
             val _cache = __ins.renderCache
             // 状态管理
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<RpPlanItem>()
             
             // 提取响应式属性
             val currentPage = loadingState.currentPage

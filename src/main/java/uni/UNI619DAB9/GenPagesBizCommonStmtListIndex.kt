@@ -18,11 +18,11 @@ open class GenPagesBizCommonStmtListIndex : Page {
         /**
          * A var, so the setup function can be replaced; it starts as SetupDefault.
          */
-        public var setup: (__props: GenPagesBizCommonStmtListIndex) -> Any? = SetupDefault
+        public var setup: (__props: GenPagesBizCommonStmtListIndex) -> Any? = GenPagesBizCommonStmtListIndexCompanionSetup1
         /**
          * Built once, on first read, then shared.
          */
-        public val styles: Map<String, Map<String, Map<String, Any>>> by lazy { StylesDefault() }
+        public val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizCommonStmtListIndexCompanionStyles2() }
         public var inheritAttrs: Boolean = true
         public var inject: Map<String, Map<String, Any>> = _uM()
         public var emits: Map<String, Any> = _uM()

@@ -19,7 +19,7 @@ internal object GenPagesBizCommonStmtListIndexCompanionSetup1: (GenPagesBizCommo
         val _ctx = __ins.proxy as GenPagesBizCommonStmtListIndex
         val __cache = __ins.renderCache
         // 使用 useLoadingState 处理刷新加载状态
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<StmtItem>()
         val currentPage = loadingState.currentPage
         val pageSize = loadingState.pageSize
         val startRefresh = loadingState.startRefresh

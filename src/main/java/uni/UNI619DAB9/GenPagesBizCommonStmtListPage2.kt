@@ -59,7 +59,7 @@ open class GenPagesBizCommonStmtListPage2 : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizCommonStmtListPage2
             val _cache = __ins.renderCache
-            val state = useLoadingState()
+            val state = useLoadingState<RecPayItem2>()
             val currentPage = state.currentPage
             val pageSize = state.pageSize
             val startRefresh = state.startRefresh

@@ -23,7 +23,7 @@ val GenPagesBizCommonStmtListPageCompanionSetup: (__props: GenPagesBizCommonStmt
   val __expose = ctx.expose
   val _ctx = __ins.proxy as GenPagesBizCommonStmtListPage
   val _cache = __ins.renderCache
-    val loadingState = useLoadingState()
+    val loadingState = useLoadingState<StmtItem>()
     val currentPage = loadingState.currentPage
     val pageSize = loadingState.pageSize
     val startRefresh = loadingState.startRefresh

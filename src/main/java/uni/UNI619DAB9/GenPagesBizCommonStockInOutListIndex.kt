@@ -16,10 +16,10 @@ open class GenPagesBizCommonStockInOutListIndex: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         // Reassigning this replaces the whole page logic, which lives in StockInOutListSetup.
-        var setup: (GenPagesBizCommonStockInOutListIndex) -> Any? = StockInOutListSetup
+        var setup: (GenPagesBizCommonStockInOutListIndex) -> Any? = GenPagesBizCommonStockInOutListIndexSetup
         // Built on first access and then shared by every instance of this page.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            StockInOutListStyles()
+            GenPagesBizCommonStockInOutListIndexStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()

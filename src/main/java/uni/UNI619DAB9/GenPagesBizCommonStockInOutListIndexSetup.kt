@@ -28,7 +28,7 @@ internal val GenPagesBizCommonStockInOutListIndexSetup: (GenPagesBizCommonStockI
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesBizCommonStockInOutListIndex
     val __renderer = __ins.renderCache
-    val loadingState = useLoadingState()
+    val loadingState = useLoadingState<StockOutItem>()
     val currentPage = loadingState.currentPage
     val pageSize = loadingState.pageSize
     val startRefresh = loadingState.startRefresh

@@ -72,7 +72,7 @@ open class GenPagesBizCommonStockInOutListPage2: VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizCommonStockInOutListPage2
             val _cache = __ins.renderCache
-            val state = useLoadingState()
+            val state = useLoadingState<StockOutItem>()
             val currentPage = state.currentPage
             val pageSize = state.pageSize
             val startRefresh = state.startRefresh

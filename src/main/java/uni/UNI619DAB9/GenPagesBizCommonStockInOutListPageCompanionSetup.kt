@@ -29,7 +29,7 @@ internal object GenPagesBizCommonStockInOutListPageCompanionSetup: (GenPagesBizC
         val _ctx = __ins.proxy as GenPagesBizCommonStockInOutListPage
         val _cache = __ins.renderCache
         val expose = ctx.expose
-        val loadState = useLoadingState()
+        val loadState = useLoadingState<StockOutItem>()
         val currentPage = loadState.currentPage
         val pageSize = loadState.pageSize
         val startRefresh = loadState.startRefresh

@@ -52,7 +52,7 @@ open class GenPagesBizCommonWriteOffIndex : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizCommonWriteOffIndex
             val _cache = __ins.renderCache
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<RecPayItem>()
             val currentPage = loadingState.currentPage
             val pageSize = loadingState.pageSize
             val startRefresh = loadingState.startRefresh

@@ -15,7 +15,7 @@ internal object GenPagesBizDeliveryIndexSetup : (GenPagesBizDeliveryIndex, Setup
         val __ins = getCurrentInstance()!!
         val __ctx = __ins.proxy as GenPagesBizDeliveryIndex
         val _cache = __ins.renderCache
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<DeliveryListItem>()
         val currentPage = loadingState.currentPage
         val pageSize = loadingState.pageSize
         val startRefresh = loadingState.startRefresh

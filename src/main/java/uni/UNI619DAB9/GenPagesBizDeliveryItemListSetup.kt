@@ -26,7 +26,7 @@ private val GenPagesBizDeliveryItemListSetup: (__props: GenPagesBizDeliveryItemL
     val __temp = getCurrentInstance()!!
     val _ctx = __temp.proxy as GenPagesBizDeliveryItemList
     val _cache = __temp.renderCache
-    val __returned__ = useLoadingState()
+    val __returned__ = useLoadingState<UTSJSONObject>()
     val currentPage = __returned__.currentPage
     val pageSize = __returned__.pageSize
     val startRefresh = __returned__.startRefresh

@@ -260,7 +260,7 @@ internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView
                 getItems4Detail()
                 pageStatus.value = "success"
             }
-            ).`catch__3`(fun(err: Any) {
+            ).`catch`(fun(err: Any) {
                 pageStatus.value = "error"
                 isSuccess.value = false
                 console.log(err)

@@ -31,7 +31,7 @@ open class GenPagesBizOrderIndex : BasePage {
             val _ctx = currentInstance.proxy as GenPagesBizOrderIndex
             val _cache = currentInstance.renderCache
             // 获取分页相关参数和方法
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<OrderListItem>()
             val currentPage = loadingState.currentPage
             val pageSize = loadingState.pageSize
             val startRefresh = loadingState.startRefresh

@@ -26,7 +26,7 @@ internal object GenPagesBizOrderItemListCompanionSetup1: (GenPagesBizOrderItemLi
         var vm = currentInstance.proxy as GenPagesBizOrderItemList
         var renderCache = currentInstance.renderCache
 
-        val state = useLoadingState()
+        val state = useLoadingState<UTSJSONObject>()
         val currentPage = state.currentPage
         val pageSize = state.pageSize
         val startRefresh = state.startRefresh
@@ -144,7 +144,7 @@ internal object GenPagesBizOrderItemListCompanionSetup1: (GenPagesBizOrderItemLi
             showScrollFooter.value = isTotalViewAppendList?.invoke(pageInfo) ?: false;
             handleData(noMore);
         })
-            .`catch__3`(fun(err){
+            .`catch`(fun(err){
             // Failures are only logged, then handleError resets the loading state.
             console.log(err);
             handleError();

@@ -30,9 +30,9 @@ open class GenPagesBizPodoApplyIndex : Page {
 		/**
 		 * Created once per class and shared by every instance of this page.
 		 */
-		var setup: (__props: GenPagesBizPodoApplyIndex, _ctx: SetupContext) -> Any? = createSetup()
+		var setup: (__props: GenPagesBizPodoApplyIndex, _ctx: SetupContext) -> Any? = GenPagesBizPodoApplyIndexSetup
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			GenPagesBizPodoApplyIndexStyles
+			GenPagesBizPodoApplyIndexStyles()
 		}
 		var inheritAttrs: Boolean = true
 		var inject: Map<String, Map<String, Any?>> = _uM()

@@ -23,7 +23,7 @@ internal object GenPagesBizPodoApplyIndexSetup : Function2<GenPagesBizPodoApplyI
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesBizPodoApplyIndex
         val _cache = __ins.renderCache
-        val state = useLoadingState()
+        val state = useLoadingState<PodoApplyListItem>()
         val currentPage = state.currentPage
         val pageSize = state.pageSize
         val startRefresh = state.startRefresh

@@ -78,7 +78,7 @@ open class GenPagesBizProjectProjectIndex : Page {
             val _cache = instance.renderCache
             // Paging state and the preLoadData/handleData/handleError/handleComplete hooks come
             // from useLoadingState. This page only drives them.
-            val pageState = useLoadingState()
+            val pageState = useLoadingState<ProjectItem>()
             val currentPage = pageState.currentPage
             val pageSize = pageState.pageSize
             val startRefresh = pageState.startRefresh
@@ -176,7 +176,7 @@ open class GenPagesBizProjectProjectIndex : Page {
                         // LOAD_MORE keeps them, so the new page is added after the rows already
                         // shown.
                         when {
-                            numberEquals(value, FIRST_IN), numberEquals(value, REFRESH) -> {
+                            numberEquals(value, FIRST_IN) || numberEquals(value, REFRESH) -> {
                                 dataList.value = _uA()
                             }
                             numberEquals(value, LOAD_MORE) -> {}

@@ -60,7 +60,7 @@ open class GenPagesBizProjectTransactionSlipIndex : Page {
 			val __ins = getCurrentInstance()!!;
 			val _ctx = __ins.proxy as GenPagesBizProjectTransactionSlipIndex
 			val _cache = __ins.renderCache;
-			val state = useLoadingState()
+			val state = useLoadingState<TransactionSlipListItem>()
 			val currentPage = state.currentPage;
 			val pageSize = state.pageSize;
 			val startRefresh = state.startRefresh;

@@ -24,7 +24,7 @@ internal object GenPagesBizReceiptSubmitIndexSetup {
         val _ctx = __temp.proxy as GenPagesBizReceiptSubmitIndex
         val _cache = __temp.renderCache
 
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<ReceiptListItem>()
         val currentPage = loadingState.currentPage
         val pageSize = loadingState.pageSize
         val startRefresh = loadingState.startRefresh

@@ -60,7 +60,7 @@ open class GenPagesBizReceiptSubmitItemList : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizReceiptSubmitItemList
             __ins.renderCache
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<Item4Detail3>()
             val currentPage = loadingState.currentPage
             val pageSize = loadingState.pageSize
             val startRefresh = loadingState.startRefresh

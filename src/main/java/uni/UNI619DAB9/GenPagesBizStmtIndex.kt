@@ -24,7 +24,7 @@ open class GenPagesBizStmtIndex : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizStmtIndex
             val _cache = __ins.renderCache
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<StmtListItem>()
             val currentPage = loadingState.currentPage
             val pageSize = loadingState.pageSize
             val startRefresh = loadingState.startRefresh

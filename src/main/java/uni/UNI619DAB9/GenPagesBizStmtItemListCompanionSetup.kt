@@ -30,7 +30,7 @@ internal object GenPagesBizStmtItemListCompanionSetup: Function2<GenPagesBizStmt
         val instance = getCurrentInstance()!!
         val __temp = instance.proxy as GenPagesBizStmtItemList
         val renderCache = instance.renderCache
-        val __destructureA = useLoadingState()
+        val __destructureA = useLoadingState<Item4Detail2>()
         val currentPage = __destructureA.currentPage
         val pageSize = __destructureA.pageSize
         val startRefresh = __destructureA.startRefresh

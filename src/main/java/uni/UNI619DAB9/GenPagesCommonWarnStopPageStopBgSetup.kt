@@ -22,7 +22,7 @@ private object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPag
         val _cache = __ins.renderCache;
         
         // loadingState
-        val loadingState = useLoadingState();
+        val loadingState = useLoadingState<StopBgItem>();
         val currentPage = loadingState.currentPage;
         val startRefresh = loadingState.startRefresh;
         val loadType = loadingState.loadType;

@@ -22,7 +22,7 @@ internal class GenPagesCommonWarnStopPageStopLeSetup : (GenPagesCommonWarnStopPa
     var _this = getCurrentInstance()!!
     var __ins = _this.proxy as GenPagesCommonWarnStopPageStopLe
     var _cache = _this.renderCache
-    val loadingState = useLoadingState()
+    val loadingState = useLoadingState<StopLeItem>()
     val currentPage = loadingState.currentPage
     val startRefresh = loadingState.startRefresh
     val loadType = loadingState.loadType

@@ -94,7 +94,7 @@ open class GenPagesCustomerContractIndex : Page {
             val getStatusName = fun(status: String): String {
                 // If the status is not a key in the contract status map, the lookup gives null and
                 // the cast to String throws.
-                return contractStatus(bizType["CONTRACT_IN"] as String)[status] as String
+                return contractStatus[status] as String
             }
             /**
              * 状态标签颜色映射
@@ -251,7 +251,7 @@ open class GenPagesCustomerContractIndex : Page {
                     // sees the final state of this load.
                     handleData(noMoreDatacondition);
                 })
-                .`catch__3`(fun(err: Any?) {
+                .`catch`(fun(err: Any?) {
                     console.log(err);
                     handleError();
                 })
@@ -335,7 +335,7 @@ open class GenPagesCustomerContractIndex : Page {
                     "销售合同"
                 } else {
                     "采购合同"
-                }), _uM("footer" to withSlotCtx(fun(){
+                }), _uM("footer" to withSlotCtx(fun(): Any? {
                     return _uA(
                         if (isTrue(!unref(showScrollFooter))) {
                             _cV(_component_ch_biz_list_total, _uM("key" to 0, "rightDatas" to unref(totalDatas)), null, 8, _uA(
@@ -346,18 +346,18 @@ open class GenPagesCustomerContractIndex : Page {
                         }
                     )
                 }
-                ), "default" to withSlotCtx(fun(){
+                ), "default" to withSlotCtx(fun(): Any? {
                     return _uA(
                         _cE("text", _uM("class" to "sub-header-hint"), " 状态内容 "),
-                        _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(fun(){
+                        _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(fun(): Any? {
                             return _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item, _, __index, _cached): Any {
-                                    return _cV(_component_ch_list_item, _uM("item-key" to item.contractId, "type" to 10), _uM("default" to withSlotCtx(fun(){
+                                    return _cV(_component_ch_list_item, _uM("item-key" to item.contractId, "type" to 10), _uM("default" to withSlotCtx(fun(): Any? {
                                         return _uA(
                                             _cV(_component_ch_biz_list_item, _uM("class-name" to "bg-white", "onClick" to fun(){
                                                 viewData(item);
                                             }
-                                            , "l1LeftText" to unref(parse2StringDef)(item.generalPayeeName), "l2LeftText" to "合同日期：${unref(formatDateDef)(item.tradeTime)}", "l3LeftText" to "合同编号：${item.bizNo}", "l4LeftText" to "项目：${unref(parse2StringDef)(item.projectName)}"), _uM("l2Right" to withSlotCtx(fun(){
+                                            , "l1LeftText" to unref(parse2StringDef)(item.generalPayeeName), "l2LeftText" to "合同日期：${unref(formatDateDef)(item.tradeTime)}", "l3LeftText" to "合同编号：${item.bizNo}", "l4LeftText" to "项目：${unref(parse2StringDef)(item.projectName)}"), _uM("l2Right" to withSlotCtx(fun(): Any? {
                                                 return _uA(
                                                     _cV(_component_ch_biz_tag, _uM("class" to "f-26 flex-1 line-1 text-align-right", "type" to "custom", "textColor" to "${getStatusColor(item.status ?: "")}", "content" to "${getStatusName(item.status ?: "")}"), null, 8, _uA(
                                                         "textColor",
@@ -380,7 +380,7 @@ open class GenPagesCustomerContractIndex : Page {
                                 }
                                 ), 256),
                                 if (isTrue(unref(showScrollFooter))) {
-                                    _cV(_component_ch_list_item, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(fun(){
+                                    _cV(_component_ch_list_item, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(fun(): Any? {
                                         return _uA(
                                             _cV(_component_ch_biz_list_total, _uM("rightDatas" to unref(totalDatas)), null, 8, _uA(
                                                 "rightDatas"

@@ -173,8 +173,8 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
             uni_navigateTo(NavigateToOptions(url = "/pages/switch-companies/switch-companies"))
         }
         val refreshData = fun() {
-            // This does nothing when there is no parent instance.
-            __ins.parent?.proxy?.`$callMethod`("search")
+            // The dashboard listens for refreshData and refreshes every panel.
+            emits("refreshData")
         }
         val goNotice = {
             uni_navigateTo(NavigateToOptions(url = "/pages/notification/notification"))

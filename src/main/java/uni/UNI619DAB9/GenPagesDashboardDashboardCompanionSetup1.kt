@@ -32,7 +32,7 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
         val _cache = __ins.renderCache;
         var todoNum = ref(TodoNumRes())
         var dialogOpen = ref(false)
-        val envTitle: String = (getEnvTitle() as EnvTitleReturn).envTitle;
+        val envTitle: String = (getEnvTitle() as EnvTitleReturn).envTitle.value;
         var errorMessage = ref<Any?>(null)
         var status = ref("loading")
         var lastUpdated = ref(now)
@@ -139,11 +139,11 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
                 panelRefs.value.push(ref);
             }
         }
-        @Suppress("NAME_SHADOWING") val refreshData = fun (notLoading: DashboardHeaderObj?) {
+        @Suppress("NAME_SHADOWING") val refreshData = fun (notLoading: UTSJSONObject?) {
             lastUpdated.value = now;
             // Calls panels in registration order; a name with no stored component is skipped.
             for (refName in panelRefs.value) {
-                dynamicRefs.value.get(refName)?.`$callMethod`("watchData", notLoading);
+                dynamicRefs.value.get(refName)?.`$callMethod`("getData", notLoading);
             }
         }
         @Suppress("NAME_SHADOWING") val handleRefresh = fun (search: Any?) {
@@ -152,7 +152,7 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
             status.value = "loading";
             refreshData(null);
         }
-        @Suppress("NAME_SHADOWING") val searchChange = fun (keyword: DashboardHeaderObj) {
+        @Suppress("NAME_SHADOWING") val searchChange = fun (keyword: UTSJSONObject) {
             errorMessage.value = null;
             status.value = "loading";
             // With an empty keyword both registries are cleared first, so the refresh below
@@ -161,6 +161,7 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
                 panelRefs.value = UTSArray<String>();
                 dynamicRefs.value = Map<String, VueComponent>();
             }
+            searchKeyword.value = keyword.getString("panelType") ?: "";
             refreshData(keyword);
             // Set straight after the calls, without checking any panel's result.
             status.value = "success";
@@ -182,21 +183,9 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
             handleRefresh(null);
         }
         );
-        // Render callback exposing the page state and handlers to the template.
-        return fun(): Any? {
-            // Rebuilt on each render from the current ref values; handlers are passed as
-            // functions.
-            val bindings = UTSJSONObject();
-            bindings.set("todoNum", todoNum.value);
-            bindings.set("searchChange", searchChange);
-            bindings.set("todoNumLoading", todoNumLoading.value);
-            bindings.set("status", status.value);
-            bindings.set("handleRefresh", handleRefresh);
-            bindings.set("goApprove", goApprove);
-            bindings.set("activePanels", activePanels.value);
-            bindings.set("lastUpdated", lastUpdated.value);
-            bindings.set("setDynamicRef", setDynamicRef);
-            return bindings;
-        };
+        // The render function: header, approval shortcuts and the active panels (DashboardBody).
+        return DashboardBody(todoNum, searchChange, computed(fun(): Boolean {
+            return !todoNumLoading.value
+        }), status, handleRefresh, goApprove, activePanels, lastUpdated, setDynamicRef);
     }
 }

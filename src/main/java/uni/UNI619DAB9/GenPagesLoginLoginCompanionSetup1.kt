@@ -124,7 +124,7 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
         onLoad({ options ->
             console.log("load参数", options);
         });
-        var form: Data = reactive(Data(loginType = "", PhoneNum = "", PhoneArea = "", password = "", captcha = "", identifyCode = 0));
+        var form: Data = reactive(Data(loginName = "", password = "", randCode = "", imageKey = "", appType = getChPlatform(), versionNo = 0));
         // This ref is separate from form.PhoneArea; getCodeHandler updates only this ref.
         var PhoneArea = ref("+86");
         val countDown: Ref<Number> = ref(0);
@@ -170,8 +170,8 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
                 }
                 // The length is a character count, not a digit check. For example, "" gets the
                 // empty-number tip and a 10-character entry gets the length tip.
-                if ((form.PhoneNum.length != 11)) {
-                    if ((form.PhoneNum == "")) {
+                if ((form.loginName.length != 11)) {
+                    if ((form.loginName == "")) {
                         loginErrorText.value = "Tips：请输入登陆手机号";
                     } else {
                         loginErrorText.value = "Tips：非11位登陆手机号";
@@ -196,8 +196,27 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
             });
         };
 
-        return fun(): Any? {
-            return null;
-        };
+        // The page's login flow: GenPagesLoginLoginSetupLogin with the page's render, LoginPageRender.
+        val postData = kotlin.jvm.internal.Ref.ObjectRef<Data>();
+        postData.element = form;
+        val code = kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>();
+        code.element = PhoneArea;
+        val lastBgId = kotlin.jvm.internal.Ref.ObjectRef<String>();
+        lastBgId.element = "";
+        val showPopup: Ref<Boolean> = ref(false);
+        val isNeedRandCode: Ref<String> = ref("0");
+        val showrandCodePopup: Ref<Boolean> = ref(false);
+        val randCode: Ref<String> = ref("");
+        val errorTimes: Ref<Number> = ref(0);
+        fun setAgree() {
+            gen_setAgree_fn(agreePolicy, showPopup);
+        }
+        fun setCode(_e: String) {
+            getCode(PhoneArea, _e);
+        }
+        val login = GenPagesLoginLoginSetupLogin(agreePolicy, showPopup, postData, imageKey, isNeedRandCode, showrandCodePopup, code, deviceId, randCode, lastBgId, ::getVersion, ::getLastVersion, errorTimes);
+        return LoginPageRender(postData, ::setCode, ::gen_toReset_fn, login, agreePolicy, ::gen_toReg_fn, showrandCodePopup, showPopup, ::setAgree, _ctx, randCode, fun(kVal: String) {
+            imageKey.value = kVal;
+        });
     }
 }

@@ -8,8 +8,8 @@ internal object GenPagesLoginLoginCompanionStyles2 : () -> Map<String, Map<Strin
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Merges the page's styles0 and styles1, with GenApp.styles as the app-wide set.
         return _nCS(_uA(
-            GenPagesLoginLogin.styles0,
-            GenPagesLoginLogin.styles1
+            GenPagesLoginLogin.getStyles0(),
+            GenPagesLoginLogin.getStyles1()
         ), _uA(
             GenApp.styles
         ));

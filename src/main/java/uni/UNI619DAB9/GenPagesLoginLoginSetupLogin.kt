@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xMd5.str2Md5
 
-class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: Ref<Boolean>, val postData: kotlin.jvm.internal.Ref.ObjectRef<Data>, val imageKey: Ref<String>, val isNeedRandCode: Ref<String>, val showrandCodePopup: Ref<Boolean>, val code: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, val deviceId: String, val randCode: Ref<String>, val lastBgId: kotlin.jvm.internal.Ref.ObjectRef<String>, val getVersion: KFunction<Unit>, val getLastVersion: KFunction<Unit>, val errorTimes: Ref<Number>): () -> UTSPromise<Unit> {
+class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: Ref<Boolean>, val postData: kotlin.jvm.internal.Ref.ObjectRef<Data>, val imageKey: Ref<String>, val isNeedRandCode: Ref<String>, val showrandCodePopup: Ref<Boolean>, val code: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, val deviceId: String, val randCode: Ref<String>, val lastBgId: kotlin.jvm.internal.Ref.ObjectRef<String>, val getVersion: KFunction0<Unit>, val getLastVersion: KFunction0<Unit>, val errorTimes: Ref<Number>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend f@{
+        return wrapUTSPromise<Unit>(suspend f@{
             if (!agreeBool.value) {
                 showPopup.value = true
                 return@f
@@ -40,9 +40,9 @@ class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: 
                 requestBody = _uO("loginName" to "(" + code.element.value + ")" + postData.element.loginName, "password" to str2Md5(postData.element.password as String), "appType" to getChPlatform(), "versionNo" to 0, "deviceId" to deviceId)
             }
             showLoading()
-            postJson<LoginInfo>("/uc/main/login/sessions", object : UTSJSONObject() {
+            postJson<BaseData<LoginInfo>>("/uc/main/login/sessions", object : UTSJSONObject() {
                 var data = requestBody
-            }).then(loginSuccessHandler(lastBgId, getVersion, getLastVersion)).`catch`(loginErrorHandler(errorTimes, isNeedRandCode, imageKey, randCode, showrandCodePopup))
+            }).then(LoginSuccessHandler(lastBgId, getVersion, getLastVersion)).`catch`(LoginErrorHandler(errorTimes, isNeedRandCode, imageKey, randCode, showrandCodePopup))
         })
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
-import io.dcloud.uniapp.framework.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.RedirectToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance

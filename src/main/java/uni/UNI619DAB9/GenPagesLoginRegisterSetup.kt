@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
@@ -36,6 +37,12 @@ internal val genPagesLoginRegisterSetup: (__props: GenPagesLoginRegister) -> Any
     // Turns true only after the SMS code request succeeds, which moves the page from the phone
     // step to the nickname and password step.
     val showReg = ref(false) // 默认false，填写注册信息
+    val postDataRef = kotlin.jvm.internal.Ref.ObjectRef<Data3>()
+    postDataRef.element = postData
+    val codeRef = kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>()
+    codeRef.element = code
+    val showRegRef = kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>()
+    showRegRef.element = showReg
 
     // 页面挂载时初始化用户协议状态
     onMounted(fun() {
@@ -79,36 +86,8 @@ internal val genPagesLoginRegisterSetup: (__props: GenPagesLoginRegister) -> Any
                 return@wrapUTSPromise
             }
 
-            // send data
-            val json = object : UTSJSONObject() {
-                var data = object : UTSJSONObject() {
-                    var areaCode = code.value
-                    var loginName = postData.loginName
-                }
-            }
-            // json has no query or config keys, so both fall back to empty objects.
-            var options = RequestOptions1(url = "/uc/main/login/smsCodeSessions", method = "POST", data = json.get("data") ?: UTSJSONObject(), query = json.get("query") ?: UTSJSONObject(), config = (json.get("config") ?: UTSJSONObject()) as UTSJSONObject)
-            val config = options.config ?: UTSJSONObject()
-            showLoading1(config)
-            // The spinner is started from config taken before the interceptor runs.
-            options = requestInterceptor(options)
-            UTSPromise(fun(resolve: (res: RequestSuccess<Any>) -> Unit, reject: (err: Any?) -> Unit) {
-                val url = baseURL.concat(handleUrl(options.url, options))
-                // The GET fallback is never used here, because method is always set.
-                val method = options.method ?: "GET"
-                val requestOptions = RequestOptions<Any>(url = url, data = options.data, header = options.header, method = method, success = fun(res: RequestSuccess<Any>) {
-                    resolve(res)
-                }, fail = fun(err: RequestFail) {
-                    reject(err)
-                })
-                val type: Type = UTSAndroid.getGenericType<Any>()
-                val name = UTSAndroid.getGenericClassName<Any>()
-                NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Any>(requestOptions, type, name))
-            }).then(fun(res: RequestSuccess<Any>) {
-                // On failure the catch does nothing, so showReg stays false.
-                showReg.value = true
-            }).catch(fun(err: Any?) {
-            })
+            // 以短信验证码登录：新用户 (isReg "1") 接着填写注册信息，老用户进入我的租户
+            postJson<BaseData<LoginInfo>>("/uc/main/login/smsCodeSessions", RegRequestBody(code, postData)).then(RegLoginSuccessHandler(showReg)).catch(RegLogger)
         }
     }
 
@@ -134,35 +113,13 @@ internal val genPagesLoginRegisterSetup: (__props: GenPagesLoginRegister) -> Any
             return
         }
 
-        // send data
-        val json = object : UTSJSONObject() {
-            var data = object : UTSJSONObject() {
-                var userName = postData.userName
-                var password = postData.password
-            }
-        }
-        var options = RequestOptions1(url = "/uc/main/user/loginExtraInfo", method = "PUT", data = json.get("data") ?: UTSJSONObject(), config = (json.get("config") ?: UTSJSONObject()) as UTSJSONObject)
-        val config = options.config ?: UTSJSONObject()
-        showLoading1(config)
-        options = requestInterceptor(options)
-        UTSPromise(fun(resolve: (res: RequestSuccess<Any>) -> Unit, reject: (err: Any?) -> Unit) {
-            val url = baseURL.concat(handleUrl(options.url, options))
-            val method = options.method ?: "GET"
-            val requestOptions = RequestOptions<Any>(url = url, data = options.data, header = options.header, method = method, success = fun(res: RequestSuccess<Any>) {
-                resolve(res)
-            }, fail = fun(err: RequestFail) {
-                reject(err)
-            })
-            val type: Type = UTSAndroid.getGenericType<Any>()
-            val name = UTSAndroid.getGenericClassName<Any>()
-            NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Any>(requestOptions, type, name))
-        }).then(fun(res: RequestSuccess<Any>) {
-        }).catch(fun(err: Any?) {
-        })
+        putJson<Any?>("/uc/main/user/loginExtraInfo", object : UTSJSONObject() {
+            var data = RegSubmitData(postDataRef)
+        }).then(RegSuccessNavigate).catch(RegLogHandler)
     }
     val submitReg = ::gen_submitReg_fn
 
     // 返回数据
-    __returned = mapOf("showReg" to showReg, "postData" to postData, "getCode" to getCode, "code" to code, "regBtn" to regBtn, "agreeBool" to agreeBool, "toLogin" to toLogin, "submitReg" to submitReg, "showPopup" to showPopup, "setAgree" to setAgree)
+    __returned = LoginRegisterView(showRegRef, postDataRef, getCode, codeRef, regBtn, agreeBool, toLogin, submitReg, showPopup, setAgree)
     return __returned
 }

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nS
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
@@ -40,7 +41,7 @@ open class GenPagesLoginReset : Page {
          * never gives the merged result.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nS(utsArrayOf(styles0, styles1))
+            _nCS(utsArrayOf(styles0, styles1))
         }
         /**
          * The first half of the style table. The getter has no backing field, so every access

@@ -70,6 +70,7 @@ internal val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(_
             }
             putJson<Any>("/uc/main/login/password", o1).then(fun(res: RequestSuccess<Any>) {
                 console.log(res)
+                LoginResetSubmitNavigate()
             }).`catch`(fun(err: Any?) {
                 console.log(err)
             })
@@ -84,5 +85,12 @@ internal val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(_
         var firstStep = ::firstStep
         var submit = ::submit
     }
-    return __returned__
+    // The page's render (LoginResetPageBuilder) over the setup's state; loading marks a password that fails passwordReg.
+    val postData = kotlin.jvm.internal.Ref.ObjectRef<Data2>()
+    postData.element = form
+    val code = kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
+    code.element = areaCode
+    val stepRef = kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
+    stepRef.element = step
+    return LoginResetPageBuilder(postData, ::getCode, code, ::firstStep, stepRef, loading, ::submit)
 }

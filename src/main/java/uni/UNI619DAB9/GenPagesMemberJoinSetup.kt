@@ -367,7 +367,7 @@ object GenPagesMemberJoinSetup : Function1<GenPagesMemberJoinMemberJoin, Any?> {
         // option in the render function.
         val rejectText = ref("申请人不属于该集团")
         
-        val state = useLoadingState()
+        val state = useLoadingState<MemberJoinItem>()
         val currentPage = state.currentPage
         val pageSize = state.pageSize
         val startRefresh = state.startRefresh

@@ -49,6 +49,7 @@ open class GenPagesMyAccountSafeValidUser : Page {
             val _ctx = __ins.proxy as GenPagesMyAccountSafeValidUser
             val _cache = __ins.renderCache
             // The cast fails if the user record has no mobile value or holds a non-string there.
+            val user = getUser()
             val mobileVal = ref(user.get("mobile") as String)
             // This is a var because the model update handler swaps in the ref returned by
             // trySetRefValue, and logOut must read the current one.

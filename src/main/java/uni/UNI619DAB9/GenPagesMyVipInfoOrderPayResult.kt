@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackFail
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
@@ -35,9 +36,9 @@ open class GenPagesMyVipInfoOrderPayResult : Page {
             val resultSuccess = ref<Boolean>(false)
             // Only the exact query value "1" counts as success; a missing "success" key or any
             // other value shows the failure state.
-            onLoad{option ->
+            onLoad(fun(option: OnLoadOptions){
                 resultSuccess.value = option.get("success")=="1"
-            }
+            })
             // After a successful payment the user must log in again; otherwise go back to the order page
             fun gen_closeApp_fn(){
                 if (resultSuccess.value) {

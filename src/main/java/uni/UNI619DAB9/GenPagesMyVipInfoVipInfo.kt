@@ -21,7 +21,7 @@ open class GenPagesMyVipInfoVipInfo : Page {
          * This is a mutable var, so reassigning it changes what every later instance of this page
          * runs at setup.
          */
-        var setup: (GenPagesMyVipInfoVipInfo) -> Any? = ::GenPagesMyVipInfoVipInfoSetup
+        var setup: (GenPagesMyVipInfoVipInfo) -> Any? = GenPagesMyVipInfoVipInfoSetupLambda
         /**
          * Normalized once, on first access. The styles0 getter builds a new map on every read, so
          * read styles for repeated use.

@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
 open class GenPagesNoticeCenterNoticeCenter : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup: (GenPagesNoticeCenterNoticeCenter) -> Any? = GenPagesNoticeCenterNoticeCenterSetup
+        var setup: (GenPagesNoticeCenterNoticeCenter) -> Any? = GenPagesNoticeCenterSetup
         // Built once, on first read, from getStyles0(). Later changes to what getStyles0 returns
         // are not picked up.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesNoticeCenterNoticeCenterStylesInit)

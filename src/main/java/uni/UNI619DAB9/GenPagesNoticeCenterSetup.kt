@@ -33,7 +33,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
         val __ins = getCurrentInstance()!!
         val _this = __ins.proxy as GenPagesNoticeCenterNoticeCenter
         val _cache = __ins.renderCache
-        val state = useLoadingState()
+        val state = useLoadingState<MessageItem>()
         val currentPage = state.currentPage
         val pageSize = state.pageSize
         val startRefresh = state.startRefresh
@@ -139,7 +139,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
                     // First entry and refresh replace the list, while load-more appends. The old
                     // list is cleared only on success, so it stays visible during a refresh and
                     // after a failed one.
-                    numberEquals(currentLoadType, FIRST_IN), numberEquals(currentLoadType, REFRESH) -> {
+                    numberEquals(currentLoadType, FIRST_IN) || numberEquals(currentLoadType, REFRESH) -> {
                         dataList.value = UTSArray()
                     }
                     numberEquals(currentLoadType, LOAD_MORE) -> {}

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 val GenPagesSelectSelectCompanyClass = CreateVueComponent(GenPagesSelectSelectCompany::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesSelectSelectCompany.inheritAttrs, inject = GenPagesSelectSelectCompany.inject, props = GenPagesSelectSelectCompany.props, propsNeedCastKeys = GenPagesSelectSelectCompany.propsNeedCastKeys, emits = GenPagesSelectSelectCompany.emits, components = GenPagesSelectSelectCompany.components, styles = GenPagesSelectSelectCompany.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
-        return GenPagesSelectSelectCompany.setup(props as GenPagesSelectSelectCompany, ctx)
+        return GenPagesSelectSelectCompanySetup1(props as GenPagesSelectSelectCompany, ctx)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSelectSelectCompany {
     return GenPagesSelectSelectCompany(instance)

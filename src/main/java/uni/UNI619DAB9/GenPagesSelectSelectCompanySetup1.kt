@@ -35,7 +35,7 @@ internal object GenPagesSelectSelectCompanySetup1: Function2<GenPagesSelectSelec
         val _ctx = __ins1.proxy as GenPagesSelectSelectCompany;
         val _cache = __ins1.renderCache;
         
-        val loadingState = useLoadingState();
+        val loadingState = useLoadingState<CompanyItem1>();
         val currentPage = loadingState.currentPage;
         val pageSize = loadingState.pageSize;
         val startRefresh = loadingState.startRefresh;
@@ -183,19 +183,7 @@ internal object GenPagesSelectSelectCompanySetup1: Function2<GenPagesSelectSelec
         }
         // show is the only method the parent can call.
         expose(_uM("show" to ::genShow));
-        return object {
-            val genCancel = ::genCancel;
-            val emptyType = emptyType;
-            val loadMoreText = loadMoreText;
-            val currentPage = currentPage;
-            val noMoreData = noMoreData;
-            val startRefresh = startRefresh;
-            val refresh = ::genRefreshData;
-            val loadMore = ::genLoadMore;
-            val dataList = dataList;
-            val isSelected = ::genIsSelected;
-            val onChooseItem = ::genChooseItem;
-        }
+        return CompanyDialogRender(::genCancel, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::genRefreshData, ::genLoadMore, dataList, ::genIsSelected, ::genChooseItem);
     }
 
     

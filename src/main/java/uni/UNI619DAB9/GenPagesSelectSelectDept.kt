@@ -49,7 +49,7 @@ open class GenPagesSelectSelectDept : VueComponent {
                 _uA(
                     BreadCurmbItem(
                         value = "1",
-                        label = "示例公司"
+                        label = "示例公司", type = "company"
                     )
                 )
             )
@@ -60,7 +60,7 @@ open class GenPagesSelectSelectDept : VueComponent {
             fun checkIsExit(item: SelectStaffItem): Number {
                 var index: Number = -1
                 selectValue.value.forEach(fun(v: SelectStaffItem, i: Number) {
-                    if (v.type == item.type && v.id == item.id) {
+                    if (v.type == item.type && v.value == item.value) {
                         index = i
                     }
                 }
@@ -93,11 +93,11 @@ open class GenPagesSelectSelectDept : VueComponent {
                 // crumb becomes current.
                 breadItems.value.push(
                     BreadCurmbItem(
-                        value = item.id,
-                        label = item.name
+                        value = item.value,
+                        label = item.name, type = item.type
                     )
                 )
-                currentBreadValue.value = item.id
+                currentBreadValue.value = item.value
             }
             fun chooseBreadCrumb(index: Number) {
                 // Tapping the crumb that is already last does nothing, which avoids a needless
@@ -175,7 +175,7 @@ open class GenPagesSelectSelectDept : VueComponent {
                             _cE(Fragment, null, RenderHelpers.renderList(unref(treeData), fun(item, __key, __index, _cached): Any {
                                 // The element id is the prefix plus the item id. An item with id
                                 // "42" gets "item_node42".
-                                return _cE("view", _uM("key" to item.id, "id" to (itemNodeIdPrefix + item.id), "class" to "item"), _uA(
+                                return _cE("view", _uM("key" to item.value, "id" to (itemNodeIdPrefix + item.value), "class" to "item"), _uA(
                                     _cE("view", _uM("class" to "left-icon", "onClick" to fun(){
                                         // The icon and the name both toggle selection, so either
                                         // one can be tapped.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 val GenPagesSelectSelectDeptClass = CreateVueComponent(GenPagesSelectSelectDept::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesSelectSelectDept.inheritAttrs, inject = GenPagesSelectSelectDept.inject, props = GenPagesSelectSelectDept.props, propsNeedCastKeys = GenPagesSelectSelectDept.propsNeedCastKeys, emits = GenPagesSelectSelectDept.emits, components = GenPagesSelectSelectDept.components, styles = GenPagesSelectSelectDept.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
-        return GenPagesSelectSelectDept.setup(props as GenPagesSelectSelectDept, ctx)
+        return GenPagesSelectSelectDeptSetup.setup(props as GenPagesSelectSelectDept, ctx)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSelectSelectDept {
     return GenPagesSelectSelectDept(instance)

@@ -70,7 +70,7 @@ internal object GenPagesSelectSelectDeptSetup {
             // Unless all companies are shown, the state company becomes the root crumb and scopes
             // the request; otherwise companyId stays empty.
             if (!showAllCompany.value) {
-                breadCrumbs.value.push(BreadCurmbItem(name = stateCompany.value!!["companyName"] as String, value = stateCompany.value!!["companyId"] as String, type = "company"));
+                breadCrumbs.value.push(BreadCurmbItem(label = stateCompany.value!!["companyName"] as String, value = stateCompany.value!!["companyId"] as String, type = "company"));
                 companyId.value = stateCompany.value["companyId"]!! as String;
                 currentValue.value = stateCompany.value["companyId"]!! as String;
             }
@@ -136,7 +136,7 @@ internal object GenPagesSelectSelectDeptSetup {
         fun getSubData(item: SelectStaffItem) {
             if (item.type == "dept") {
                 deptId.value = item.value;
-                breadCrumbs.value.push(BreadCurmbItem(name = item.name, value = item.value, type = "dept"));
+                breadCrumbs.value.push(BreadCurmbItem(label = item.name, value = item.value, type = "dept"));
                 currentValue.value = item.value;
             }
             getDataList();
@@ -150,6 +150,9 @@ internal object GenPagesSelectSelectDeptSetup {
             ));
             cancel();
         }
-        return _uM("cancel" to ::cancel, "breadCrumbs" to breadCrumbs, "deptItems" to deptItems, "multiple" to multiple, "selectedItems" to selectedItems, "multipleSave" to ::multipleSave, "currentValue" to currentValue, "chooseBreadCrumb" to ::chooseBreadCrumb, "isSelected" to ::isSelected, "chooseItem" to ::chooseItem, "getSubData" to ::getSubData);
+        // the crumb row hands back the crumb; chooseBreadCrumb takes its position
+        return SelectDeptRender(::cancel, breadCrumbs, deptItems, multiple, selectedItems, ::multipleSave, currentValue, fun(item: BreadCurmbItem) {
+            chooseBreadCrumb(breadCrumbs.value.findIndex(fun(e): Boolean { return e.value == item.value }))
+        }, ::isSelected, ::chooseItem, ::getSubData);
     }
 }

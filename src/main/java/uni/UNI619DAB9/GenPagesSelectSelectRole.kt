@@ -116,7 +116,7 @@ open class GenPagesSelectSelectRole : VueComponent {
                 // mark which props change between renders: "visible" here and "onClick" on the
                 // button.
                 return _cE("view", _uM("class" to "dialog-page-wrapper"), _uA(
-                    _cV(GenComponentsDialogPageDialog, _uM("ref_key" to "pageDialogRef", "ref" to pageDialogRef, "visible" to unref(dialogVisible), "transparent" to "", "onVisibleChange" to onVisibleChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(GenComponentsDialogPageDialogClass, _uM("ref_key" to "pageDialogRef", "ref" to pageDialogRef, "visible" to unref(dialogVisible), "transparent" to "", "onVisibleChange" to onVisibleChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("scroll-view", _uM("scroll-y" to true, "class" to "item-wrapper"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(roleList), RoleListItemRenderer(_component_ch_list_item, _component_ch_icon, ::isSelected, ::chooseItem)), 128)
@@ -146,7 +146,7 @@ open class GenPagesSelectSelectRole : VueComponent {
                                     }
                                     )), 3)
                                 )),
-                                _cV(GenComponentsButton, _uM("class" to "f-28 lh-32 text-white", "background-color" to "#007FFF", "round" to "", "width" to "110rpx", "height" to "48rpx", "onClick" to onSubmit), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(GenComponentsChButtonChButtonClass, _uM("class" to "f-28 lh-32 text-white", "background-color" to "#007FFF", "round" to "", "width" to "110rpx", "height" to "48rpx", "onClick" to onSubmit), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA("立即切换")
                                 }
                                 ), "_" to 1), 8, _uA(

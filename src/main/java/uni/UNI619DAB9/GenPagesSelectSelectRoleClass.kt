@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 val GenPagesSelectSelectRoleClass = CreateVueComponent(GenPagesSelectSelectRole::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesSelectSelectRole.inheritAttrs, inject = GenPagesSelectSelectRole.inject, props = GenPagesSelectSelectRole.props, propsNeedCastKeys = GenPagesSelectSelectRole.propsNeedCastKeys, emits = GenPagesSelectSelectRole.emits, components = GenPagesSelectSelectRole.components, styles = GenPagesSelectSelectRole.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
-        return GenPagesSelectSelectRole.setup(props as GenPagesSelectSelectRole, ctx)
+        return GenPagesSelectSelectRoleSetup(props as GenPagesSelectSelectRole, ctx)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSelectSelectRole {
     return GenPagesSelectSelectRole(instance)

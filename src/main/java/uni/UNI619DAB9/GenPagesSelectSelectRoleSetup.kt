@@ -25,7 +25,7 @@ val GenPagesSelectSelectRoleSetup = fun (__props: GenPagesSelectSelectRole, setu
     val __expose = setupContext.expose
     val _ctx = __ins.proxy as GenPagesSelectSelectRole
     val _cache = __ins.renderCache
-    val loadingState = useLoadingState()
+    val loadingState = useLoadingState<RoleItem>()
     val currentPage = loadingState.currentPage
     val pageSize = loadingState.pageSize
     val startRefresh = loadingState.startRefresh
@@ -160,35 +160,5 @@ val GenPagesSelectSelectRoleSetup = fun (__props: GenPagesSelectSelectRole, setu
         }))
         cancel()
     }
-    val __returned__ = object {
-        lateinit var cancel: () -> Unit
-        lateinit var emptyType: Ref<String>
-        lateinit var loadMoreText: Ref<String>
-        lateinit var currentPage: Ref<Number>
-        lateinit var noMoreData: Ref<Boolean>
-        lateinit var startRefresh: Ref<Boolean>
-        lateinit var refreshData: () -> Unit
-        lateinit var loadMore: () -> Unit
-        lateinit var showing: Ref<Boolean>
-        lateinit var roleIds: Ref<UTSArray<RoleItem>>
-        lateinit var multipleSave: () -> Unit
-        lateinit var dataList: Ref<UTSArray<RoleItem>>
-        lateinit var isSelected: (item: RoleItem) -> Boolean
-        lateinit var chooseItem: (item: RoleItem) -> Unit
-    }
-    __returned__.cancel = ::cancel
-    __returned__.emptyType = emptyType
-    __returned__.loadMoreText = loadMoreText
-    __returned__.currentPage = currentPage
-    __returned__.noMoreData = noMoreData
-    __returned__.startRefresh = startRefresh
-    __returned__.refreshData = ::refreshData
-    __returned__.loadMore = ::loadMore
-    __returned__.showing = showing
-    __returned__.roleIds = roleIds
-    __returned__.multipleSave = ::multipleSave
-    __returned__.dataList = dataList
-    __returned__.isSelected = ::isSelected
-    __returned__.chooseItem = ::chooseItem
-    return __returned__
+    return GenPagesSelectSelectRoleSetupContent(::cancel, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::refreshData, ::loadMore, showing, roleIds, ::multipleSave, dataList, ::isSelected, ::chooseItem)
 }

@@ -178,22 +178,9 @@ internal object GenPagesSelectSelectStaffSetup : (GenPagesSelectSelectStaff, Set
             cancel()
         }
         
-        var __returned__ = object : UTSJSONObject() {
-            var cancel = cancel
-            var breadCrumbs = breadCrumbs
-            var items = items
-            var multiple = multiple
-            var selected = selected
-            var multipleSave = multipleSave
-            var currentId = currentId
-            var chooseBreadCrumb = chooseBreadCrumb
-            var isSelected = isSelected
-            var chooseItem = chooseItem
-            var getSubData = getSubData
-        };
         // Only show is exposed to the caller; the rest is used by the template.
         expose(_uM("show" to show))
-        return __returned__
+        return SelectStaffContent(cancel, breadCrumbs, items, multiple, selected, multipleSave, currentId, chooseBreadCrumb, isSelected, chooseItem, getSubData)
     }
 
 }

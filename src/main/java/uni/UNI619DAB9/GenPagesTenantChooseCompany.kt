@@ -45,7 +45,7 @@ open class GenPagesTenantChooseCompany : Page {
             var __ins = getCurrentInstance()!!;
             val `this` = __ins.proxy as GenPagesTenantChooseCompany
             val __ctx = __ins.renderCache;
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<CompanyListItem>()
             val currentPage = loadingState.currentPage
             val startRefresh = loadingState.startRefresh
             val loadType = loadingState.loadType

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 val GenPagesTenantCreatTenantClass = CreateVueComponent(GenPagesTenantCreatTenant::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTenantCreatTenant.inheritAttrs, inject = GenPagesTenantCreatTenant.inject, props = GenPagesTenantCreatTenant.props, propsNeedCastKeys = GenPagesTenantCreatTenant.propsNeedCastKeys, emits = GenPagesTenantCreatTenant.emits, components = GenPagesTenantCreatTenant.components, styles = GenPagesTenantCreatTenant.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
-        return GenPagesTenantCreatTenant.setup(props as GenPagesTenantCreatTenant)
+        return GenPagesTenantCreatTenantSetup(props as GenPagesTenantCreatTenant)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTenantCreatTenant {
     return GenPagesTenantCreatTenant(instance, renderer)

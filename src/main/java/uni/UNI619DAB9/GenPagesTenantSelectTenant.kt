@@ -50,7 +50,7 @@ open class GenPagesTenantSelectTenant : Page {
             val `__ins` = getCurrentInstance()!!
             val _ctx = `__ins`.proxy as GenPagesTenantSelectTenant
             val `_cache` = `__ins`.renderCache
-            val loadingState = useLoadingState();
+            val loadingState = useLoadingState<TenantListItem>();
             val currentPage = loadingState.currentPage
             val startRefresh = loadingState.startRefresh
             val loadType = loadingState.loadType

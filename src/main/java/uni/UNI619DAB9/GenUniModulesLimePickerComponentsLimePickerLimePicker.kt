@@ -3,10 +3,12 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
@@ -23,7 +25,7 @@ open class GenUniModulesLimePickerComponentsLimePickerLimePicker : VueComponent 
         /**
          * Built on first read and reused afterwards, not at class load.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesInitializer)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS<Any>(_uA(getStyles0())) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

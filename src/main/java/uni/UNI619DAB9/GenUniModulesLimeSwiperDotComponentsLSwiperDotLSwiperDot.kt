@@ -208,7 +208,7 @@ open class GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDot : VueCompone
                         "l-swiper-dot",
                         "l-swiper-dot__" + __composed.type
                     ))), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(totalSlides), fun(_, index, __index, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(totalSlides), fun(_: Number, index: Number, __index: Number?, _cached: Any?): Any {
                             // numberEquals compares by value, so the index still matches current
                             // when the two Numbers are of different kinds.
                             return _cE("text", _uM("class" to _nC(_uA(

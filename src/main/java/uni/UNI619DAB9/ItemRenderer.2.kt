@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction1
  * Builds the nodes for one row. dataList is read on each call, so the last-row check follows the
  * current list length.
  */
-class ItemRenderer(private val index: Number, private val dataList: Ref<UTSArray<CompanyItem1>>, private val item: CompanyItem1, private val componentChIcon: Any, private val isSelected: KFunction1<CompanyItem1, Boolean>, private val chooseItem: KFunction1<CompanyItem1, Unit>):Function0<UTSArray<Any>> {
+class SelectCompanyItemRenderer(private val index: Number, private val dataList: Ref<UTSArray<CompanyItem1>>, private val item: CompanyItem1, private val componentChIcon: Any, private val isSelected: KFunction1<CompanyItem1, Boolean>, private val chooseItem: KFunction1<CompanyItem1, Unit>):Function0<UTSArray<Any>> {
     override fun invoke() : UTSArray<Any>{
         return _uA<Any>(
             _cE("view", _uM("class" to _nC(_uA(

@@ -57,7 +57,7 @@ class LoginPageRender (
                         _cE("view", _uM("class" to "login-body"), _uA(
                             _cV(_component_ch_input_mobile, _uM(
                                 "modelValue" to unref(postData.element).loginName,
-                                "onUpdate:modelValue" to PostDataNameUpdate(postData),
+                                "onUpdate:modelValue" to SetupLoginNameHandler(postData),
                                 "onCodeCallBack" to getCode
                             ), null, 8, _uA(
                                 "modelValue",
@@ -65,29 +65,29 @@ class LoginPageRender (
                             )),
                             _cV(_component_ch_input_password, _uM(
                                 "modelValue" to unref(postData.element).password,
-                                "onUpdate:modelValue" to PostDataPasswordUpdate(postData)
+                                "onUpdate:modelValue" to SetupPasswordHandler(postData)
                             ), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue"
                             ))
                         )),
                         _cE("text", _uM("class" to "forgetPWD", "onClick" to toReset), "忘记密码？"),
-                        _cV(_component_ch_button, _uM("class" to "login-btn", "type" to "primary", "size" to "large", "onClick" to login), _uM("default" to withSlotCtx(LoginButtonSlot), "_" to 1 /* STABLE */)),
+                        _cV(_component_ch_button, _uM("class" to "login-btn", "type" to "primary", "size" to "large", "onClick" to login), _uM("default" to withSlotCtx(SetupLoginButtonLabel), "_" to 1 /* STABLE */)),
                         _cE("view", _uM("class" to "login-bottom"), _uA(
                             _cE("view", _uM("class" to "login-bottom-privacy"), _uA(
                                 _cV(_component_ch_checkbox, _uM(
                                     "modelValue" to unref(agreeBool),
-                                    "onUpdate:modelValue" to AgreeUpdate(agreeBool),
+                                    "onUpdate:modelValue" to SetupAgreeChangeHandler(agreeBool),
                                     "icon" to "circle"
                                 ), null, 8, _uA(
                                     "modelValue"
                                 )),
                                 _cE("text", _uM("class" to "lbp-text1"), "已阅读并同意"),
-                                _cE("text", _uM("class" to "lbp-text2", "onClick" to ServiceAgreementClick), "服务协议", 8, _uA(
+                                _cE("text", _uM("class" to "lbp-text2", "onClick" to SetupOpenLicenseAction), "服务协议", 8, _uA(
                                     "onClick"
                                 )),
                                 _cE("text", _uM("class" to "lbp-text1"), "和"),
-                                _cE("text", _uM("class" to "lbp-text2", "onClick" to PrivacyPolicyClick), "隐私权益政策", 8, _uA(
+                                _cE("text", _uM("class" to "lbp-text2", "onClick" to SetupOpenPrivacyAction), "隐私权益政策", 8, _uA(
                                     "onClick"
                                 ))
                             ))
@@ -98,25 +98,25 @@ class LoginPageRender (
             )),
             _cV(_component_ch_popup, _uM(
                 "modelValue" to unref(showrandCodePopup),
-                "onUpdate:modelValue" to RandCodePopupUpdate(showrandCodePopup),
+                "onUpdate:modelValue" to SetupRandCodeVisibilityHandler(showrandCodePopup),
                 "showCancelBtn" to true,
                 "autoClosePopup" to true,
                 "title" to "请填写图形验证码",
                 "onOnConfirm" to login,
-                "onOnCancel" to RandCodePopupCancel(showrandCodePopup)
-            ), _uM("default" to withSlotCtx(RandCodeSlot(ctx, _component_ch_input_imgcode, randCode, getImageKey)), "_" to 3 /* FORWARDED */), 8, _uA(
+                "onOnCancel" to SetupRandCodeCloseAction(showrandCodePopup)
+            ), _uM("default" to withSlotCtx(SetupRandCodeSlotBuilder(ctx, _component_ch_input_imgcode, randCode, getImageKey)), "_" to 3 /* FORWARDED */), 8, _uA(
                 "modelValue",
                 "onOnCancel"
             )),
             _cV(_component_ch_popup, _uM(
                 "modelValue" to unref(showPopup),
-                "onUpdate:modelValue" to PopupUpdate(showPopup),
+                "onUpdate:modelValue" to SetupPopupVisibilityHandler(showPopup),
                 "showCancelBtn" to true,
                 "cancelText" to "不同意",
                 "confirmText" to "已阅读并同意",
-                "onOnCancel" to PopupCancel(showPopup),
+                "onOnCancel" to SetupPopupCloseAction(showPopup),
                 "onOnConfirm" to setAgree
-            ), _uM("default" to withSlotCtx(PopupSlot), "_" to 1 /* STABLE */), 8, _uA(
+            ), _uM("default" to withSlotCtx(SetupPopupContentBuilder), "_" to 1 /* STABLE */), 8, _uA(
                 "modelValue",
                 "onOnCancel"
             ))

@@ -55,11 +55,11 @@ class LoginRegisterView : Function0<VNode?> {
         _cE("view", _uM("class" to "login-content"), _uA(
           _cE("image", _uM("src" to "/static/images/login/logo.png", "class" to "login-logo")),
           _cE("view", _uM("class" to "login-body"), _uA(
-            _cV(_component_ch_input_mobile, _uM("modelValue" to unref(__sfc.postData.element).loginName, "onUpdate:modelValue" to UpdateLoginName(this.postData), "onCodeCallBack" to __sfc.getCode), null, 8, _uA(
+            _cV(_component_ch_input_mobile, _uM("modelValue" to unref(__sfc.postData.element).loginName, "onUpdate:modelValue" to SetLoginName(this.postData), "onCodeCallBack" to __sfc.getCode), null, 8, _uA(
               "modelValue",
               "onUpdate:modelValue"
             )),
-            _cV(_component_ch_input_smscode, _uM("modelValue" to unref(__sfc.postData.element).smsCode, "onUpdate:modelValue" to UpdateSmsCode(this.postData), "smsType" to "onlyValid", "mobile" to (unref(__sfc.postData.element).loginName as String), "code" to unref(__sfc.code.element)), null, 8, _uA(
+            _cV(_component_ch_input_smscode, _uM("modelValue" to unref(__sfc.postData.element).smsCode, "onUpdate:modelValue" to SetSmsCode(this.postData), "smsType" to "onlyValid", "mobile" to (unref(__sfc.postData.element).loginName as String), "code" to unref(__sfc.code.element)), null, 8, _uA(
               "modelValue",
               "onUpdate:modelValue",
               "mobile",
@@ -74,15 +74,15 @@ class LoginRegisterView : Function0<VNode?> {
         )),
         _cE("view", _uM("class" to "login-bottom"), _uA(
           _cE("view", _uM("class" to "login-bottom-privacy"), _uA(
-            _cV(_component_ch_checkbox, _uM("modelValue" to unref(__sfc.agreeBool), "onUpdate:modelValue" to UpdateAgree(this.agreeBool), "icon" to "circle"), null, 8, _uA(
+            _cV(_component_ch_checkbox, _uM("modelValue" to unref(__sfc.agreeBool), "onUpdate:modelValue" to SetAgreeChecked(this.agreeBool), "icon" to "circle"), null, 8, _uA(
               "modelValue"
             )),
             _cE("text", _uM("class" to "lbp-text1"), "已阅读并同意"),
-            _cE("text", _uM("class" to "lbp-text2", "onClick" to AgreementLink), "服务协议", 8, _uA(
+            _cE("text", _uM("class" to "lbp-text2", "onClick" to OpenLicense), "服务协议", 8, _uA(
               "onClick"
             )),
             _cE("text", _uM("class" to "lbp-text1"), "和"),
-            _cE("text", _uM("class" to "lbp-text2", "onClick" to PrivacyLink), "隐私权益政策", 8, _uA(
+            _cE("text", _uM("class" to "lbp-text2", "onClick" to OpenPrivacy), "隐私权益政策", 8, _uA(
               "onClick"
             ))
           )),
@@ -95,11 +95,11 @@ class LoginRegisterView : Function0<VNode?> {
         _cE("view", _uM("class" to "login-content"), _uA(
           _cE("image", _uM("src" to "/static/images/login/logo.png", "class" to "login-logo")),
           _cE("view", _uM("class" to "login-body"), _uA(
-            _cV(_component_ch_input, _uM("modelValue" to unref(__sfc.postData.element).userName, "onUpdate:modelValue" to UpdateUserName(this.postData), "placeholder" to "昵称"), null, 8, _uA(
+            _cV(_component_ch_input, _uM("modelValue" to unref(__sfc.postData.element).userName, "onUpdate:modelValue" to SetUserName(this.postData), "placeholder" to "昵称"), null, 8, _uA(
               "modelValue",
               "onUpdate:modelValue"
             )),
-            _cV(_component_ch_input_password, _uM("modelValue" to unref(__sfc.postData.element).password, "onUpdate:modelValue" to UpdatePassword(this.postData)), null, 8, _uA(
+            _cV(_component_ch_input_password, _uM("modelValue" to unref(__sfc.postData.element).password, "onUpdate:modelValue" to SetPassword(this.postData)), null, 8, _uA(
               "modelValue",
               "onUpdate:modelValue"
             ))
@@ -111,7 +111,7 @@ class LoginRegisterView : Function0<VNode?> {
           }), "_" to 1))
         ))
       )) else _cC("v-if", true),
-      _cV(_component_ch_popup, _uM("modelValue" to unref(__sfc.showPopup), "onUpdate:modelValue" to UpdatePopup(this.showPopup), "showCancelBtn" to true, "cancelText" to "不同意", "confirmText" to "已阅读并同意", "onOnCancel" to CancelPopup(this.showPopup), "onOnConfirm" to __sfc.setAgree), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+      _cV(_component_ch_popup, _uM("modelValue" to unref(__sfc.showPopup), "onUpdate:modelValue" to SetPopupVisible(this.showPopup), "showCancelBtn" to true, "cancelText" to "不同意", "confirmText" to "已阅读并同意", "onOnCancel" to ClosePopup(this.showPopup), "onOnConfirm" to __sfc.setAgree), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
         return _uA(
           "1"
         )

@@ -18,7 +18,7 @@ internal class RegLoginSuccessHandler(private val showReg: Ref<Boolean>) : Funct
         saveUser(JSON.parse(JSON.stringify(data.user)) as UTSJSONObject)
         // isReg "1" opens registration; any other value, including null, loads the tenant list.
         if (data.isReg == "1") {
-            showReg.setValue(true)
+            showReg.value = true
         } else {
             getMyTenantList();
         }

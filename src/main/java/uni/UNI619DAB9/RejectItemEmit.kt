@@ -11,6 +11,6 @@ internal class RejectItemEmit(ins: ComponentInternalInstance) : () -> Unit {
     this.ins = ins
   }
   override fun invoke(): Unit {
-    emits(this.ins, "actionFinish", "reject")
+    this.ins.emit("actionFinish", "reject")
   }
 }

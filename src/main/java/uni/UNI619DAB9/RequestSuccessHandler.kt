@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class RequestSuccessHandler(
+class UntypedRequestSuccessHandler(
   private val config: Ref.ObjectRef<Any?>,
   private val options: Ref.ObjectRef<Any?>,
   private val resolve: (Any?) -> Unit,

@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction1
  * Render function for the staff picker. State arrives as refs and is read on each call, so every
  * render reflects the current values.
  */
-class SelectStaffContent(private val cancel: KFunction<Unit>, private val breadItems: Ref<UTSArray<BreadCurmbItem>>, private val items: Ref<UTSArray<SelectStaffItem>>, private val multiple: Ref<Boolean>, private val seledtedItemList: Ref<UTSArray<SelectStaffItem>>, private val multipleSave: KFunction<Unit>, private val currentBreadValue: Ref<String>, private val chooseBreadCrumb: KFunction1<Number, Unit>, private val isSelected: KFunction1<SelectStaffItem, Boolean>, private val chooseItem: KFunction1<SelectStaffItem, Unit>, private val getSubData: KFunction1<SelectStaffItem, Unit>): () -> VNode {
+class SelectStaffContent(private val cancel: () -> Unit, private val breadItems: Ref<UTSArray<BreadCurmbItem>>, private val items: Ref<UTSArray<SelectStaffItem>>, private val multiple: Ref<Boolean>, private val seledtedItemList: Ref<UTSArray<SelectStaffItem>>, private val multipleSave: () -> Unit, private val currentBreadValue: Ref<String>, private val chooseBreadCrumb: (Number) -> Unit, private val isSelected: (SelectStaffItem) -> Boolean, private val chooseItem: (SelectStaffItem) -> Unit, private val getSubData: (SelectStaffItem) -> Unit): () -> VNode {
     override operator fun invoke(): VNode {
         val _component_ch_radio = resolveEasyComponent("ch-radio", GenComponentsChRadioChRadioClass)
         val _component_ch_icon = resolveEasyComponent("ch-icon", GenComponentsChIconChIconClass)
@@ -44,7 +44,7 @@ class SelectStaffContent(private val cancel: KFunction<Unit>, private val breadI
                     return _cE("text", _uM("class" to "f-28 lh-43 text-4 breadcrumb-item", "onClick" to fun(){
                         chooseBreadCrumb(index)
                     }
-                    ), _tD(item.text), 9, _uA(
+                    ), _tD(item.label), 9, _uA(
                         "onClick"
                     ))
                 }

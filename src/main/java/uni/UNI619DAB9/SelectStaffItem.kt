@@ -7,7 +7,7 @@ open class SelectStaffItem(@JsonNotNull
 open var name: String, @JsonNotNull
 open var value: String, @JsonNotNull
 open var type: String, @JsonNotNull
-open var hasChild: Boolean = false, open var avatar: String? = null) : UTSReactiveObject() {
+open var hasChild: Boolean = false, open var avatar: String? = null, open var desc: String? = null) : UTSReactiveObject() {
     /**
      * Returns a wrapper whose getters and setters use this instance as the raw object behind them.
      */

@@ -11,6 +11,6 @@ internal class SendFordItemEmit(ins: ComponentInternalInstance) : () -> Unit {
     this.ins = ins
   }
   override fun invoke(): Unit {
-    emits(this.ins, "actionFinish", "sendforward")
+    this.ins.emit("actionFinish", "sendforward")
   }
 }

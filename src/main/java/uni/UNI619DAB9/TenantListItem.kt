@@ -14,7 +14,8 @@ open class TenantListItem(
     tenantNo: String? = null,
     masterId: String? = null,
     lastLoginTime: String? = null,
-    isAdmin: String? = null
+    isAdmin: String? = null,
+    userId: String? = null
 ) : UTSObject() {
     open var isLastLogin: String? = isLastLogin
     open var isMaster: String? = isMaster
@@ -24,4 +25,5 @@ open class TenantListItem(
     open var masterId: String? = masterId
     open var lastLoginTime: String? = lastLoginTime
     open var isAdmin: String? = isAdmin
+    open var userId: String? = userId
 }

@@ -21,7 +21,7 @@ import kotlin.reflect.KFunction
  * Default-slot renderer for the tenant creation page; it shows the step-1 or step-2 form depending
  * on the value of step.
  */
-private class TenantPageSlot(
+internal class TenantPageSlot(
   private val title: Ref<String>,
   private val step: Ref<String>,
   private val postData: Ref<Data4>,
@@ -93,29 +93,11 @@ private class TenantPageSlot(
         if (unref(step) == "2") {
           _cE("view", _uM("key" to 1), _uA<Any>(
             _cE("view", _uM("class" to "tenant-industry"), _uA<Any>(
-              _cE(Fragment, null, RenderHelpers.renderList(unref(list1), fun(item, i, innerIndex, cached): VNode {
-                return _cE("view", _uM("class" to "tenant-industry-item", "key" to i), _uA<Any>(
-                  _cE("image", _uM("class" to "tenant-industry-item-img", "src" to item.src, "mode" to "widthFix")),
-                  _cE("view", _uM("class" to "tenant-industry-item-text", "style" to _nS(setStyle.call()), "onClick" to fun(){ selectIndustry.call(item) }), _uA<Any>(
-                    _cE("view", null, _uA<Any>(
-                      _cE("text", _uM("key" to 0), toDisplayString(item.name))
-                    ))
-                  ))
-                ))
-                }), 128)
+              _cE(Fragment, null, RenderHelpers.renderList(unref(list1), IndustryItemRenderer(setStyle, selectIndustry)), 128)
             )),
             _cE("view", _uM("class" to "cutline")),
             _cE("view", _uM("class" to "tenant-industry"), _uA<Any>(
-              _cE(Fragment, null, RenderHelpers.renderList(unref(list2), fun(item, i, innerIndex, cached): VNode {
-                return _cE("view", _uM("class" to "tenant-industry-item", "key" to i), _uA<Any>(
-                  _cE("image", _uM("class" to "tenant-industry-item-img", "src" to item.src, "mode" to "widthFix")),
-                  _cE("view", _uM("class" to "tenant-industry-item-text", "style" to _nS(setStyle.call()), "onClick" to fun(){ selectIndustry.call(item) }), _uA<Any>(
-                    _cE("view", null, _uA<Any>(
-                      _cE("text", _uM("key" to 0), toDisplayString(item.name))
-                    ))
-                  ))
-                ))
-                }), 128)
+              _cE(Fragment, null, RenderHelpers.renderList(unref(list2), IndustryItemTagRenderer(setStyle, selectIndustry)), 128)
             )),
             _cE("view", _uM("class" to "flex-center"), _uA<Any>(
               _cV(_component_ch_button, _uM("type" to "primary", "shape" to "round", "onClick" to submit), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -10,3 +10,11 @@ fun errorHandler(error: Any?) {
     val message = if (error is Throwable) error.message else null
     showToast(if (isEmptyString(message)) "请求处理出错" else message!!)
 }
+
+/**
+ * 带应答类型的写法（errorHandler<T>(e)）：处理相同。
+ */
+@JvmName("errorHandlerTyped")
+fun <T> errorHandler(error: Any?) {
+    errorHandler(error as Any?)
+}

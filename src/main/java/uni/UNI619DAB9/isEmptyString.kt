@@ -54,10 +54,32 @@ fun navigateToPage(option: io.dcloud.uts.UTSJSONObject) {
 }
 
 /**
- * 申请系统权限。本机（控制台宿主）没有系统权限管理，申请的权限都视为已授予。
+ * 申请系统权限（相机、存储等）：已授予的权限记在本地存储 grantedPermissions 中；有未授予的，弹窗向用户申请，
+ * 允许后记下并回调 success(true, 全部权限)，拒绝则回调 fail(false, 已授予的那部分)。
  */
 fun checkPermission(permissions: UTSArray<String>, success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit, fail: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit) {
-    success(true, permissions)
+    val stored = io.dcloud.uniapp.extapi.getStorageSync("grantedPermissions")
+    val granted: UTSArray<String> = if (stored == null || stored == "") UTSArray() else (JSON.parse<UTSArray<String>>(JSON.stringify(stored)) ?: UTSArray())
+    val grantedList = permissions.filter(fun(item: String): Boolean {
+        return granted.includes(item)
+    })
+    if (grantedList.length == permissions.length) {
+        success(true, grantedList)
+        return
+    }
+    io.dcloud.uniapp.extapi.showModal(uts.sdk.modules.DCloudUniModal.ShowModalOptions(title = "权限申请", content = "需要以下权限：" + permissions.join("、"), confirmText = "允许", cancelText = "拒绝", success = fun(res: uts.sdk.modules.DCloudUniModal.UniShowModalResult) {
+        if (res.confirm == true) {
+            permissions.forEach(fun(item: String) {
+                if (!granted.includes(item)) {
+                    granted.push(item)
+                }
+            })
+            io.dcloud.uniapp.extapi.setStorageSync("grantedPermissions", granted)
+            success(true, permissions)
+        } else {
+            fail(false, grantedList)
+        }
+    }))
 }
 
 /** 单据状态颜色 */

@@ -1,0 +1,22 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/** What the first stock in/out list's setup hands back: its state refs and handlers. */
+class GenPagesBizCommonStockInOutListPageCompanionSetupResult(
+    val showScrollFooter: Ref<Boolean>,
+    val currencyCode: String,
+    val totalDatas: Ref<UTSArray<UTSJSONObject>>,
+    val emptyType: Ref<String>,
+    val loadMoreText: Ref<String>,
+    val currentPage: Ref<Number>,
+    val noMoreData: Ref<Boolean>,
+    val startRefresh: Ref<Boolean>,
+    val refreshData: () -> Unit,
+    val loadMore: () -> Unit,
+    val dataList: Ref<UTSArray<StockOutItem>>,
+    val viewData: (item: StockOutItem) -> Unit,
+    val query: Ref<QueryDTO>
+)
