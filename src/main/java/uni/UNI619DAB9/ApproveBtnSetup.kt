@@ -84,9 +84,9 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
                 // Only actions flagged with the string "1" are shown. numberEquals is needed
                 // because length is a Number; once two buttons are visible, every further enabled
                 // key goes to moreBtns.
-                if (!numberEquals(visibleBtn.value.length, 2) && result.get(key) == "1") {
+                if (!numberEquals(visibleBtn.value.length, 2) && result.flowFlag(key) == "1") {
                     visibleBtn.value.push(key)
-                } else if (result.get(key) == "1") {
+                } else if (result.flowFlag(key) == "1") {
                     moreBtns.value.push(key)
                 }
             }
@@ -371,7 +371,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
 }
 
 /** Reads one action flag of the flow info by its key, as the button order names them. */
-private fun FlowInfoRes.get(key: String): String? {
+private fun FlowInfoRes.flowFlag(key: String): String? {
     return when (key) {
         "reject" -> this.reject
         "agree" -> this.agree

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction1
 /**
  * Click handler bound to one row's item. Invoking it selects that item.
  */
-class ChooseItemHandler(private val chooseItem: KFunction1<CompanyItem1, Unit>, private val item: CompanyItem1):Function0<Unit> {
+class SelectCompanyChooseItemHandler(private val chooseItem: KFunction1<CompanyItem1, Unit>, private val item: CompanyItem1):Function0<Unit> {
     override fun invoke() {
         chooseItem(item)
     }

@@ -102,7 +102,7 @@ open class GenComponentsChInputChInput(__ins: ComponentInternalInstance): VueCom
     private val alignDelegate = `$props`
     open var align: String
         get() {
-            return this.alignDelegate["align"] as String
+            return this.alignDelegate["align"] as String? ?: ""
         }
         set(value) {
             this.alignDelegate["align"] = value
@@ -214,8 +214,8 @@ open class GenComponentsChInputChInput(__ins: ComponentInternalInstance): VueCom
          */
         var emits: Map<String, Any?> = _uM("input" to null, "update:modelValue" to null, "focus" to null, "blur" to null, "confirm" to null, "clear" to null)
         /**
-         * align is required and has no default, so a parent that omits it leaves the non-null
-         * align getter without a value.
+         * align is required and has no default; a parent that omits it gets the align getter's
+         * "" (the input's own alignment).
          */
         var props = _nP(_uM("modelValue" to _uM("type" to "String", "required" to true, "default" to ""), "placeholder" to _uM("type" to "String", "required" to false, "default" to ""), "placeholderStyle" to _uM("type" to "String", "required" to false, "default" to ""), "label" to _uM("type" to "String", "required" to false, "default" to null), "maxlength" to _uM("type" to "Number", "required" to false, "default" to 100), "tips" to _uM("type" to "String", "required" to false, "default" to null), "suffixIcon" to _uM("type" to "String", "required" to false, "default" to null), "prefixIcon" to _uM("type" to "String", "required" to false, "default" to null), "type" to _uM("type" to "String", "required" to true, "default" to "text"), "align" to _uM("type" to "String", "required" to true), "clearable" to _uM("type" to "Boolean", "required" to false, "default" to false), "disabled" to _uM("type" to "Boolean", "required" to false, "default" to false), "layout" to _uM("type" to "String", "required" to true, "default" to "horizontal")))
         var propsNeedCastKeys = _uA(

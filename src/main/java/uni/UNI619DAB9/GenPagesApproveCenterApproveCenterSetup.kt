@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nC
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
@@ -85,18 +86,18 @@ internal val GenPagesApproveCenterApproveCenterSetup = fun(__props: GenPagesAppr
         })
         inviteNumFn()
         otherTodoFn()
-        // Reload the list that belongs to the selected tab
-        if (numberEquals(index, 0)) {
-            // The ref stays null until that list has mounted, and the safe call turns the refresh
-            // into a no-op in that case.
-            listOne.value?.`$callMethod`("filterData", paramsOne.value)
-        } else if (numberEquals(index, 1)) {
-            listTwo.value?.`$callMethod`("filterData", paramsTwo.value)
-        } else if (numberEquals(index, 2)) {
-            listThree.value?.`$callMethod`("filterData", paramsThree.value)
-        } else {
-            listFour.value?.`$callMethod`("filterData", paramsFour.value)
-        }
+        // Reload the list that belongs to the selected tab, once it has mounted after the switch
+        nextTick(fun() {
+            if (numberEquals(index, 0)) {
+                listOne.value?.`$callMethod`("filterData", paramsOne.value)
+            } else if (numberEquals(index, 1)) {
+                listTwo.value?.`$callMethod`("filterData", paramsTwo.value)
+            } else if (numberEquals(index, 2)) {
+                listThree.value?.`$callMethod`("filterData", paramsThree.value)
+            } else {
+                listFour.value?.`$callMethod`("filterData", paramsFour.value)
+            }
+        })
     }
     val refresh = fun(index: Number) {
         if (numberEquals(index, 0)) {

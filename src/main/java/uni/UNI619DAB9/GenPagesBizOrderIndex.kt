@@ -1,7 +1,10 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.extapi.`$once`
-import io.dcloud.uniapp.framework.BasePage
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.setRefValue
+import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -22,8 +25,17 @@ import io.dcloud.uts.numberEquals
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class GenPagesBizOrderIndex : BasePage {
+open class GenPagesBizOrderIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    /**
+     * Reads and writes go through the exposed map, so the getter fails if no function is stored
+     * under "firstIn".
+     */
+    var firstIn: () -> Unit
+        get() = unref(`$exposed`["firstIn"]) as () -> Unit
+        set(value) {
+            setRefValue(`$exposed`, "firstIn", value)
+        }
     companion object {
         val setup = fun(__props: GenPagesBizOrderIndex, ref1: SetupContext): Any? {
             val expose = ref1.expose
@@ -173,7 +185,7 @@ open class GenPagesBizOrderIndex : BasePage {
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var props: Map<String, Map<String, Any?>> = _uM()
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var emits: Map<String, Any?> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()

@@ -42,7 +42,7 @@ fun renderPayrollList(
                             viewData(item)
                         }, "l1LeftText" to "工资单编号：" + item.bizNo, "l2LeftText" to "工资月份：" + unref(periodToString)(item.period)), _uM("l1Right" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA<Any>(
-                                _cE("text", _uM("class" to "f-32 flex-1 line-1 text-align-right text-5"), _tD(unref(FthAmount)(FthAmountParams(unref(parse2Number)(item.amount), currencyCode = item.currencyCode))), 1 /* TEXT */)
+                                _cE("text", _uM("class" to "f-32 flex-1 line-1 text-align-right text-5"), _tD(FthAmountFunction(FthAmountParams(unref(parse2Number)(item.amount), currencyCode = item.currencyCode))), 1 /* TEXT */)
                             )
                         }), "l2Right" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA<Any>(

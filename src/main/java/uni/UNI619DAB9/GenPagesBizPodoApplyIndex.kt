@@ -30,7 +30,7 @@ open class GenPagesBizPodoApplyIndex : Page {
 		/**
 		 * Created once per class and shared by every instance of this page.
 		 */
-		var setup: (__props: GenPagesBizPodoApplyIndex, _ctx: SetupContext) -> Any? = GenPagesBizPodoApplyIndexSetup
+		var setup: (__props: GenPagesBizPodoApplyIndex, _ctx: SetupContext) -> Any? = GenPagesBizPodoApplyIndexSetup::invoke
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 			GenPagesBizPodoApplyIndexStyles()
 		}

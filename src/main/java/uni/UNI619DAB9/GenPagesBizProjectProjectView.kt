@@ -14,10 +14,10 @@ import io.dcloud.uts._uM
 open class GenPagesBizProjectProjectView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup = defaultSetup
+        var setup: (GenPagesBizProjectProjectView) -> Any = GenPagesBizProjectProjectViewSetup
         // Built on first access only, then reused for every instance.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            defaultStyles()
+            GenPagesBizProjectProjectViewStyles()
         }
         var inheritAttrs = true
         var inject = _uM<String, Map<String, Any>>()

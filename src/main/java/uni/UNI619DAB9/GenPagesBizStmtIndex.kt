@@ -1,5 +1,10 @@
 package uni.UNI619DAB9
 
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.setRefValue
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.extapi.`$once` as uni__once
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -15,9 +20,20 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class GenPagesBizStmtIndex : VueComponent {
-    constructor(instance: ComponentInternalInstance) : super(instance) {
+open class GenPagesBizStmtIndex : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
+    /**
+     * Reads and writes go through `$exposed`, so setup must expose "firstIn", or the cast in the
+     * getter fails.
+     */
+    open var firstIn: () -> Unit
+        get() {
+            return unref(this.`$exposed`["firstIn"]) as () -> Unit
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "firstIn", value)
+        }
     companion object {
         var setup: (__props: GenPagesBizStmtIndex, __setupCtx: SetupContext) -> Any? = fun(__props: GenPagesBizStmtIndex, __setupCtx: SetupContext): Any? {
             val __expose = __setupCtx.expose
@@ -177,7 +193,7 @@ open class GenPagesBizStmtIndex : VueComponent {
                             }
                             ), _uA(
                                 _cE("text", _uM("class" to "cell-title"), _tD(item.stmtId), 1),
-                                _cE("text", _uM("class" to "cell-status", "style" to _nS(_uM("color" to getStatusColor(item.stmtStatus ?: "")))), _tD(getStatusName(item.stmtStatus ?: "")), 5)
+                                _cE("text", _uM("class" to "cell-status", "style" to _nS(_uM("color" to getStatusColor(item.status ?: "")))), _tD(getStatusName(item.status ?: "")), 5)
                             ), 8, _uA(
                                 "onClick"
                             ))
@@ -215,5 +231,11 @@ open class GenPagesBizStmtIndex : VueComponent {
                 GenApp.styles
             ))
         }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
     }
 }

@@ -49,9 +49,9 @@ internal object GenPagesCommonWarnVipWarnSetup : (GenPagesCommonWarnVipWarn) -> 
             logout()
         }
         onLoad(fun(option: OnLoadOptions) {
-            val key = option["key"] as String
+            val key = option["warnType"] as String
             warnKey.value = key
-            // Throws if the page is opened without a "key" option or with a key that warnTypeMap
+            // Throws if the page is opened without a "warnType" option or with a key that warnTypeMap
             // has no entry for.
             logoImg.value = (warnTypeMap[key] as UTSJSONObject)["img"] as String
         }
@@ -271,6 +271,6 @@ internal object GenPagesCommonWarnVipWarnSetup : (GenPagesCommonWarnVipWarn) -> 
             getUserVip();
         }
         );
-        return SetupResult(onActionClick = onActionClick, showImageReg = showImageReg, warnTypeMap = warnTypeMap, warnKey = warnKey, logoImg = logoImg, expTime = expTime, vipInfo = vipInfo, getVipNum = ::getVipNum, getVipNumExp = ::getVipNumExp, tenantItem = tenantItem, tenantCsInfo = tenantCsInfo, masterUser = masterUser, toGroup = ::toGroup, makePhoneCall = ::makePhoneCall, loginIn = ::loginIn, showImage = ::showImage, goStopPage = ::goStopPage, loginOut = ::loginOut, vipMap = vipMap)
+        return VipWarnSetupResult(onActionClick = onActionClick, showImageReg = showImageReg, warnTypeMap = warnTypeMap, warnKey = warnKey, logoImg = logoImg, expTime = expTime, vipInfo = vipInfo, getVipNum = ::getVipNum, getVipNumExp = ::getVipNumExp, tenantItem = tenantItem, tenantCsInfo = tenantCsInfo, masterUser = masterUser, toGroup = ::toGroup, makePhoneCall = ::makePhoneCall, loginIn = ::loginIn, showImage = ::showImage, goStopPage = ::goStopPage, loginOut = ::loginOut, vipMap = vipMap)
     }
 }

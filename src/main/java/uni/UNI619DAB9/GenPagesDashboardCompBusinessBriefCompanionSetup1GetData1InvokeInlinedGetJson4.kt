@@ -57,7 +57,7 @@ class GenPagesDashboardCompBusinessBriefCompanionSetup1GetData1InvokeInlinedGetJ
 
                 } catch (e: Throwable) {
                     console.log("catchrror", e, ";requestInfo", options.element)
-                    errorHandler<BusinessBriefItem>(e)
+                    errorHandler(e)
 
                     // A throw inside handleResponse still ends in reject, so the caller is never
                     // left unsettled.

@@ -70,8 +70,8 @@ open class GenPagesDashboardCompCustomerLevel : VueComponent {
 
             var chEchartRef = ref<VueComponent?>(null)
             // Deep copy via a JSON round trip, so writing series data below never changes the
-            // shared EchartPieConfig that other charts may read.
-            var option = ref(JSON.parseObject(JSON.stringify(EchartPieConfig)) as UTSJSONObject)
+            // shared echartPieConfig that other charts may read.
+            var option = ref(JSON.parseObject(JSON.stringify(echartPieConfig)) as UTSJSONObject)
             // Read from the copy, so the legend dots use the same palette as the pie slices; the
             // cast assumes the config has a "color" string array.
             var colors = ref(
@@ -247,7 +247,7 @@ open class GenPagesDashboardCompCustomerLevel : VueComponent {
                                                 _uM(
                                                     "mode" to "widthFix",
                                                     "style" to _nS(_uM("width" to "145px")),
-                                                    "src" to Default9
+                                                    "src" to default9
                                                 ),
                                                 null,
                                                 4

@@ -77,7 +77,8 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
             options = requestInterceptor(options)
             UTSPromise(fun(resolve: (Any?) -> Unit, reject: (Any?) -> Unit) {
                 uni_request<Any>(RequestOptions(
-                    url = options.url,
+                    url = baseURL + handleUrl(options.url, options),
+                    header = options.header,
                     method = options.method,
                     data = options.data,
                     success = fun(res) {
@@ -107,8 +108,12 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
             if (name == "员工看板") {
                 uni_navigateTo(NavigateToOptions(url = "/pages/work-panel/work-panel-employee"))
             } else {
-                setUserPanelType(name)
-                dateType.value = name
+                // The picker gives the label; the setting and dateType hold the panel's value code.
+                val value = panelList.value.find(fun(item: PanelType): Boolean {
+                    return item.label == name
+                })?.value ?: name
+                setUserPanelType(value)
+                dateType.value = value
             }
         }
         val companyList = ref<UTSArray<Any>>(UTSArray<Any>())

@@ -130,7 +130,7 @@ open class GenPagesDashboardCompDeptPerformance : VueComponent {
                             categories.push(arrayOf(dept.deptName!!))
                             // A null amount is formatted as 0. The formatted string is parsed back
                             // to a number for the chart.
-                            values.push(arrayOf(parseFloat(fthAmount(FthAmountParams(amount = dept.amount ?: 0, isFth = true, removeUnit = true)) as String)))
+                            values.push(arrayOf(parseFloat(fthAmount(FthAmountParams(amount = dept.amount ?: 0, isWan = true, noTh = true)) as String)))
                             i++
                         }
                         (option.value.get("xAxis") as UTSJSONObject).set("data", categories)

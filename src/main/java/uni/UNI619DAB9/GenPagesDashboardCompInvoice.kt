@@ -135,21 +135,21 @@ public open class GenPagesDashboardCompInvoice : VueComponent {
                                     _cE("view", _uM("class" to "invoice-pointer invoice-blue")),
                                     _cE("text", _uM("class" to "text-4 fw-normal f-28"), "\u6536\u5165\u7ed3\u7b97")
                                 )),
-                                _cE("text", _uM("class" to "text-5 fw-bold f-28"), _tD(unref(fthAmount)(FthAmountParams(num = unref(total)?.stmtAmount ?: 0, keepZero = true))) + "\u4e07\u5143", 1)
+                                _cE("text", _uM("class" to "text-5 fw-bold f-28"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(total)?.stmtAmount ?: 0, isWan = true))) + "\u4e07\u5143", 1)
                             )),
                             _cE("view", _uM("class" to "invoice-bottom flex-row mt16 flex-space-between"), _uA(
                                 _cE("view", _uM("class" to "flex-row align-item-center"), _uA(
                                     _cE("view", _uM("class" to "invoice-pointer invoice-blueLight")),
                                     _cE("text", _uM("class" to "text-4 fw-normal f-28"), "\u5df2\u5f00\u7968")
                                 )),
-                                _cE("text", _uM("class" to "text-5 fw-bold f-28"), _tD(unref(fthAmount)(FthAmountParams(num = unref(total)?.stmtInvoiceAmount ?: 0, keepZero = true))) + "\u4e07\u5143", 1)
+                                _cE("text", _uM("class" to "text-5 fw-bold f-28"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(total)?.stmtInvoiceAmount ?: 0, isWan = true))) + "\u4e07\u5143", 1)
                             )),
                             _cE("view", _uM("class" to "invoice-bottom flex-row flex-space-between mt16"), _uA(
                                 _cE("view", _uM("class" to "flex-row align-item-center"), _uA(
                                     _cE("view", _uM("class" to "invoice-pointer invoice-purple")),
                                     _cE("text", _uM("class" to "text-4 fw-normal f-28"), "\u8fc7\u53bb12\u4e2a\u6708\u5f00\u7968")
                                 )),
-                                _cE("text", _uM("class" to "text-5 fw-bold f-28"), _tD(unref(fthAmount)(FthAmountParams(num = unref(total)?.amount ?: 0, keepZero = true))) + "\u4e07\u5143", 1)
+                                _cE("text", _uM("class" to "text-5 fw-bold f-28"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(total)?.amount ?: 0, isWan = true))) + "\u4e07\u5143", 1)
                             ))
                         )
                     }),

@@ -140,8 +140,8 @@ open class GenPagesDashboardCompPaymentPlan : VueComponent {
           }
           // Gauge max and value are parsed back from the same fthAmount text used for the figures
           // below the chart, so the needle matches what is shown.
-          val ma: Number = parseFloat(fthAmount(FthAmountParams(value = amount, productConfig = true, showEmpty = true)))
-          val vl: Number = parseFloat(fthAmount(FthAmountParams(value = paidAmount, productConfig = true, showEmpty = true)) as String)
+          val ma: Number = parseFloat(fthAmount(FthAmountParams(value = amount, isWan = true, noTh = true)))
+          val vl: Number = parseFloat(fthAmount(FthAmountParams(value = paidAmount, isWan = true, noTh = true)) as String)
           // update the gauge series with the loaded amounts
           val seriesNode = ((option.value["series"] as UTSArray<UTSJSONObject>)[0] as UTSJSONObject)
           // A non-positive plan amount still leaves the gauge a range of 1, so it never has a
@@ -194,15 +194,15 @@ open class GenPagesDashboardCompPaymentPlan : VueComponent {
             _cE("view", _uM("class" to "value_view"), _uA(
               _cE("view", _uM("class" to "vv_item first"), _uA(
                 _cE("text", _uM("class" to "f-26 fw-400 lh-40 text-3 text-align-center"), "计划金额"),
-                _cE("text", _uM("class" to "f-28 fw-500 lh-40 text-5 text-align-center"), _tD(unref(fthAmount)(FthAmountParams(value = unref(resultData)?.amount ?: 0, productConfig = true))) + "万元", 1)
+                _cE("text", _uM("class" to "f-28 fw-500 lh-40 text-5 text-align-center"), _tD(unref(fthAmount)(FthAmountParams(value = unref(resultData)?.amount ?: 0, isWan = true))) + "万元", 1)
               )),
               _cE("view", _uM("class" to "vv_item"), _uA(
                 _cE("text", _uM("class" to "f-26 fw-400 lh-40 text-3 text-align-center"), "回款金额"),
-                _cE("text", _uM("class" to "f-28 fw-500 lh-40 text-5 text-align-center"), _tD(unref(fthAmount)(FthAmountParams(value = unref(resultData)?.paidAmount ?: 0, productConfig = true))) + "万元", 1)
+                _cE("text", _uM("class" to "f-28 fw-500 lh-40 text-5 text-align-center"), _tD(unref(fthAmount)(FthAmountParams(value = unref(resultData)?.paidAmount ?: 0, isWan = true))) + "万元", 1)
               )),
               _cE("view", _uM("class" to "vv_item"), _uA(
                 _cE("text", _uM("class" to "f-26 fw-400 lh-40 text-3 text-align-center"), "计划余额"),
-                _cE("text", _uM("class" to "f-28 fw-500 lh-40 text-5 text-align-center"), _tD(unref(fthAmount)(FthAmountParams(value = unref(resultData)?.balAmount ?: 0, productConfig = true))) + "万元", 1)
+                _cE("text", _uM("class" to "f-28 fw-500 lh-40 text-5 text-align-center"), _tD(unref(fthAmount)(FthAmountParams(value = unref(resultData)?.balAmount ?: 0, isWan = true))) + "万元", 1)
               ))
             ))
           )

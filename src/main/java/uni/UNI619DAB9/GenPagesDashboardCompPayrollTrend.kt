@@ -162,7 +162,7 @@ internal open class GenPagesDashboardCompPayrollTrend : VueComponent {
                     val seriesData = returnData.map(fun(item: PayrollTrendBean): String {
                         // A null amount throws, and the whole update is skipped through the catch
                         // below.
-                        return fthAmount(FthAmountParams(amount = item.amount!!, decimal = true, cube = true))
+                        return fthAmount(FthAmountParams(amount = item.amount!!, isWan = true, noTh = true))
                     })
                     val companyData = ref(_uA("收入"))
                     val seriesYAxisConfig = ref(_uA<UTSJSONObject>(

@@ -136,7 +136,7 @@ open class GenPagesDashboardCompPerformanceTrend : VueComponent {
                     // The tooltip formatter appends 万元 to each value, so amounts are formatted
                     // with isWan to match that unit.
                     var incomeList = returnData.map(fun(item: PerformanceTrendBean): String {
-                        return fthAmount(FthAmountParams(amount = item.amount!!, isWan = true, isFixed = true))
+                        return fthAmount(FthAmountParams(amount = item.amount!!, isWan = true, noTh = true))
                     })
                     var legend = ref(_uA("收入"))
                     var series = ref(_uA<UTSJSONObject>(

@@ -232,15 +232,15 @@ open class GenPagesDashboardCompProfitTrend : VueComponent {
                 var yAxisForIncome = profitList.map(fun(item: ProfitBean): String {
                     // isWan scales the amounts to 万 units, which matches the "万元" suffix in the
                     // tooltip formatter below. Changing one needs the other changed too.
-                    return fthAmount(FthAmountParams(item.incomeAmount!!, isWan = true, isThousand = true))
+                    return fthAmount(FthAmountParams(item.incomeAmount!!, isWan = true, noTh = true))
                 }
                 )
                 var yAxisForExpense = profitList.map(fun(item: ProfitBean): String {
-                    return fthAmount(FthAmountParams(item.expenditureAmount!!, isWan = true, isThousand = true))
+                    return fthAmount(FthAmountParams(item.expenditureAmount!!, isWan = true, noTh = true))
                 }
                 )
                 var yAxisForProfit = profitList.map(fun(item: ProfitBean): String {
-                    return fthAmount(FthAmountParams(item.profit!!, isWan = true, isThousand = true))
+                    return fthAmount(FthAmountParams(item.profit!!, isWan = true, noTh = true))
                 }
                 )
                 // These names must equal the series names below for the legend to link to each

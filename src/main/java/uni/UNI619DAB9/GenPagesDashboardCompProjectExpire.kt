@@ -114,8 +114,8 @@ open class GenPagesDashboardCompProjectExpire : VueComponent {
 					while (index < returnData.length) {
 						// Characters at indexes 5 and 6 of month are kept, so a value shaped
 						// "YYYY-MM" becomes "MM" plus "月". A null month throws here and ends up in
-						// catch__3.
-						xAxisData.value.push(concat(substring(returnData[index].month!!, 5, 7), "月"))
+						// the catch below.
+						xAxisData.value.push(concat(returnData[index].month!!.substring(5, 7), "月"))
 						index++
 					}
 					var yData = returnData.map(fun(item: ProjectExpireBean): Number {
@@ -137,7 +137,7 @@ open class GenPagesDashboardCompProjectExpire : VueComponent {
 					// Until the chart ref is bound, the option is updated but not pushed to the
 					// chart.
 					chEchartRef.value?.`$callMethod`("setOptions", option.value)
-				}).catch__3(fun(err){
+				}).`catch`(fun(err: Any?){
 					console.log(err)
 				})
 			}

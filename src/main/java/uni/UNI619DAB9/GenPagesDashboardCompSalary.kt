@@ -122,12 +122,12 @@ open class GenPagesDashboardCompSalary : VueComponent {
                 return _cE("view", _uM("class" to "salary flex-row bg-white align-item-center"), _uA(
                     _cE("view", _uM("class" to "flex-1"), _uA(
                         _cE("text", _uM("class" to "salary-top text-5"), "计提工资"),
-                        _cE("text", _uM("class" to "salary-bottom text-5"), _tD(unref(fthAmount)(FthAmountParams(unref(total)?.payrollTotal ?: 0, unit1 = true))) + "万元", 1)
+                        _cE("text", _uM("class" to "salary-bottom text-5"), _tD(unref(fthAmount)(FthAmountParams(unref(total)?.payrollTotal ?: 0, isWan = true))) + "万元", 1)
                     )),
                     _cE("view", _uM("class" to "salary-line")),
                     _cE("view", _uM("class" to "flex-1"), _uA(
                         _cE("text", _uM("class" to "salary-top text-5"), "实发工资"),
-                        _cE("text", _uM("class" to "salary-bottom text-5"), _tD(unref(fthAmount)(FthAmountParams(unref(total)?.payrollPaid ?: 0, unit1 = true))) + "万元", 1)
+                        _cE("text", _uM("class" to "salary-bottom text-5"), _tD(unref(fthAmount)(FthAmountParams(unref(total)?.payrollPaid ?: 0, isWan = true))) + "万元", 1)
                     )))
                 )
             }

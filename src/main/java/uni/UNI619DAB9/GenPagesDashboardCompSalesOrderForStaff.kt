@@ -89,7 +89,7 @@ open class GenPagesDashboardCompSalesOrderForStaff : VueComponent {
                 // If the request carries no config, an empty object is used. A config that is not
                 // a UTSJSONObject fails this cast.
                 val requestConfig = (requestOptions["config"] ?: UTSJSONObject()) as UTSJSONObject
-                var customizeOption = RequestOptions1(url = "/report/dashboard/signPerform/staffTop", method = "GET", data = requestData, params = requestQuery, config = requestConfig)
+                var customizeOption = RequestOptions1(url = "/report/dashboard/signPerform/staffTop", method = "GET", data = requestData, query = requestQuery, config = requestConfig)
                 val config = customizeOption.config ?: UTSJSONObject()
                 showLoading1(config)
                 // The interceptor runs after the loading indicator is shown. The URL, header and
@@ -193,7 +193,7 @@ open class GenPagesDashboardCompSalesOrderForStaff : VueComponent {
                                 _cE("text", _uM("class" to "text-4 fw-normal f-28"), "销售额")
                             )),
                             _cE("text", _uM("class" to ""), _uA(
-                                _cE("text", _uM("class" to "f-28 text-5 fw-bold"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(rankInfo).amount ?: 0, isTenThousand = true))), 1 /* TEXT */),
+                                _cE("text", _uM("class" to "f-28 text-5 fw-bold"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(rankInfo).amount ?: 0, isWan = true))), 1 /* TEXT */),
                                 _cE("text", _uM("class" to "f-28 text-5 fw-bold"), "万元")
                             ))
                         )),
@@ -224,7 +224,7 @@ open class GenPagesDashboardCompSalesOrderForStaff : VueComponent {
                                                 _cE(
                                                     "text",
                                                     _uM("class" to "fw-bold"),
-                                                    _tD(unref(fthAmount)(FthAmountParams(amount = item.amount ?: 0, isTenThousand = true))) + "万元",
+                                                    _tD(unref(fthAmount)(FthAmountParams(amount = item.amount ?: 0, isWan = true))) + "万元",
                                                     1 /* TEXT */
                                                 ),
                                                 _cE(

@@ -143,7 +143,7 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
             lastUpdated.value = now;
             // Calls panels in registration order; a name with no stored component is skipped.
             for (refName in panelRefs.value) {
-                dynamicRefs.value.get(refName)?.`$callMethod`("getData", notLoading);
+                dynamicRefs.value.get(refName)?.`$callMethod`("getData", notLoading ?: UTSJSONObject());
             }
         }
         @Suppress("NAME_SHADOWING") val handleRefresh = fun (search: Any?) {

@@ -84,7 +84,7 @@ open class GenPagesDemoChangfengIndex : Page {
             val tabsChange = fun(index: Number){ 
                 console.log(index, "index")
             }
-            return@setup fun(): Any? {
+            fun(): Any? {
                 // Components are resolved on every render call, not once in setup.
                 val _component_ch_switch = resolveEasyComponent("ch-switch", GenComponentsChSwitchChSwitchClass)
                 val _component_ch_radio = resolveEasyComponent("ch-radio", GenComponentsChRadioChRadioClass)

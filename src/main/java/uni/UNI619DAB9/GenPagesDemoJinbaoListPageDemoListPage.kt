@@ -63,7 +63,7 @@ open class GenPagesDemoJinbaoListPageDemoListPage : VueComponent {
             val __instance = getCurrentInstance()!!
             val __ctx = __instance.proxy as GenPagesDemoJinbaoListPageDemoListPage
             val __renderCache = __instance.renderCache
-            val state = useLoadingState()
+            val state = useLoadingState<StopUserItem>()
             val currentPage = state.currentPage
             val startRefresh = state.startRefresh
             val loadType = state.loadType
@@ -172,8 +172,8 @@ open class GenPagesDemoJinbaoListPageDemoListPage : VueComponent {
                     dataList.value = dataList.value.concat(list as UTSArray<StopUserItem>)
                     val noMoreData = isNoMoreData(info)
                     // The footer is pinned only when no more data remains and more than one page
-                    // was loaded. `curPage` is compared as the string "1".
-                    showStickFooter.value = if (noMoreData && info.curPage != "1") {
+                    // was loaded. `curPage` is compared with 1.
+                    showStickFooter.value = if (noMoreData && !numberEquals(info.curPage, 1)) {
                         true
                     } else {
                         false

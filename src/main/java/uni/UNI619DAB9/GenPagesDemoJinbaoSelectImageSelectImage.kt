@@ -21,9 +21,9 @@ open class GenPagesDemoJinbaoSelectImageSelectImage : Page {
     open var init: UTSArray<UTSJSONObject> by `$props`
     open var mode: String by `$props`
     companion object {
-        var setup: (GenPagesDemoJinbaoSelectImageSelectImage) -> Any? = ::SetupPage
+        var setup: (GenPagesDemoJinbaoSelectImageSelectImage) -> Any? = GenPagesDemoJinbaoSelectImageSelectImageSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            createStyles(__uniConfig)
+            GenPagesDemoJinbaoSelectImageSelectImageStyles()
          }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

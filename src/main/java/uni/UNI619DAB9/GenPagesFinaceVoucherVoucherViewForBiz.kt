@@ -26,16 +26,16 @@ open class GenPagesFinaceVoucherVoucherViewForBiz : Page {
                 // Sends the page's bizId and bizType, which stay empty strings if the page options
                 // omitted them, plus the local time as createTime.
                 uni_request<FinaceCenterVouchercenterService_GetCarbonCopyInfoByBizTypeAndBizIdOutputModel>(FinaceCenterVouchercenterService_GetCarbonCopyInfoByBizTypeAndBizIdInputModel(bizId = bizId.value, bizType = bizType.value, createTime = Common.getLocalDateTime()), "finaceCenter/vouchercenter/service/getCarbonCopyInfoByBizTypeAndBizId").then(fun(res: FinaceCenterVouchercenterService_GetCarbonCopyInfoByBizTypeAndBizIdOutputModel) {
-                    console.log("退回凭证10000", *(_uA(
+                    console.log("退回凭证10000", *(arrayOf(
                         res
                     )), " at pages/finace/voucher/voucherViewForBiz.uvue:170:17+7")
-                    console.log("退回凭证", *(_uA(
+                    console.log("退回凭证", *(arrayOf(
                         res.data!!.carbonCopyList
                     )), " at pages/finace/voucher/voucherViewForBiz.uvue:171:17+7")
-                    console.log("退回凭证", *(_uA(
+                    console.log("退回凭证", *(arrayOf(
                         res != null
                     )), " at pages/finace/voucher/voucherViewForBiz.uvue:172:17+7")
-                    console.log("退回凭证", *(_uA(
+                    console.log("退回凭证", *(arrayOf(
                         res.success
                     )), " at pages/finace/voucher/voucherViewForBiz.uvue:173:17+7")
                     // Only a successful response with a non-null carbonCopyList replaces the list.
@@ -68,7 +68,7 @@ open class GenPagesFinaceVoucherVoucherViewForBiz : Page {
             // Only logs the uploaded files. The list on screen is refreshed through getNewList,
             // not here.
             val updateVoucher = fun(files: Any?) {
-                console.log("上传凭证成功的回调", *(_uA(
+                console.log("上传凭证成功的回调", *(arrayOf(
                     files
                 )), " at pages/finace/voucher/voucherViewForBiz.uvue:189:7+7")
             }

@@ -43,6 +43,7 @@ class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: 
             postJson<BaseData<LoginInfo>>("/uc/main/login/sessions", object : UTSJSONObject() {
                 var data = requestBody
             }).then(LoginSuccessHandler(lastBgId, getVersion, getLastVersion)).`catch`(LoginErrorHandler(errorTimes, isNeedRandCode, imageKey, randCode, showrandCodePopup))
+            Unit
         })
     }
 }

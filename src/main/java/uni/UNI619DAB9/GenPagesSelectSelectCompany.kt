@@ -50,7 +50,7 @@ open class GenPagesSelectSelectCompany : VueComponent {
                 return _cE("view", _uM("class" to "dialog-page-wrapper"), _uA(
                     _cE("view", _uM("class" to "item-wrapper"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(dataList)) { item, index, _, _ ->
-                            _cE(Fragment, _uM("key" to index), SelectCompanyItemRenderer(index, dataList, item, componentChIcon, ::isSelected, ::chooseItem).invoke(), 64)
+                            _cE(Fragment, _uM("key" to index), CompanyItemCell(index, dataList, item, componentChIcon, ::isSelected, ::chooseItem).invoke(), 64)
                         }, 128)
                     ))
                 ))

@@ -4,5 +4,5 @@ import io.dcloud.uniapp.vue.unref
 
 val OpenLicense = fun() {
     // viewLicense is unwrapped at call time, so the handler it holds then is the one invoked.
-    unref(viewLicense)()
+    unref(view2License)()
 }

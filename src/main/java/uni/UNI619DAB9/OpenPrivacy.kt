@@ -4,5 +4,5 @@ import io.dcloud.uniapp.vue.unref
 
 val OpenPrivacy = fun() {
     // viewPrivacy is unwrapped at call time, so the handler it holds then is the one invoked.
-    unref(viewPrivacy)()
+    unref(view2Privacy)()
 }

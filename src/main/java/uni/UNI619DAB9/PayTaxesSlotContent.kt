@@ -41,14 +41,14 @@ open class PayTaxesSlotContent(private val showEmpty: Ref<Boolean>, private val 
                         _cV(chEchartComponent, _uM("class" to "flex-1", "ref_key" to "chEchartRef", "ref" to chEchartRef), null, 512 /* NEED_PATCH */),
                         _cE("view", _uM("class" to "flex-1"), _uA(
                             _cE("text", _uM("class" to "text-4 f-24"), "合计"),
-                            _cE("text", _uM("class" to "text-5 f-36"), _tD(unref(fthAmount)(FthAmountParams(value = parseFloat((unref(totalAmount) ?: "0")), hasUnit = true))) + "万元", 1 /* TEXT */),
+                            _cE("text", _uM("class" to "text-5 f-36"), _tD(unref(fthAmount)(FthAmountParams(value = parseFloat((unref(totalAmount) ?: "0")), isWan = true))) + "万元", 1 /* TEXT */),
                             _cE("scroll-view", _uM("class" to "h210"), _uA(
                                 _cE("view", null, _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(arr), fun(item, index, __index, _cached): Any {
                                         return _cE("view", _uM("class" to "flex-row align-item-center mt10"), _uA(
                                             _cE("view", _uM("class" to "pointer", "style" to _nS(_uM("background-color" to getBgColor(index)))), null, 4 /* STYLE */),
                                             _cE("text", _uM("class" to "w200 text-4 f-24 line-1"), _tD(item["name"]), 1 /* TEXT */),
-                                            _cE("text", _uM("class" to "flex-1 text-4 f-24 text-align-right"), _tD(unref(fthAmount)(FthAmountParams(value = parseFloat(item["value"] as String), hasUnit = true))) + "万元", 1 /* TEXT */)
+                                            _cE("text", _uM("class" to "flex-1 text-4 f-24 text-align-right"), _tD(unref(fthAmount)(FthAmountParams(value = parseFloat(item["value"] as String), isWan = true))) + "万元", 1 /* TEXT */)
                                         ))
                                     }), 256 /* UNKEYED_FRAGMENT */)
                                 ))

@@ -5,6 +5,10 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -13,11 +17,11 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal val PayrollIndexSetup = fun (__props: GenPagesBizPayrollIndex): Any {
+internal val PayrollIndexSetup = fun (__props: GenPagesBizPayrollIndex): Any? {
     var __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesBizPayrollIndex
     val _cache = __ins.renderCache
-    val loadingState = useLoadingState()
+    val loadingState = useLoadingState<PayrollListItem>()
     val currentPage = loadingState.currentPage
     val pageSize = loadingState.pageSize
     val startRefresh = loadingState.startRefresh
@@ -147,19 +151,14 @@ internal val PayrollIndexSetup = fun (__props: GenPagesBizPayrollIndex): Any {
     onLoad(fun(_: OnLoadOptions) {
         firstIn()
     })
-    val __returned__ = object : UTSJSONObject() {
-        var currentPage = currentPage
-        var startRefresh = startRefresh
-        var emptyType = emptyType
-        var loadMoreText = loadMoreText
-        var noMoreData = noMoreData
-        var dataList = dataList
-        var showScrollFooter = showScrollFooter
-        var totalDatas = totalDatas
-        var getStatusColor = ::getStatusColor
-        var loadMore = ::loadMore
-        var refreshData = refreshData
-        var viewData = ::viewData
+    return fun(): Any? {
+        val bizListTotal = resolveComponent("ch-biz-list-total")
+        val listItem = resolveComponent("ch-list-item")
+        val bizListItem = resolveComponent("ch-biz-list-item")
+        val bizTag = resolveComponent("ch-biz-tag")
+        return _cE("view", null, _uA<Any>(
+            _cE("list-view", _uM("refresher-enabled" to true, "refresher-triggered" to startRefresh.value, "onRefresherrefresh" to refreshData, "onScrolltolower" to ::loadMore), renderPayrollList(dataList, showScrollFooter, listItem, bizListItem, ::viewData, bizTag, ::getStatusColor, bizListTotal, totalDatas)()),
+            _cE(Fragment, null, renderPayrollFooter(showScrollFooter, bizListTotal, totalDatas)())
+        ))
     }
-    return __returned__
 }

@@ -6,16 +6,16 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Holds the same ten amount fields as PayrollListItem, all nullable strings.
  */
 open class PayrollTotal (
-    var salaryAmount: String? = null,
-    var amount: String? = null,
-    var socialInsurancePerson: String? = null,
-    var accumulationFundPerson: String? = null,
-    var socialInsuranceCorp: String? = null,
-    var accumulationFundCorp: String? = null,
-    var incomeTax: String? = null,
-    var payrollTotal: String? = null,
-    var paidAmount: String? = null,
-    var balAmount: String? = null
+    open var salaryAmount: String? = null,
+    open var amount: String? = null,
+    open var socialInsurancePerson: String? = null,
+    open var accumulationFundPerson: String? = null,
+    open var socialInsuranceCorp: String? = null,
+    open var accumulationFundCorp: String? = null,
+    open var incomeTax: String? = null,
+    open var payrollTotal: String? = null,
+    open var paidAmount: String? = null,
+    open var balAmount: String? = null
 ) : UTSReactiveObject() {
 
     /**

@@ -24,6 +24,6 @@ internal class SetupUserInfoHandler : (OnLoadOptions) -> Unit {
         var s = JSON.stringify(this.per.value)
         // The token keeps the Person type at runtime. parse may return null, hence ?.name.
         val type: Type = PersonTypeToken().type
-        console.log(JSON.parse<Person>(s, type)?.name)
+        console.log(JSON.parseType<Person>(s, type)?.name)
     }
 }

@@ -21,4 +21,8 @@ open class Step (
     open var isFlowStep: String? = null,
     /** 序号 */
     open var workflowSeq: Number? = null
-): UTSReactiveObject()
+): UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return StepReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -18,7 +18,15 @@ open var balAmount: Number? = null,
 		/**
      * 已发票金额
      */
-open var invoiceAmount: Number? = null) : UTSReactiveObject() {
+open var invoiceAmount: Number? = null,
+		/**
+     * 应收合计
+     */
+open var receivableTrans: Number? = null,
+		/**
+     * 应付合计
+     */
+open var payableTrans: Number? = null) : UTSReactiveObject() {
 	/**
 	 * The wrapper keeps this instance as __v_raw, so its setters write straight into this object.
 	 */

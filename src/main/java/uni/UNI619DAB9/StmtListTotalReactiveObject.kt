@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Every accessor reads and writes __v_raw. The values passed to the superclass constructor are
  * never read by these accessors.
  */
-open class StmtListTotalReactiveObject(__v_raw: StmtListTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StmtListTotal(__v_raw.amount, __v_raw.writeOffAmount, __v_raw.balAmount, __v_raw.invoiceAmount), IUTSReactive<StmtListTotal> {
+open class StmtListTotalReactiveObject(__v_raw: StmtListTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StmtListTotal(__v_raw.amount, __v_raw.writeOffAmount, __v_raw.balAmount, __v_raw.invoiceAmount, __v_raw.receivableTrans, __v_raw.payableTrans), IUTSReactive<StmtListTotal> {
 			override var __v_raw: StmtListTotal = __v_raw
 			override var __v_isReadonly: Boolean = __v_isReadonly
 			override var __v_isShallow: Boolean = __v_isShallow
@@ -58,6 +58,24 @@ open class StmtListTotalReactiveObject(__v_raw: StmtListTotal, __v_isReadonly: B
 				val oldValue = __v_raw.invoiceAmount
 				__v_raw.invoiceAmount = value
 				_tRS(__v_raw, "invoiceAmount", oldValue, value)
+			}
+		}
+	override var receivableTrans: Number?
+		get() = _tRG(__v_raw, "receivableTrans", __v_raw.receivableTrans, __v_isReadonly, __v_isShallow)
+		set(value) {
+			if (__v_canSet("receivableTrans")) {
+				val oldValue = __v_raw.receivableTrans
+				__v_raw.receivableTrans = value
+				_tRS(__v_raw, "receivableTrans", oldValue, value)
+			}
+		}
+	override var payableTrans: Number?
+		get() = _tRG(__v_raw, "payableTrans", __v_raw.payableTrans, __v_isReadonly, __v_isShallow)
+		set(value) {
+			if (__v_canSet("payableTrans")) {
+				val oldValue = __v_raw.payableTrans
+				__v_raw.payableTrans = value
+				_tRS(__v_raw, "payableTrans", oldValue, value)
 			}
 		}
 }

@@ -45,7 +45,7 @@ object TimeRangeSelectSetup : (GenPagesDashboardCompTimeRangeSelect)->Any {
         }
         )
         val emitTimeRangeChange = fun(){
-            __ins.emit("timeRangeChange", TimeRangeType(begin = tradeTimeFrom.value, end = tradeTimeTo.value))
+            __ins.emit("timeRangeChange", TimeRangeType(tradeTimeFrom = tradeTimeFrom.value, tradeTimeTo = tradeTimeTo.value))
         }
         // A preset emits its dates at once. A custom range (999) emits nothing until the popup is
         // confirmed or cancelled.
@@ -109,6 +109,6 @@ object TimeRangeSelectSetup : (GenPagesDashboardCompTimeRangeSelect)->Any {
             tradeTimeFrom.value = data.begin
             tradeTimeTo.value = data.end
         }
-        return setupState(customPickPopup = customPickPopup, timeRangePopup = timeRangePopup, onCustimeCancel = onCustimeCancel, onCustimeConfirm = onCustimeConfirm, rangeTypeList = rangeTypeList, timeRangeSelect = timeRangeSelect, onRangeTypeChange = onRangeTypeChange, props = props, timeRangeLabel = timeRangeLabel, pickStartFirst = pickStartFirst, tradeTimeFrom = tradeTimeFrom, onStartCustomConfirm = onStartCustomConfirm, tradeTimeTo = tradeTimeTo, onEndCustomConfirm = onEndCustomConfirm, onChooseCustomStartTime = onChooseCustomStartTime, onChooseCustomEndTime = onChooseCustomEndTime, onResetCustomTime = onResetCustomTime)
+        return TimeRangeSelectSetup2(customPickPopup, timeRangePopup, onCustimeCancel, onCustimeConfirm, rangeTypeList, timeRangeSelect, onRangeTypeChange, props, timeRangeLabel, pickStartFirst, tradeTimeFrom, onStartCustomConfirm, tradeTimeTo, onEndCustomConfirm, onChooseCustomStartTime, onChooseCustomEndTime, onResetCustomTime)
     }
 }

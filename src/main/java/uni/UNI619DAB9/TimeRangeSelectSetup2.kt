@@ -47,7 +47,7 @@ open class TimeRangeSelectSetup2 (
         // has autoClosePopup false; custimeCancel and custimeConfirm set customTimePopup
         // themselves.
         return _cE("view", _uM("class" to "visible time-range-select h100p justify-center"), _uA(
-            _cV(_component_l_popover, _uM("placement" to "bottom-right", "class" to "no-padding justify-center", "showArrow" to false), _uM("content" to withSlotCtx(RangeTypesPopoverContent(this.rangeTypes, this.timeRangeSelect, _component_ch_icon, this.rangeTypeChange)), "default" to withSlotCtx(TimeRangeLabelSlot(this.props, this.timeRangeLabel, _component_ch_icon)), "_" to 1)),
+            _cV(_component_l_popover, _uM("placement" to "bottom-right", "class" to "no-padding justify-center", "showArrow" to false), _uM("content" to withSlotCtx(RangeTypesPopoverContent(this.rangeTypes, this.timeRangeSelect, _component_ch_icon, this.rangeTypeChange)), "default" to withSlotCtx(RangeLabelSlot(this.props, this.timeRangeLabel, _component_ch_icon)), "_" to 1)),
             _cV(_component_ch_popup, _uM("modelValue" to unref(this.customPickPopup), "onUpdate:modelValue" to CustomPickPopupUpdate(this.customPickPopup), "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(CustomPickPickerSlot(this.customPickShow, _component_l_date_time_picker, this.tradeTimeFrom, this.startCustomComfirm, this.tradeTimeTo, this.endCustomComfirm)), "_" to 1), 8, _uA(
                 "modelValue"
             )),

@@ -5,17 +5,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * Counts are held as nullable text, so an absent total stays null rather than zero.
  */
-open class TodoNumRes : UTSReactiveObject {
-    open var toApproveTotal: String? = null
-    open var toReadTotal: String? = null
-    open var totoal: String? = null
+open class TodoNumRes(
+    open var toApproveTotal: String? = null,
+    open var toReadTotal: String? = null,
+    open var totoal: String? = null,
     open var messageTotal: String? = null
-    constructor(toApproveTotal: String? = null, toReadTotal: String? = null, totoal: String? = null, messageTotal: String? = null) {
-        this.toApproveTotal = toApproveTotal
-        this.toReadTotal = toReadTotal
-        this.totoal = totoal
-        this.messageTotal = messageTotal
-    }
+) : UTSReactiveObject() {
     /**
      * The wrapper reads and writes through this instance.
      */

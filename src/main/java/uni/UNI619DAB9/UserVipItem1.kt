@@ -4,12 +4,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("UNCHECKED_CAST")
 open class UserVipItem1 : UTSReactiveObject {
-    var extType: String? = null
-    var extCode: String? = null
-    var extName: String? = null
-    var num: Number? = null
-    var realNum: Number? = null
-    var dueNum: Number? = null
+    open var extType: String? = null
+    open var extCode: String? = null
+    open var extName: String? = null
+    open var num: Number? = null
+    open var realNum: Number? = null
+    open var dueNum: Number? = null
     /**
      * Copies each argument into its field. Any omitted argument leaves that field null.
      */

@@ -2,7 +2,9 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.framework.UniRoutes
 import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueHost
 import io.dcloud.uts.Map
 import io.dcloud.uts._uM
 import java.io.BufferedReader
@@ -130,7 +132,13 @@ fun definePageRoutes() {
     }
 }
 
+/** The app component's creator: its options from GenAppOptionsProvider, its instance from GenAppCreator. */
+val GenAppClass = CreateVueComponent(GenApp::class.java, GenAppOptionsProvider, fun(instance: ComponentInternalInstance, _: String?): GenApp {
+    return GenAppCreator(instance)
+})
+
 fun main() {
+    VueHost.mount(GenAppClass, _uM())
     definePageRoutes()
     ConsoleHost.run(launchPage, BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), System.out)
 }

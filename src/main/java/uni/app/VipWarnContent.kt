@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI619DAB9.*
+
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE

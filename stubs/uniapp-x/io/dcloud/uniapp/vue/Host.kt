@@ -68,7 +68,7 @@ object VueHost {
                     out.add(n)
                     parent?.children?.add(n)
                     val kids = v.children as? List<*> ?: emptyList<Any?>()
-                    n.ownText = kids.filter { it is VNode && it.type == Text }.joinToString("") { (it as VNode).children?.toString() ?: "" }.trim()
+                    n.ownText = kids.joinToString("") { textOf(it) }.trim()
                     kids.forEach { if (it is VNode) walk(it, n, depth + 1) }
                 }
                 else -> {}
@@ -79,6 +79,15 @@ object VueHost {
             n.fullText = (listOf(n.ownText) + n.children.map { it.fullText }).filter { it.isNotEmpty() }.joinToString(" ")
         }
         return out
+    }
+
+    /** The text an element shows of one child: text nodes, also those inside fragments and slots rendered in place. */
+    private fun textOf(v: Any?): String = when {
+        v !is VNode -> ""
+        v.type == Text -> v.children?.toString() ?: ""
+        v.type == Fragment -> (v.children as? List<*>)?.joinToString("") { textOf(it) } ?: ""
+        v.component != null && v.component!!.subTree?.isElement == false -> textOf(v.component!!.subTree)
+        else -> ""
     }
 
     private fun attrText(v: Any?): String = io.dcloud.uniapp.vue.shared.toDisplayString(v).replace("\n", "\\n")
