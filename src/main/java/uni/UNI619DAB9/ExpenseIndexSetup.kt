@@ -40,7 +40,7 @@ val ExpenseIndexSetup = fun (__props: GenPagesBizExpenseIndex): Any? {
 	val `__ins` = getCurrentInstance()!!;
 	val _ctx = `__ins`.proxy as GenPagesBizExpenseIndex;
 	val _cache = `__ins`.renderCache;
-	val loadingHooks: LoadingState = useLoadingState();
+	val loadingHooks: LoadingState<ExpenseListItem> = useLoadingState<ExpenseListItem>();
 	val currentPage = loadingHooks.currentPage;
 	val pageSize = loadingHooks.pageSize;
 	val startRefresh = loadingHooks.startRefresh;
@@ -136,7 +136,7 @@ val ExpenseIndexSetup = fun (__props: GenPagesBizExpenseIndex): Any? {
 				when {
 					// A first load or refresh replaces the list. Load-more keeps it and appends
 					// the new page.
-					numberEquals(loadTypeValue, FIRST_IN), numberEquals(loadTypeValue, REFRESH) -> {
+					numberEquals(loadTypeValue, FIRST_IN) || numberEquals(loadTypeValue, REFRESH) -> {
 						dataList.value = UTSArray();
 					}
 					numberEquals(loadTypeValue, LOAD_MORE) -> {}

@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
 internal class FooterSlotContent(private val chButtonBar: Any, private val chButton: Any, private val reLogin: KFunction<Unit>, private val selectedList: Ref<UTSArray<StopBgItem>>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
-            _cV(chButtonBar, null, _uM("default" to withSlotCtx(FooterButtonSlot(chButton, reLogin, selectedList)), "_" to 1))
+            _cV(chButtonBar, null, _uM("default" to withSlotCtx(ReLoginButtonSlot(chButton, reLogin, selectedList)), "_" to 1))
         )
     }
 }

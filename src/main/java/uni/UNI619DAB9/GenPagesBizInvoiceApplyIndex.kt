@@ -30,7 +30,7 @@ open class GenPagesBizInvoiceApplyIndex : Page {
 
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (GenPagesBizInvoiceApplyIndex, SetupContext) -> Any? = ::ComponentSetup as (GenPagesBizInvoiceApplyIndex, SetupContext) -> Any?
+        var setup: (GenPagesBizInvoiceApplyIndex, SetupContext) -> Any? = GenPagesBizInvoiceApplyIndexSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(_uA(), _uA(GenApp.styles))
         }

@@ -29,7 +29,7 @@ internal object GenPagesBizInvoiceApplyIndexSetup : Function2<GenPagesBizInvoice
         val _ctx = __ins.proxy as GenPagesBizInvoiceApplyIndex
         val _cache = __ins.renderCache
         // 状态定义
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<InvoiceApplyListItem>()
         val currentPage = loadingState.currentPage
         val pageSize = loadingState.pageSize
         val startRefresh = loadingState.startRefresh
@@ -71,14 +71,14 @@ internal object GenPagesBizInvoiceApplyIndexSetup : Function2<GenPagesBizInvoice
         })
         // 返回渲染函数
         return fun(): Any? {
-            return _uM("showScrollFooter" to showScrollFooter, "totalDatas" to totalDatas, "emptyType" to emptyType, "loadMoreText" to loadMoreText, "currentPage" to currentPage, "noMoreData" to noMoreData, "startRefresh" to startRefresh, "refreshData" to refreshData, "loadMore" to loadMore, "dataList" to dataList, "viewData" to viewData, "getStatusColor" to getStatusColor, "getStatusName" to getStatusName)
+            return InvoiceApplyPageContent(showScrollFooter, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, viewData, getStatusColor, getStatusName)()
         }
     }
 }
 
 private fun genGetStatusName(status: String): String {
     // The status must be a key of invoiceApplyStatus(); otherwise the cast to String fails.
-    return invoiceApplyStatus()[status] as String
+    return InvoiceApplyStatusFactory()[status] as String
 }
 
 private fun genGetStatusColor(status: String): String {
@@ -95,7 +95,7 @@ private fun genLoadData(preLoadData: () -> Unit, currentPage: Ref<Number>, pageS
         val data = requestOptions["data"] ?: UTSJSONObject()
         val query = requestOptions["query"] ?: UTSJSONObject()
         val config = (requestOptions["config"] ?: UTSJSONObject()) as UTSJSONObject
-        var options = RequestOptions(url = "/service/biz/invoiceApply/list", method = "GET", data = data, query = query, config = config)
+        var options = RequestOptions1(url = "/service/biz/invoiceApply/list", method = "GET", data = data, query = query, config = config)
         val loadingConfig = options.config ?: UTSJSONObject()
         showLoading(loadingConfig)
         // The interceptor runs after the loading indicator is shown and may replace options, so
@@ -125,7 +125,7 @@ private fun genLoadData(preLoadData: () -> Unit, currentPage: Ref<Number>, pageS
             val list = returnData.list
             total.value = returnData.total!!
             // The summary entries are rebuilt from the new totals on every response.
-            totalDatas.value = _uA(_uO("bizStatus" to total.value.jbdj, "name" to "拒绝待签"), _uO("bizStatus" to total.value.jlyq, "name" to "拒绝义切"))
+            totalDatas.value = _uA(InvoiceApplyTotalAmountItem(total), InvoicedAmountItem(total))
             val type = loadType.value
             // First load and refresh start from an empty list; load-more keeps the rows already
             // shown and appends the new page.

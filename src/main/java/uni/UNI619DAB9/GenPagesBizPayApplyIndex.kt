@@ -65,7 +65,7 @@ open class GenPagesBizPayApplyIndex: Page {
             val _cache = __ins.renderCache
             // Paging state and callbacks come from the shared loading helper, so this page only
             // builds the request and maps the response.
-            val __ins_result = useLoadingState()
+            val __ins_result = useLoadingState<PayApplyListItem>()
             val currentPage = __ins_result.currentPage
             val pageSize = __ins_result.pageSize
             val startRefresh = __ins_result.startRefresh
@@ -88,6 +88,14 @@ open class GenPagesBizPayApplyIndex: Page {
                 return getBizStatusColor(status)
             }
             val getStatusColor = ::gen_getStatusColor_fn
+            fun gen_getStatusName_fn(status: String): String {
+                return payableStatus().getString(status) ?: ""
+            }
+            val getStatusName2 = ::gen_getStatusName_fn
+            fun gen_getTypeName_fn(type: String): String {
+                return getBizTypeObj(_uO("bizType" to type)).getString("name") ?: ""
+            }
+            val getTypeName = ::gen_getTypeName_fn
             fun gen_loadData_fn() {
                 preLoadData()
                 // Only "data" is set here, so "query" and "config" below fall back to empty

@@ -52,7 +52,7 @@ open class GenPagesBizReimburseIndex : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizReimburseIndex
             val _cache = __ins.renderCache
-            val loadState = useLoadingState()
+            val loadState = useLoadingState<ReimburseListItem>()
             val currentPage = loadState.currentPage
             val pageSize = loadState.pageSize
             val startRefresh = loadState.startRefresh
@@ -75,6 +75,10 @@ open class GenPagesBizReimburseIndex : Page {
                 return getBizStatusColor(status)
             }
             val getStatusColor = ::gen_getStatusColor_fn
+            fun gen_getStatusName_fn(status: String): String {
+                return payableStatus().getString(status) ?: ""
+            }
+            val getStatusName = ::gen_getStatusName_fn
             fun gen_loadData_fn() {
                 preLoadData()
                 val requestInfo = object : UTSJSONObject() {

@@ -19,10 +19,10 @@ open class GenPagesBizStmtView : Page {
      * child components, and attributes pass through to the root.
      */
     companion object {
-        var setup: (GenPagesBizStmtView) -> Any? = SetupBody()
+        var setup: (GenPagesBizStmtView) -> Any? = GenPagesBizStmtViewSetup
         // Built on first access, not when the class loads.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            StylesInit()
+            GenPagesBizStmtViewCompanionStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

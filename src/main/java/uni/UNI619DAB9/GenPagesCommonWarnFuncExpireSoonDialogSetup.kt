@@ -75,6 +75,8 @@ internal class GenPagesCommonWarnFuncExpireSoonDialogSetup : (GenPagesCommonWarn
                 funcType.value = type;
             }
         });
+        // The caller's "data" option: the status and the functions about to expire.
+        onLoad(GenPagesCommonWarnFuncExpireSoonDialogSetupOnLoadParse(funcType, funcDatas));
         val getTenantCsInfo = fun(){
             val requestParams = object : UTSJSONObject() {
                 var data = UTSJSONObject()

@@ -17,7 +17,7 @@ open class GenPagesCommonWarnStopPageStopBg : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        var setup: (GenPagesCommonWarnStopPageStopBg) -> Any? = SetupLambda()
+        var setup: (GenPagesCommonWarnStopPageStopBg) -> Any? = StopBgSetupLambda()
         var inheritAttrs = true
         var `inject`: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any?> = _uM()
@@ -27,7 +27,7 @@ open class GenPagesCommonWarnStopPageStopBg : Page {
         /**
          * Built once on first read, whereas styles0 builds a fresh map on every access.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesLambda)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StopBgStylesLambda)
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // paddingLeft is 0 while marginLeft is 16, so the bottom border starts 16 in from

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-private object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPageStopBg) -> Any {
+internal object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPageStopBg) -> Any {
     override fun invoke(__props: GenPagesCommonWarnStopPageStopBg): Any {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesCommonWarnStopPageStopBg;
@@ -54,13 +54,16 @@ private object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPag
         // 去重新登录
         
         
-        onLoad { _ ->
+        onLoad({ _ ->
             getTenantTotal();
             firstIn();
-        };
+        });
         
         
-        return SetupResult(bgTotalValue, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, setStopBg, reLogin, selectedList);
+        fun pageLoadMore() = loadMore()
+        fun pageSetStopBg(bg: String, item: StopBgItem) = setStopBg(bg, item)
+        fun pageReLogin() = reLogin()
+        return StopBgPageContent(bgTotalValue, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, ::pageLoadMore, dataList, ::pageSetStopBg, ::pageReLogin, selectedList);
     }
     
     // getTenantTotal
@@ -145,15 +148,13 @@ private object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPag
     // doStopBg
     fun doStopBgFn(selectedList: Ref<UTSArray<StopBgItem>>, dataList: Ref<UTSArray<StopBgItem>>, bg: String, item: StopBgItem) {
         putJson<Any>("/service/main/bg/stop", object : UTSJSONObject() {
-            var data = object : UTSJSONObject() {
-                var tenantId = item.tenantId
-            }
+            var data = StopBgRequestData(item)
         }).then(fun(res: RequestSuccess<Any>) {
             // The item is marked stopped only after the server accepts the request.
             item.stopStatus = true;
             // selectedList is rebuilt from the whole list as the items not yet stopped.
             selectedList.value = dataList.value.filter(fun(item_1): Boolean {
-                return !item_1.stopStatus;
+                return item_1.stopStatus != true;
             }
             );
         }).`catch`(fun(err: Any?) {

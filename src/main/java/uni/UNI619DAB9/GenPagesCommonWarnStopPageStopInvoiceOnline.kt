@@ -12,14 +12,14 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * Page shell for the stop-invoice-online screen; setup returns null, so it exposes no state, and
- * rendering is built by the slot classes.
+ * Page shell for the stop-invoice-online screen; its setup is StopInvoiceOnlineSetup's, whose render is
+ * built by the slot classes.
  */
 open class GenPagesCommonWarnStopPageStopInvoiceOnline : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesCommonWarnStopPageStopInvoiceOnline) -> Any? = fun(__props: GenPagesCommonWarnStopPageStopInvoiceOnline): Any? {
-            return null
+            return __setup__(__props)
         }
         /**
          * Normalized once, on first access, from styles0; later changes to styles0 are not picked

@@ -16,7 +16,7 @@ import io.dcloud.uts._uM
 open class GenPagesCommonWarnStopPageStopLe : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        var setup: (GenPagesCommonWarnStopPageStopLe) -> Any? = StopLePageSetup
+        var setup: (GenPagesCommonWarnStopPageStopLe) -> Any? = GenPagesCommonWarnStopPageStopLeSetup()
         /**
          * Lazy keeps the first styles0 result, while styles0 itself builds a new map on each read.
          */

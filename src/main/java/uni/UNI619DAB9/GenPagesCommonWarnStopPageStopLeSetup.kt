@@ -44,7 +44,7 @@ internal class GenPagesCommonWarnStopPageStopLeSetup : (GenPagesCommonWarnStopPa
         }).then(fun(res: RequestSuccess<BaseData<TenantTotal>>) {
             leTotal.value = res.data?.returnData as TenantTotal
             // The shown count is currentNum minus num, e.g. 10 and 3 give 7.
-            num.value = (leTotal.value["currentNum"] as Number) - (leTotal.value["num"] as Number)
+            num.value = (leTotal.value.currentNum as Number) - (leTotal.value.num as Number)
         }).`catch`(fun(err: Any?) {
             console.log(err)
         });
@@ -91,9 +91,7 @@ internal class GenPagesCommonWarnStopPageStopLeSetup : (GenPagesCommonWarnStopPa
     val selectedList = ref(UTSArray<StopLeItem>())
     fun doStopLe(le: String, item: StopLeItem) {
         putJson<Any>("/service/ledger/le/stop", object : UTSJSONObject() {
-            var data = object : UTSJSONObject() {
-                var applyNo = item.applyNo
-            }
+            var data = StopLeIdData(item)
         }).then(fun(res: RequestSuccess<Any>) {
             // The item is marked stopped only after the request succeeds; a failed call leaves it
             // unchanged.
@@ -122,6 +120,6 @@ internal class GenPagesCommonWarnStopPageStopLeSetup : (GenPagesCommonWarnStopPa
         getTenantTotal();
         firstIn();
     });
-    return SetupResult(num = num, emptyType = emptyType, loadMoreText = loadMoreText, currentPage = currentPage, noMoreData = noMoreData, startRefresh = startRefresh, refreshData = refreshData, loadMore = ::loadMore, dataList = dataList, setStopLe = ::setStopLe, reLogin = ::reLogin, selectedList = selectedList);
+    return StopLePageContent(num = num, emptyType = emptyType, loadMoreText = loadMoreText, currentPage = currentPage, noMoreData = noMoreData, startRefresh = startRefresh, refreshData = refreshData, loadMore = ::loadMore, dataList = dataList, setStopLe = ::setStopLe, reLogin = ::reLogin, selectedList = selectedList);
   }
 }

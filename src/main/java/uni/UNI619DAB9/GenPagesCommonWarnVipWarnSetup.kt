@@ -53,7 +53,7 @@ internal object GenPagesCommonWarnVipWarnSetup : (GenPagesCommonWarnVipWarn) -> 
             warnKey.value = key
             // Throws if the page is opened without a "warnType" option or with a key that warnTypeMap
             // has no entry for.
-            logoImg.value = (warnTypeMap[key] as UTSJSONObject)["img"] as String
+            logoImg.value = (warnTypeMap[key] as UTSJSONObject)["img"] as String? ?: ""
         }
         );
         val tenantCsInfo = ref(CsInfoItem())

@@ -146,11 +146,13 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
                 dynamicRefs.value.get(refName)?.`$callMethod`("getData", notLoading ?: UTSJSONObject());
             }
         }
+        // The last search (panel type, time range) the header sent; a refresh loads the panels for it again.
+        var lastSearch: UTSJSONObject? = null;
         @Suppress("NAME_SHADOWING") val handleRefresh = fun (search: Any?) {
             errorMessage.value = null;
-            // Status stays "loading" here; in this setup only searchChange sets "success".
             status.value = "loading";
-            refreshData(null);
+            refreshData(lastSearch);
+            status.value = "success";
         }
         @Suppress("NAME_SHADOWING") val searchChange = fun (keyword: UTSJSONObject) {
             errorMessage.value = null;
@@ -162,6 +164,7 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
                 dynamicRefs.value = Map<String, VueComponent>();
             }
             searchKeyword.value = keyword.getString("panelType") ?: "";
+            lastSearch = keyword;
             refreshData(keyword);
             // Set straight after the calls, without checking any panel's result.
             status.value = "success";

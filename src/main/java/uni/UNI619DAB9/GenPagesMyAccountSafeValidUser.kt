@@ -155,7 +155,7 @@ open class GenPagesMyAccountSafeValidUser : Page {
                                 _cE("image", _uM("src" to "/static/images/login/logo.png", "class" to "login-logo")),
                                 _cE("view", _uM("class" to "login-body"), _uA(
                                     _cE("text", _uM("class" to "login-mobile"), _tD(unref(mobileVal)), 1),
-                                    _cV(_component_ch_input_smscode, _uM("modelValue" to unref(smsCode), "onUpdate:modelValue" to fun(`$event`: Ref<String>){
+                                    _cV(_component_ch_input_smscode, _uM("modelValue" to unref(smsCode), "onUpdate:modelValue" to fun(`$event`: String){
                                         // The handler writes through trySetRefValue instead of
                                         // assigning .value, and it keeps whatever ref comes back.
                                         smsCode = trySetRefValue(smsCode, `$event`)

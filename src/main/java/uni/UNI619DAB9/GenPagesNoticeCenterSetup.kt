@@ -121,7 +121,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
             UTSPromise<RequestSuccess<BasePageData<MessageRes>>> { resolve, reject ->
                 val requestUrl = baseURL.concat(handleUrl(options.url, options))
                 val requestOptionsTmp = uts.sdk.modules.DCloudUniNetwork.RequestOptions<BasePageData<MessageRes>>(requestUrl, data = options.data, header = options.header, method = options.method ?: "GET", success = fun(res: RequestSuccess<BasePageData<MessageRes>>) { resolve(res) }, fail = fun(err: Any) { reject(err) })
-                val requestListenerTmp = RequestNetworkListener<BasePageData<MessageRes>>(requestOptionsTmp, UTSAndroid.getGenericType<RequestSuccess<BasePageData<MessageRes>>>(), UTSAndroid.getGenericClassName<RequestSuccess<BasePageData<MessageRes>>>())
+                val requestListenerTmp = RequestNetworkListener<BasePageData<MessageRes>>(requestOptionsTmp, UTSAndroid.getGenericType<BasePageData<MessageRes>>(), UTSAndroid.getGenericClassName<BasePageData<MessageRes>>())
                 NetworkManager.getInstance().request(
                     requestOptionsTmp,
                     requestListenerTmp
@@ -219,7 +219,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
                 UTSPromise<RequestSuccess<Any>> { resolve, reject ->
                     val requestUrl = baseURL.concat(handleUrl(options.url, options))
                     val requestOptionsTmp = uts.sdk.modules.DCloudUniNetwork.RequestOptions<Any>(requestUrl, data = options.data, header = options.header, method = options.method ?: "GET", success = fun(res: RequestSuccess<Any>) { resolve(res) }, fail = fun(err: Any) { reject(err) })
-                    val requestListenerTmp = RequestNetworkListener<Any>(requestOptionsTmp, UTSAndroid.getGenericType<RequestSuccess<Any>>(), UTSAndroid.getGenericClassName<RequestSuccess<Any>>())
+                    val requestListenerTmp = RequestNetworkListener<Any>(requestOptionsTmp, UTSAndroid.getGenericType<Any>(), UTSAndroid.getGenericClassName<Any>())
                     NetworkManager.getInstance().request(
                         requestOptionsTmp,
                         requestListenerTmp
@@ -248,7 +248,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
                 UTSPromise<RequestSuccess<Any>> { resolve, reject ->
                     val requestUrl = baseURL.concat(handleUrl(options.url, options))
                     val requestOptionsTmp = uts.sdk.modules.DCloudUniNetwork.RequestOptions<Any>(requestUrl, data = options.data, header = options.header, method = options.method ?: "GET", success = fun(res: RequestSuccess<Any>) { resolve(res) }, fail = fun(err: Any) { reject(err) })
-                    val requestListenerTmp = RequestNetworkListener<Any>(requestOptionsTmp, UTSAndroid.getGenericType<RequestSuccess<Any>>(), UTSAndroid.getGenericClassName<RequestSuccess<Any>>())
+                    val requestListenerTmp = RequestNetworkListener<Any>(requestOptionsTmp, UTSAndroid.getGenericType<Any>(), UTSAndroid.getGenericClassName<Any>())
                     NetworkManager.getInstance().request(
                         requestOptionsTmp,
                         requestListenerTmp

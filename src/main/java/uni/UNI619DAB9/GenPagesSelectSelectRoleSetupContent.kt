@@ -44,7 +44,7 @@ internal class GenPagesSelectSelectRoleSetupContent(private val cancel: () -> Un
                     _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item, __key, __index, _cached): VNode {
                         // Keying by roleId keeps rows matched to their roles when the list reloads
                         // or grows. Duplicate roleIds would confuse the diff.
-                        return _cV(_component_ch_list_item, _uM("key" to item.roleId, "type" to "radio", "size" to "sm", "is-selected" to isSelected(item), "onClick" to fun(){
+                        return _cV(_component_ch_list_item, _uM("key" to item.roleId, "size" to "sm", "is-selected" to isSelected(item), "onClick" to fun(){
                             chooseItem(item)
                         }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(

@@ -34,7 +34,7 @@ open class GenUniModulesLimeTextareaComponentsLTextareaLTextarea : VueComponent 
     open var placeholder: String? by `$props`
     open var label: String? by `$props`
     open var layout: String by `$props`
-    open var maxlength: Number by `$props`
+    open var maxlength: Number? by `$props`
     open var disabled: Boolean by `$props`
     open var autosize: Any? by `$props`
     open var adjustPosition: Boolean by `$props`
@@ -84,8 +84,8 @@ open class GenUniModulesLimeTextareaComponentsLTextareaLTextarea : VueComponent 
                         "auto-height",
                         "adjust-position"
                     )),
-                    if (isTrue(_ctx.maxlength.toInt() > 0)) {
-                        _cE("text", _uM("key" to 1, "class" to "l-textarea__count"), _tD("" + innerValue.value.length + "/" + _ctx.maxlength.toInt()), 1)
+                    if (isTrue((_ctx.maxlength ?: -1).toInt() > 0)) {
+                        _cE("text", _uM("key" to 1, "class" to "l-textarea__count"), _tD("" + innerValue.value.length + "/" + _ctx.maxlength!!.toInt()), 1)
                     } else {
                         _cC("v-if", true)
                     }

@@ -7,10 +7,10 @@ import io.dcloud.uts.UTSArray
  * Reactive data holder; every field is optional and defaults to null.
  */
 open class HeadInfo : UTSReactiveObject {
-    var title: String? = null
-    var itemName: String? = null
-    var itemNo: String? = null
-    var subContent: UTSArray<ContentItem>? = null
+    open var title: String? = null
+    open var itemName: String? = null
+    open var itemNo: String? = null
+    open var subContent: UTSArray<ContentItem>? = null
     constructor(title: String? = null, itemName: String? = null, itemNo: String? = null, subContent: UTSArray<ContentItem>? = null) {
         this.title = title
         this.itemName = itemName

@@ -26,7 +26,7 @@ __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HeadInfoReactiveObject {
         return HeadInfoReactiveObject(__v_raw = this.__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }
-    override var title: String
+    override var title: String?
         get() {
             return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
@@ -41,7 +41,7 @@ __v_skip: Boolean
             this.`__v_raw`.title = value
             _tRS(__v_raw, "title", opv, value)
         }
-    override var itemName: String
+    override var itemName: String?
         get() {
             return _tRG(__v_raw, "itemName", __v_raw.itemName, __v_isReadonly, __v_isShallow)
         }
@@ -53,7 +53,7 @@ __v_skip: Boolean
             this.`__v_raw`.itemName = value
             _tRS(__v_raw, "itemName", opv, value)
         }
-    override var itemNo: String
+    override var itemNo: String?
         get() {
             return _tRG(__v_raw, "itemNo", __v_raw.itemNo, __v_isReadonly, __v_isShallow)
         }
@@ -65,7 +65,7 @@ __v_skip: Boolean
             this.`__v_raw`.itemNo = value
             _tRS(__v_raw, "itemNo", opv, value)
         }
-    override var subContent: UTSArray<ContentItem>
+    override var subContent: UTSArray<ContentItem>?
         get() {
             return _tRG(__v_raw, "subContent", __v_raw.subContent, __v_isReadonly, __v_isShallow)
         }

@@ -2,11 +2,8 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-open class KfInfo1: UTSReactiveObject {
-    open var kfQrcode: String? = null
-    constructor(kfQrcode: String? = null) {
-        this.kfQrcode = kfQrcode
-    }
+open class KfInfo1(kfQrcode: String? = null) : UTSReactiveObject() {
+    open var kfQrcode: String? = kfQrcode
     /**
      * Wraps this very instance, not a copy, in KfInfo1ReactiveObject with the given flags.
      */

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.JSON
@@ -72,17 +73,8 @@ internal object LAreaSetup : (GenUniModulesLimeAreaComponentsLAreaLArea) -> Any 
             }
             return UTSPromise.resolve(UTSArray<PickerColumnItem>())
         }
-        // Used when uniCloud is off: columnsNum empty columns, so columnsNum 3 gives three empty
-        // lists.
-        val localColumns = computed(fun(): UTSArray<UTSArray<PickerColumnItem>> {
-            val columns = UTSArray<UTSArray<PickerColumnItem>>()
-            var i: Number = 0
-            while (i < props.columnsNum) {
-                columns.push(UTSArray<PickerColumnItem>())
-                i++
-            }
-            return columns
-        })
+        // Used when uniCloud is off: the localData areas as a tree of columnsNum levels.
+        val localColumns = computed(LocalColumnsProvider(props))
         val onPick = fun(event: PickerPickEvent): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 selectedValues.value = event.values
@@ -171,17 +163,9 @@ internal object LAreaSetup : (GenUniModulesLimeAreaComponentsLAreaLArea) -> Any 
         onBeforeUnmount(fun() {
             stop()
         })
-        return fun(): Any? {
-            val _component_l_picker = resolveComponent("l-picker")
-            // With uniCloud on, the three loaded lists are passed as columns; otherwise the empty
-            // local columns are used.
-            return _cV(_component_l_picker, utsMapOf(
-                "modelValue" to selectedValues.value,
-                "columns" to if (_instance.uniCloud) utsArrayOf(provinces.value, cities.value, districts.value) else localColumns.value,
-                "onCancel" to onCancel,
-                "onConfirm" to onConfirm,
-                "onPick" to onPick
-            ))
-        }
+        // With uniCloud on, the three loaded lists fill the picker's columns; otherwise the local
+        // data's tree goes to the cascade picker.
+        @Suppress("UNCHECKED_CAST")
+        return PickerSetupRender(_instance, selectedValues as Ref<UTSArray<Any?>>, localColumns, onCancel, onConfirm, onPick, provinces, cities, districts)
     }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 // Default slot of the list view: one list item per data entry.
-internal class ListFragmentSlot(
+internal class StopInvoiceListFragmentSlot(
     private val dataList: Ref<UTSArray<StopInvoiceOnlineBean>>,
     private val listItemComponent: Any?,
     private val chButtonComponent: Any?,
@@ -17,7 +17,7 @@ internal class ListFragmentSlot(
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), ListItemRenderer(listItemComponent, chButtonComponent, setStopLe)), 256)
+            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), StopInvoiceListItemRenderer(listItemComponent, chButtonComponent, setStopLe)), 256)
         )
     }
 }

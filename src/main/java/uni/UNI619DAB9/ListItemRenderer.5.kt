@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts._uM
 
 // Renders one entry of the data list as a list item.
-internal class ListItemRenderer(
+internal class StopInvoiceListItemRenderer(
     private val listItemComponent: Any?,
     private val chButtonComponent: Any?,
     private val setStopLe: (String, StopInvoiceOnlineBean) -> Unit
@@ -16,7 +16,7 @@ internal class ListItemRenderer(
      */
     override fun invoke(item: StopInvoiceOnlineBean, index: Number, length: Number?, extra: Any?): Any {
         return _cV(listItemComponent, _uM("class-name" to "list-item", "type" to 10), _uM("default" to withSlotCtx(
-            ListItemSlot(item, chButtonComponent, setStopLe)
+            StopInvoiceListItemSlot(item, chButtonComponent, setStopLe)
         ), "_" to 2), 1024)
     }
 }

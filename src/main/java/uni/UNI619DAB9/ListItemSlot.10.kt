@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // Content of one list row: the legal entity name and its stop button.
-internal class ListItemSlot(
+internal class StopInvoiceListItemSlot(
     private val item: StopInvoiceOnlineBean,
     private val chButton: Any?,
     private val setStopLe: (String, StopInvoiceOnlineBean) -> Unit
@@ -21,7 +21,7 @@ internal class ListItemSlot(
                 _cE("view", null, _uA(
                     _cE("text", _uM("class" to "f-32 text-5"), _tD(item.leName), 1)
                 )),
-                _cV(chButton, _uM("shape" to "round", "ghost" to "", "variant" to "outline", "type" to "danger", "disabled" to item.stopStatus, "size" to "mini", "onClick" to StopClickAction(setStopLe, item)), _uM("default" to withSlotCtx(
+                _cV(chButton, _uM("shape" to "round", "ghost" to "", "variant" to "outline", "type" to "danger", "disabled" to item.stopStatus, "size" to "mini", "onClick" to StopInvoiceClickAction(setStopLe, item)), _uM("default" to withSlotCtx(
                     StopLabel
                 ), "_" to 2), 1032, _uA(
                     "disabled",

@@ -31,7 +31,7 @@ internal class ListPageContent(
         return _uA(
             _cE("text", _uM("class" to "f-28 text-3 pt32 pl32 pr32 pb16"), "请至少选择" + _tD(unref(num)) + "个法人实体进行停用，停用后，将无法使用在线开票功能", 1),
             _cV(listViewComponent, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "class-name" to "list bg-white", "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(
-                ListFragmentSlot(dataList, listItemComponent, chButtonComponent, setStopLe)
+                StopInvoiceListFragmentSlot(dataList, listItemComponent, chButtonComponent, setStopLe)
             ), "_" to 1), 8, _uA(
                 "style",
                 "empty-type",

@@ -72,27 +72,14 @@ internal val PayrollIndexSetup = fun (__props: GenPagesBizPayrollIndex): Any? {
                 dataList.value = dataList.value.concat(list as UTSArray<PayrollListItem>)
                 var noMore = isNoMoreData(pageInfo)
                 total.value = returnData.total as PayrollTotal
-                // Rebuilt on every response; every one of the six entries points at the same total
-                // just received.
+                // Rebuilt on every response from the total just received: one labelled entry per amount.
                 totalDatas.value = _uA(
-                    object : UTSJSONObject() {
-                        var value = total.value
-                    },
-                    object : UTSJSONObject() {
-                        var value = total.value
-                    },
-                    object : UTSJSONObject() {
-                        var value = total.value
-                    },
-                    object : UTSJSONObject() {
-                        var value = total.value
-                    },
-                    object : UTSJSONObject() {
-                        var value = total.value
-                    },
-                    object : UTSJSONObject() {
-                        var value = total.value
-                    }
+                    SalaryTotalItem(total),
+                    GrossPayItem(total),
+                    PersonalSocialItem(total),
+                    SocialWelfareItem(total),
+                    IncomeTaxItem(total),
+                    PayrollTotalItem(total)
                 )
                 handleData(noMore)
                 // Without an isTotalViewAppendList handler the footer stays hidden.

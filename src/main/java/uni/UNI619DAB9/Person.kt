@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 internal open class Person : UTSReactiveObject {
     @JsonNotNull
-    var name: String
+    open var name: String = ""
     @JsonNotNull
-    var age: Number
+    open var age: Number = 0
     constructor(name: String, age: Number) : super() {
         this.name = name
         this.age = age

@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * A subclass, so the Person type argument can be read at runtime.
  */
-class PersonTypeToken : TypeToken<Person> {
+internal class PersonTypeToken : TypeToken<Person> {
     constructor() { }
 }

@@ -12,16 +12,10 @@ open class ProjectStatisticsItem (
    * These are open so that ProjectStatisticsItemReactiveObject can replace them with tracked
    * accessors.
    */
-  open var newSigningNum : Number? = null 
-  open var completedNum : Number? = null 
-  open var stopedNum : Number? = null 
-  open var inProgressNum : Number? = null 
-  init{
-    this.newSigningNum = newSigningNum 
-    this.completedNum = completedNum 
-    this.stopedNum = stopedNum 
-    this.inProgressNum = inProgressNum 
-  }
+  open var newSigningNum : Number? = newSigningNum 
+  open var completedNum : Number? = completedNum 
+  open var stopedNum : Number? = stopedNum 
+  open var inProgressNum : Number? = inProgressNum 
 
   /**
    * The returned proxy wraps this instance, so changes made through it land here.

@@ -2,13 +2,9 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-internal open class SalaryRes: UTSReactiveObject {
-    open var payrollTotal: Number? = null
-    open var payrollPaid: Number? = null
-    constructor(payrollTotal: Number? = null, payrollPaid: Number? = null) : super() {
-        this.payrollTotal = payrollTotal
-        this.payrollPaid = payrollPaid
-    }
+internal open class SalaryRes(payrollTotal: Number? = null, payrollPaid: Number? = null) : UTSReactiveObject() {
+    open var payrollTotal: Number? = payrollTotal
+    open var payrollPaid: Number? = payrollPaid
     /**
      * Wraps this very instance, so writes through the wrapper change this object.
      */

@@ -1,6 +1,6 @@
 package uni.UNI619DAB9
 
-internal class SetupLambda : (GenPagesCommonWarnStopPageStopBg) -> Any? {
+internal class StopBgSetupLambda : (GenPagesCommonWarnStopPageStopBg) -> Any? {
     /**
      * Always returns null, so setup binds no state for this page.
      */

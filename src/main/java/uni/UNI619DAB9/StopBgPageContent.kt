@@ -23,7 +23,7 @@ internal class StopBgPageContent(private val bgTotalValue: Ref<String>, private 
         return _cV(
             _component_ch_page_container,
             _uM("title" to "停用集团"),
-            _uM("default" to withSlotCtx(ListSlot(bgTotalValue, _component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, _component_ch_list_item, _component_ch_button, setStopBg)), "footer" to withSlotCtx(FooterSlotContent(_component_ch_button_bar, _component_ch_button, reLogin, selectedList)), "_" to 1)
+            _uM("default" to withSlotCtx(StopBgPanelSlot(bgTotalValue, _component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, _component_ch_list_item, _component_ch_button, setStopBg)), "footer" to withSlotCtx(FooterSlotContent(_component_ch_button_bar, _component_ch_button, reLogin, selectedList)), "_" to 1)
         )
     }
 }

@@ -1,7 +1,7 @@
 package uni.UNI619DAB9
 
 // Click handler of a row's stop button.
-internal class StopClickAction(
+internal class StopInvoiceClickAction(
     private val setStopLe: (String, StopInvoiceOnlineBean) -> Unit,
     private val item: StopInvoiceOnlineBean
 ) : () -> Unit {

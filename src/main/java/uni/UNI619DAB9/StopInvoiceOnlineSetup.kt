@@ -54,12 +54,12 @@ val __setup__ = { __props: GenPagesCommonWarnStopPageStopInvoiceOnline ->
 	/**
 	 * 空数据类型
 	 */
-	val emptyType: Ref<Number> = state.emptyType
+	val emptyType: Ref<String> = state.emptyType
 
 	/**
 	 * 加载更多组件文案
 	 */
-	val loadMoreText: Ref<UTSJSONObject> = state.loadMoreText
+	val loadMoreText: Ref<String> = state.loadMoreText
 
 	/**
 	 * 是否还有更多数据
@@ -208,9 +208,7 @@ val __setup__ = { __props: GenPagesCommonWarnStopPageStopInvoiceOnline ->
 	val selectedList = ref<UTSArray<StopInvoiceOnlineBean>>(UTSArray())
 	val doStopLe = fun(le: String, item: StopInvoiceOnlineBean){
 		val params = object : UTSJSONObject() {
-			var data = object : UTSJSONObject() {
-				var id = item.id
-			}
+			var data = InvoiceOnlineSettingData(item)
 		}
 		val data = params["data"] ?: UTSJSONObject()
 		// PUT with only the id in the body; no query is passed.
@@ -256,28 +254,10 @@ val __setup__ = { __props: GenPagesCommonWarnStopPageStopInvoiceOnline ->
 		getTenantTotal()
 		firstIn()
 	})
-	val __returned__ = object {
-		// The template sees num under the name currentNum.
-		var currentNum: Ref<Number> = num;
-		var emptyType: Ref<Number> = emptyType;
-		var loadMoreText: Ref<UTSJSONObject> = loadMoreText;
-		var currentPage: Ref<Number> = currentPage;
-		var noMoreData: Ref<Boolean> = noMoreData;
-		var startRefresh: Ref<Boolean> = startRefresh;
-		var refreshAction = fun () {
-			refreshData();
-		}
-		var loadMoreAction = fun () {
-			loadMore();
-		}
-		var dataList: Ref<UTSArray<StopInvoiceOnlineBean>> = dataList;
-		var setStopLe = fun(le: String, item: StopInvoiceOnlineBean) {
-			setStopLe(le, item);
-		}
-		var reLogin = fun() {
-			reLogin();
-		}
-		var selectedList: Ref<UTSArray<StopInvoiceOnlineBean>> = selectedList;
-	};
+	// The page's render over this state (StopInvoicePageSlots)
+	fun pageLoadMore() = loadMore()
+	fun pageSetStopLe(le: String, item: StopInvoiceOnlineBean) = setStopLe(le, item)
+	fun pageReLogin() = reLogin()
+	val __returned__ = StopInvoicePageSlots(num, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::refreshData, ::pageLoadMore, dataList, ::pageSetStopLe, ::pageReLogin, selectedList)
 	__returned__
 }

@@ -35,10 +35,10 @@ class StopInvoicePageSlots(
     val buttonBarComponent = resolveEasyComponent("ch-button-bar", GenComponentsChButtonBarChButtonBarClass)
     val buttonComponent = resolveEasyComponent("ch-button", GenComponentsChButtonChButtonClass)
     // Both slot maps carry "_" to 1, which Vue reads as a stable slot set.
-    return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to "停用法人实体"), _uM("default" to withSlotCtx(StopInvoicePageContent(num, listViewComponent, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, listItemComponent, buttonComponent, setStopLe)), "footer" to withSlotCtx(fun(): UTSArray<Any> {
+    return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to "停用法人实体"), _uM("default" to withSlotCtx(ListPageContent(num, listViewComponent, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore as () -> Unit, dataList, listItemComponent, buttonComponent, setStopLe as (String, StopInvoiceOnlineBean) -> Unit)), "footer" to withSlotCtx(fun(): UTSArray<Any> {
       // The footer receives only reLogin and selectedList. Paging, the list data and setStopLe go
       // to the default slot.
-      return _uA(_cV(buttonBarComponent, null, _uM("default" to withSlotCtx(StopInvoiceFooterContent(buttonComponent, reLogin, selectedList)), "_" to 1)))
+      return _uA(_cV(buttonBarComponent, null, _uM("default" to withSlotCtx(ReloginButtonSlot(buttonComponent, reLogin as () -> Unit, selectedList)), "_" to 1)))
     }
     ), "_" to 1))
   }

@@ -35,11 +35,11 @@ fun StopLePageContent(
         val _component_ch_button_bar = resolveEasyComponent("ch-button-bar", GenComponentsChButtonBarChButtonBarClass)
         // The default slot hosts the list with its paging and refresh state; the footer slot holds
         // the action bar.
-        return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to "停用法人实体"), _uM("default" to withSlotCtx(StopLeListSlot(num, _component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, _component_ch_list_item, _component_ch_button, setStopLe)), "footer" to withSlotCtx(fun(): UTSArray<VNode> {
+        return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to "停用法人实体"), _uM("default" to withSlotCtx(StopLePageSlot(num, _component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore as () -> Unit, dataList, _component_ch_list_item, _component_ch_button, setStopLe as (String, StopLeItem) -> Unit)), "footer" to withSlotCtx(fun(): UTSArray<VNode> {
             return _uA(_cV(_component_ch_button_bar, null, _uM("default" to withSlotCtx(fun(): UTSArray<VNode> {
                 // The footer has one round primary button that calls reLogin on click; its label
                 // is built from selectedList.
-                return _uA(_cV(_component_ch_button, _uM("shape" to "round", "type" to "primary", "onClick" to reLogin), _uM("default" to withSlotCtx(StopLeSelectedSlot(selectedList)), "_" to 1 /* STABLE */)))
+                return _uA(_cV(_component_ch_button, _uM("shape" to "round", "type" to "primary", "onClick" to reLogin), _uM("default" to withSlotCtx(SelectedCountTitleSlot(selectedList)), "_" to 1 /* STABLE */)))
             }), "_" to 1 /* STABLE */)))
         }), "_" to 1 /* STABLE */))
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 /**
  * Redirect that lets the lazy styles property evaluate styles0 only once.
  */
-internal object StylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object StopBgStylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return GenPagesCommonWarnStopPageStopBg.styles0
     }

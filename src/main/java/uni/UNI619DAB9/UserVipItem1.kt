@@ -3,25 +3,16 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("UNCHECKED_CAST")
-open class UserVipItem1 : UTSReactiveObject {
-    open var extType: String? = null
-    open var extCode: String? = null
-    open var extName: String? = null
-    open var num: Number? = null
-    open var realNum: Number? = null
-    open var dueNum: Number? = null
+open class UserVipItem1(extType: String? = null, extCode: String? = null, extName: String? = null, num: Number? = null, realNum: Number? = null, dueNum: Number? = null) : UTSReactiveObject() {
+    open var extType: String? = extType
+    open var extCode: String? = extCode
+    open var extName: String? = extName
+    open var num: Number? = num
+    open var realNum: Number? = realNum
+    open var dueNum: Number? = dueNum
     /**
      * Copies each argument into its field. Any omitted argument leaves that field null.
      */
-    @Suppress("USELESS_CAST")
-    constructor(extType: String? = null, extCode: String? = null, extName: String? = null, num: Number? = null, realNum: Number? = null, dueNum: Number? = null) : super() {
-        this.extType = extType
-        this.extCode = extCode
-        this.extName = extName
-        this.num = num
-        this.realNum = realNum
-        this.dueNum = dueNum
-    }
 
     /**
      * Builds a UserVipItem1ReactiveObject from this instance and passes the readonly, shallow and

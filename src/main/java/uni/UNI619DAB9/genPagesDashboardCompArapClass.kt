@@ -8,13 +8,14 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /*
  * The dashboard lists four panels (应收应付 arap, 收款结构 receiptStructure, 销售订单排行 salesOrderRanking, 我的客户
  * myCustomer) that have no component and no endpoint in the code: each of their places in the panel list holds this
- * panel, which renders nothing (a comment node) and loads nothing.
+ * panel, which renders nothing (a comment node) and whose getData loads nothing.
  */
 open class GenPagesDashboardCompMissingPanel : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -22,6 +23,8 @@ open class GenPagesDashboardCompMissingPanel : VueComponent {
 
 val GenPagesDashboardCompMissingPanelClass = CreateVueComponent(GenPagesDashboardCompMissingPanel::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = true, inject = _uM(), props = _nP(_uM()), propsNeedCastKeys = _uA(), emits = _uM(), components = _uM(), styles = _uM(), setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
+        // the dashboard refreshes every panel through getData; this one has nothing to load
+        ctx.expose(_uM("getData" to fun(params: UTSJSONObject?) {}))
         return fun(): Any? {
             return _cC("v-if", true)
         }

@@ -17,6 +17,7 @@ import java.io.InputStreamReader
 const val launchPage = "pages/protal/index"
 
 val pageRoutes: Map<String, String> = _uM(
+    "components/ch-biz-comment/add-biz-comment" to "GenComponentsChBizCommentAddBizComment",
     "pages/approveCenter/approveCenter" to "GenPagesApproveCenterApproveCenter",
     "pages/biz/common/alterOrder/index" to "GenPagesBizCommonAlterOrderIndex",
     "pages/biz/common/delivery/index" to "GenPagesBizCommonDeliveryIndex",

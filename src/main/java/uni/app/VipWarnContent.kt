@@ -368,21 +368,21 @@ internal class VipWarnContent(
                         _cE("view", _uM("class" to "mt32"), _uA(
                             _cE("view", _uM("class" to "flex-row align-item-center flex-space-between cs-item"), _uA(
                                 _cE("view", _uM("class" to "flex-row align-item-center"), _uA(
-                                    _cV(chIconComponent, _uM("color" to "#1D2129", "size" to 24), _uM("default" to withSlotCtx(VipWarnDefaultSlot), "_" to 1)),
+                                    _cV(chIconComponent, _uM("color" to "#1D2129", "size" to 24), _uM("default" to withSlotCtx(GenPagesCommonWarnFuncExpireSoonDialogSetupCallMobileIconSlot), "_" to 1)),
                                     _cE("view", _uM("class" to "ml16"), _uA(
                                         _cE("text", _uM("class" to "text-5 f-28"), "专属手机号"),
                                         _cE("text", _uM("class" to "text-3 f-24"), "紧急问题，随时待命")
                                     ))
                                 )),
                                 _cE("view", null, _uA(
-                                    _cE("text", _uM("class" to "color-blue f-28", "onClick" to VipWarnPhoneClick(makePhoneCall, tenantCsInfo)), _tD(unref(tenantCsInfo).mobile), 9, _uA(
+                                    _cE("text", _uM("class" to "color-blue f-28", "onClick" to GenPagesCommonWarnFuncExpireSoonDialogSetupCallMobileClick(makePhoneCall as KFunction1<String, Unit>, tenantCsInfo)), _tD(unref(tenantCsInfo).mobile), 9, _uA(
                                         "onClick"
                                     ))
                                 ))
                             )),
                             _cE("view", _uM("class" to "flex-row align-item-center flex-space-between mt32"), _uA(
                                 _cE("view", _uM("class" to "flex-row align-item-center"), _uA(
-                                    _cV(chIconComponent, _uM("color" to "#1D2129", "size" to 24), _uM("default" to withSlotCtx(VipWarnIconSlot), "_" to 1)),
+                                    _cV(chIconComponent, _uM("color" to "#1D2129", "size" to 24), _uM("default" to withSlotCtx(GenPagesCommonWarnFuncExpireSoonDialogSetupCallServiceIconSlot), "_" to 1)),
                                     _cE("view", _uM("class" to "ml16"), _uA(
                                         _cE("text", _uM("class" to "text-5 f-28"), "服务热线"),
                                         _cE("text", _uM("class" to "text-3 f-24"), "工作日：9:00-12:00,13:00-18:00")
@@ -390,10 +390,10 @@ internal class VipWarnContent(
                                 )),
                                 if (isTrue(!unref(isDDMobile)())) {
                                     // The hotline number is tappable everywhere except when
-                                    // isDDMobile() is true. The tap goes through VipWarnKfClick
+                                    // isDDMobile() is true. The tap goes through CallServiceClick
                                     // with makePhoneCall. The "服务热线" label and hours still show
                                     // when the number is hidden.
-                                    _cE("text", _uM("key" to 0, "class" to "color-blue f-28", "onClick" to VipWarnKfClick(makePhoneCall)), "4000-000-000", 8, _uA(
+                                    _cE("text", _uM("key" to 0, "class" to "color-blue f-28", "onClick" to GenPagesCommonWarnFuncExpireSoonDialogSetupCallServiceClick(makePhoneCall as KFunction1<String, Unit>)), "4000-000-000", 8, _uA(
                                         "onClick"
                                     ))
                                 } else {

@@ -1,5 +1,6 @@
 package uni.UNI619DAB9
 
+import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -42,14 +43,40 @@ class ComponentsTest : AppTest() {
     }
 
     @Test
-    fun typedValueReachesThePageModel() {
-        val name = ref("")
+    fun createTenantFormTakesTheTypedNameAndThePickedAreaAndStaffSize() {
+        launch("pages/tenant/creatTenant")
+        assertTrue(ConsoleHost.type("企业名称", "华东贸易集团"))
+        ConsoleHost.tap("您所在的城市")
+        ConsoleHost.tap("广东省")
+        ConsoleHost.tap("确认")
+        ConsoleHost.tap("请选择人员规模")
+        ConsoleHost.tap("21-100人")
+        ConsoleHost.tap("确定")
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("value=\"华东贸易集团\"") && screen.contains("广东省,广州市") && screen.contains("人员规模"))
+        assertTrue(screen, screen.contains("\"21-100人\""))
+    }
+
+    @Test
+    fun remarkWithoutMaxlengthTakesTheTypedText() {
+        val remark = ref("")
         val page = mount {
-            _cV(GenComponentsChInputChInputClass, _uM("modelValue" to name.value, "placeholder" to "请输入名称", "onUpdate:modelValue" to { v: String -> name.value = v }))
+            _cV(GenComponentsChInputRemarkChInputRemarkClass, _uM("modelValue" to remark.value, "placeholder" to "请输入备注", "onUpdate:modelValue" to { v: String -> remark.value = v }))
         }
-        assertTrue(VueHost.input(page, "名称", "华东仓"))
-        assertEquals("华东仓", name.value)
-        assertTrue(VueHost.dump(page).contains("value=\"华东仓\""))
+        assertTrue(VueHost.input(page, "备注", "月底前付清"))
+        assertEquals("月底前付清", remark.value)
+    }
+
+    @Test
+    fun cellShowsItsTitleAndNoteAndATapReachesThePage() {
+        var taps = 0
+        val page = mount {
+            _cV(GenComponentsChCellChCellClass, _uM("title" to "开始时间", "note" to "2024-01-01", "onClick" to { _: Any? -> taps++ }))
+        }
+        val screen = VueHost.dump(page)
+        assertTrue(screen, screen.contains("开始时间") && screen.contains("2024-01-01"))
+        VueHost.tap(page, "开始时间")
+        assertEquals(1, taps)
     }
 
     @Test
@@ -93,18 +120,5 @@ class ComponentsTest : AppTest() {
         }
         VueHost.tap(page, "按年")
         assertEquals("2", picked.value)
-    }
-
-    @Test
-    fun pickerConfirmHandsThePickedItemToThePage() {
-        var picked = ""
-        val page = mount {
-            _cV(GenUniModulesLimePickerComponentsLPickerLPickerClass, _uM("title" to "选择季节", "confirmBtn" to "确定",
-                "columns" to _uA(PickerColumnItem(label = "春", value = "spring"), PickerColumnItem(label = "夏", value = "summer")),
-                "onConfirm" to { e: PickerConfirmEvent -> picked = e.items.map { it.label }.joinToString(",") }))
-        }
-        VueHost.tap(page, "夏")
-        VueHost.tap(page, "确定")
-        assertEquals("夏", picked)
     }
 }

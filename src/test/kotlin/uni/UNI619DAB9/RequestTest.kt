@@ -62,6 +62,7 @@ class RequestTest : AppTest() {
     @Test
     fun nonOkStatusShowsItsToast() {
         // no answer for the path: the stand-in says 404
+        data.resolve("uc/user").toFile().listFiles()?.filter { it.name.startsWith("openTenant") }?.forEach { it.delete() }
         launch()
         assertTrue(toasts(), toasts().contains("请求失败,statusCode 404"))
     }
@@ -90,9 +91,7 @@ class RequestTest : AppTest() {
         answer("uc/main/login/refreshToken.POST.json", """{"returnCode":"1002","returnMsg":"登录已失效"}""")
         launch()
         assertTrue(toasts(), toasts().contains("登录已失效"))
-        // reLaunch to the login page (while that page is out of the build, the router answers "page not found")
-        val route = ConsoleHost.currentRoute()
-        assertTrue(route + "\n" + toasts(), route == "pages/login/login" || toasts().contains("page not found: /pages/login/login"))
+        assertEquals("pages/login/login", ConsoleHost.currentRoute())
         assertTrue(requests().none { it.contains("/uc/user/openTenant") })
     }
 }

@@ -285,6 +285,8 @@ interface IUTSReactive<T> {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
     fun __v_canSet(key: String): Boolean {
+        // a bean whose constructor sets its fields calls the proxy's setters before the proxy holds its bean
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) {
             console_warn("Set operation on key \"" + key + "\" failed: target is readonly.")
             return false

@@ -296,7 +296,8 @@ object VueRenderer {
         for (k in ArrayList(ins.slots.keys)) if (k !in seen) ins.slots.remove(k)
     }
 
-    /** Attributes the parent gave that are no props go on the root (class joined, style merged, handlers chained). */
+    /** Attributes the parent gave that are no props go on the root (class joined, style merged, handlers chained, others
+     *  over the root's own: a v-model the component doesn't declare reaches its root). */
     private fun applyFallthrough(ins: ComponentInternalInstance, root: VNode) {
         if (!ins.options.inheritAttrs) return
         if (root.type == Comment || root.type == Fragment || root.type == Text) return
@@ -310,7 +311,7 @@ object VueRenderer {
                 k == "class" -> p[k] = io.dcloud.uniapp.vue.shared.normalizeClass(listOf(cur, v))
                 k == "style" -> p[k] = io.dcloud.uniapp.vue.shared.normalizeStyle(listOf(cur, v))
                 k.startsWith("on") && cur != null && v != null && cur !== v -> p[k] = listOf(cur, v)
-                !p.containsKey(k) -> p[k] = v
+                else -> p[k] = v
             }
         }
     }

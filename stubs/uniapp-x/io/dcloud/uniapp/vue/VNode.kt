@@ -190,17 +190,22 @@ fun withSlotCtx(fn: Function<*>): Function<*> = fn
 fun <P, R> withScopedSlotCtx(fn: (P) -> R): (P) -> R = fn
 
 /**
- * Renders slot `name` of `slots` with `props`; when the parent gave no such slot, `fallback`.
- * Returns a fragment vnode.
+ * Renders slot `name` of `slots` with `props`; when the parent gave no such slot, or the slot rendered only comments
+ * and empty fragments (a slot passed on from a parent that gave none), `fallback`. Returns a fragment vnode.
  */
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>?, name: String, props: Any? = null, fallback: (() -> Any?)? = null): VNode {
     val slot = slots?.get(name)
-    val content: Any? = if (slot != null && arityOf(slot) >= 0) {
-        callFn(slot, props ?: UTSJSONObject())
-    } else {
-        fallback?.invoke()
-    }
+    var content: Any? = if (slot != null && arityOf(slot) >= 0) callFn(slot, props ?: UTSJSONObject()) else null
+    if (fallback != null && !hasSlotContent(content)) content = fallback.invoke()
     return VNode(Fragment, null, content)
+}
+
+private fun hasSlotContent(c: Any?): Boolean = when (c) {
+    null, is Unit, is Boolean -> false
+    is VNode -> c.type != Comment && (c.type != Fragment || hasSlotContent(c.children))
+    is Iterable<*> -> c.any { hasSlotContent(it) }
+    is Array<*> -> c.any { hasSlotContent(it) }
+    else -> true
 }
 
 /** Adds dynamic slots (entries `{name, fn, key}` or arrays of them; nulls skipped) to `slots`. */

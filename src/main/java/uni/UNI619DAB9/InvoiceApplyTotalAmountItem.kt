@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 /**
  * The value is read once, at construction. Later changes to total do not update it.
  */
-class TotalAmountItem internal constructor(total: Ref<InvoiceApplyListTotal>) : UTSJSONObject() {
+class InvoiceApplyTotalAmountItem internal constructor(total: Ref<InvoiceApplyListTotal>) : UTSJSONObject() {
 	var label = "结算金额"
 	var value = "" + total.value.totalAmount.toString_number_nullable(10)
 }

@@ -1,0 +1,51 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.vue.VueHost
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class Documents2Test : AppTest() {
+    private fun payrollRequests() = requests().filter { it.contains("/service/biz/payroll/list") }
+
+    @Test
+    fun payrollListLoadsRefreshesAndLoadsMore() {
+        val screen = launch("pages/biz/payroll/index")
+        assertTrue(screen, screen.contains("GZ202611-001") && screen.contains("工资奖金合计"))
+        VueHost.pullDownRefresh(ConsoleHost.top()!!.vm)
+        ConsoleHost.drain()
+        assertTrue(payrollRequests().joinToString("\n"), payrollRequests().size == 2)
+        VueHost.scrollToLower(ConsoleHost.top()!!.vm)
+        ConsoleHost.drain()
+        assertTrue(payrollRequests().last(), payrollRequests().last().contains("curPage=2"))
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("GZ202609-001"))
+    }
+
+    @Test
+    fun reimburseListShowsItsRowsAndTotals() {
+        val screen = launch("pages/biz/reimburse/index")
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/reimburse/list") && it.contains("curPage=1") })
+        assertTrue(screen, screen.contains("BX202612-001") && screen.contains("报销余额：1860.00"))
+    }
+
+    @Test
+    fun payApplyListShowsItsRowsAndTotals() {
+        val screen = launch("pages/biz/payApply/index")
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/payApply/list") })
+        assertTrue(screen, screen.contains("FK202612-001") && screen.contains("申请金额：10000.00"))
+    }
+
+    @Test
+    fun expenseListShowsItsRowsAndTotals() {
+        val screen = launch("pages/biz/expense/index")
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/expense/list") })
+        assertTrue(screen, screen.contains("FY202612-001") && screen.contains("费用金额：960.00"))
+    }
+
+    @Test
+    fun invoiceApplyListShowsItsRowsAndTotals() {
+        val screen = launch("pages/biz/invoiceApply/index")
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/invoiceApply/list") })
+        assertTrue(screen, screen.contains("KP202612-001") && screen.contains("结算金额：5000"))
+    }
+}
