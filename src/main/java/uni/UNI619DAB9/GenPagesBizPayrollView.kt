@@ -13,11 +13,10 @@ open class GenPagesBizPayrollView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
-         * No setup logic runs for this page, so the returned value is always null.
+         * Loads the payroll on page load and renders it with its approval, comments and actions
+         * (GenPagesBizPayrollViewSetup).
          */
-        var setup: (__props: GenPagesBizPayrollView) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesBizPayrollView) -> Any? = GenPagesBizPayrollViewSetup()
         /**
          * Built on first access and then reused for every instance of the page.
          */

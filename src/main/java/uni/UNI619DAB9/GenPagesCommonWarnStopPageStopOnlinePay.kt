@@ -18,7 +18,7 @@ open class GenPagesCommonWarnStopPageStopOnlinePay : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (GenPagesCommonWarnStopPageStopOnlinePay) -> Any? = SetupPageFunction
+        var setup: (GenPagesCommonWarnStopPageStopOnlinePay) -> Any? = GenPagesCommonWarnStopPageStopOnlinePaySetup
         
         
         
@@ -27,7 +27,7 @@ open class GenPagesCommonWarnStopPageStopOnlinePay : Page {
         
         
         // styles
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesInitializer)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StopOnlinePayStylesProvider())
         
         // Only stopLeItem is defined. The 16 inset is marginLeft, not paddingLeft, so the bottom
         // border also starts 16 in from the edge.

@@ -20,7 +20,7 @@ internal object GenPagesCommonWarnStopPageStopOnlinePaySetup : (GenPagesCommonWa
         val `$ctx`: ComponentInternalInstance = getCurrentInstance()!!
         val `$data` = `$ctx`.proxy as GenPagesCommonWarnStopPageStopOnlinePay
         val renderCache = `$ctx`.renderCache
-        val pagingState = useLoadingState()
+        val pagingState = useLoadingState<StopAccountItem>()
         val currentPage = pagingState.currentPage
         val startRefresh = pagingState.startRefresh
         val loadType = pagingState.loadType
@@ -95,9 +95,7 @@ internal object GenPagesCommonWarnStopPageStopOnlinePaySetup : (GenPagesCommonWa
         val selectedList = ref<UTSArray<StopAccountItem>>(UTSArray())
         fun doStopAccount(id: String, item: StopAccountItem) {
             putJson<Any>("/uc/user/tenantAccount/stop", object : UTSJSONObject() {
-                var data = object : UTSJSONObject() {
-                    var id = item.id
-                }
+                var data = DoStopAccountData(item)
             }).then(fun(res: RequestSuccess<Any>) {
                 // The row is flagged only after the server accepts the stop, so a failed request
                 // leaves it unchanged.
@@ -127,20 +125,10 @@ internal object GenPagesCommonWarnStopPageStopOnlinePaySetup : (GenPagesCommonWa
             getTenantTotal()
             firstIn()
         })
-        // These fields are what the page template can bind to.
-        return object {
-            var remaining = remaining
-            var emptyType = emptyType
-            var loadMoreText = loadMoreText
-            var currentPage = currentPage
-            var noMoreData = noMoreData
-            var startRefresh = startRefresh
-            var refreshData = refreshData
-            var loadMore = loadMore
-            var dataList = dataList
-            var setStopAccount = ::setStopAccount
-            var reLogin = ::reLogin
-            var selectedList = selectedList
-        }
+        // The page's render over this state (StopOnlinePayPageContent)
+        fun pageLoadMore() = loadMore()
+        fun pageSetStopAccount(id: String, item: StopAccountItem) = setStopAccount(id, item)
+        fun pageReLogin() = reLogin()
+        return StopOnlinePayPageContent(remaining, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, ::pageLoadMore, dataList, ::pageSetStopAccount, ::pageReLogin, selectedList)
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
  * Per-entry render callback. Only item is used; index, keyIndex and rowData are accepted but
  * ignored.
  */
-internal class ListItemRender: (StopAccountItem, Number, Number?, Any?) -> Any? {
+internal class StopAccountListItemRender: (StopAccountItem, Number, Number?, Any?) -> Any? {
     private val chListItem: Any?
     private val chButton: Any?
     private val setStopAccount: (accountName: String, arr: StopAccountItem) -> Unit

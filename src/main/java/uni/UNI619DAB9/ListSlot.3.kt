@@ -12,7 +12,7 @@ import io.dcloud.uts._uA
  * Default slot of the list view. It reads dataList through unref when invoked, so each render uses
  * the array held at that moment.
  */
-internal class ListSlot: () -> UTSArray<Any?> {
+internal class StopAccountListSlot: () -> UTSArray<Any?> {
     private val dataList: Ref<UTSArray<StopAccountItem>>
     private val chListItem: Any?
     private val chButton: Any?
@@ -28,7 +28,7 @@ internal class ListSlot: () -> UTSArray<Any?> {
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), ListItemRender(chListItem, chButton, setStopAccount)), 256)
+            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), StopAccountListItemRender(chListItem, chButton, setStopAccount)), 256)
         )
     }
 }

@@ -14,7 +14,7 @@ import io.dcloud.uts._uM
 /**
  * Page body: a hint line above the account list, then the list view.
  */
-internal class ListViewSlot: () -> UTSArray<Any?> {
+internal class StopAccountListViewSlot: () -> UTSArray<Any?> {
     private val num: Ref<Number>
     private val chListView: Any?
     private val emptyType: Ref<String>
@@ -56,7 +56,7 @@ internal class ListViewSlot: () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return _uA(
             _cE("text", _uM("class" to "f-28 text-3 pt32 pl32 pr32 pb16"), "请至少选择" + _tD(unref(num)) + "个资金账户进行停用，停用后，将无法使用在线付款功能", 1),
-            _cV(chListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "class-name" to "list bg-white", "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(ListSlot(dataList, chListItem, chButton, setStopAccount)), "_" to 1), 8, _uA(
+            _cV(chListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "class-name" to "list bg-white", "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(StopAccountListSlot(dataList, chListItem, chButton, setStopAccount)), "_" to 1), 8, _uA(
                 "style",
                 "empty-type",
                 "load-more-text",

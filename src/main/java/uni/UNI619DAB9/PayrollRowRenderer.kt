@@ -8,10 +8,9 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function4
 
 // Renders one payroll component row: label and formatted amount
-internal class PayrollRowRenderer : Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
+internal class PayrollRowRenderer : (UTSJSONObject, Number, Number?, Any?) -> Any? {
     private val detailData: Ref<PayrollViewBrean>
     constructor(detailData: Ref<PayrollViewBrean>) : super() {
         this.detailData = detailData
@@ -27,7 +26,7 @@ internal class PayrollRowRenderer : Function4<UTSJSONObject, Number, Number?, An
                 _uA(
                     if (comp.get("classify") != null) "text-3" else "text-5"
                 )
-            ))), _tD(unref(getClassifyName)(comp.get("classify"))) + _tD(comp.get("fieldName")) + ":", 3),
+            ))), _tD(ClassifyNameResolver(comp.get("classify"))) + _tD(comp.get("fieldName")) + ":", 3),
             _cE("text", _uM("class" to _nC(_uA(
                 "f-26 lh-40",
                 _uA(
@@ -42,4 +41,10 @@ internal class PayrollRowRenderer : Function4<UTSJSONObject, Number, Number?, An
             }), 3)
         ))
     }
+}
+
+/** Reads a field of the payroll by its name, as the template components name them (tableField). */
+private fun PayrollViewBrean.get(key: Any): Any? {
+    val getter = "get" + key.toString().replaceFirstChar { it.uppercase() }
+    return this.javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 }?.invoke(this)
 }

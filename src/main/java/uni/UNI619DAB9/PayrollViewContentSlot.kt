@@ -27,7 +27,7 @@ internal class PayrollViewContentSlot (
   private val bottomList: Ref<UTSArray<UTSJSONObject>>,
   private val topList: Ref<UTSArray<UTSJSONObject>>,
   private val _cellComponent: Any,
-  private val viewItems: KFunction<Unit>,
+  private val viewItems: Function<Unit>,
   private val _doneStatusComponent: Any,
   private val doneList: Ref<UTSArray<UTSJSONObject>>,
   private val _attachmentComponent: Any,
@@ -53,7 +53,7 @@ internal class PayrollViewContentSlot (
 			if (isTrue(unref(isSuccess))) {
 				// Header, done status, approval view and comments appear only when isSuccess is
 				// true. Each has its own key, 0 to 3, so the renderer can tell the branches apart.
-				_cV(_headerInfoComponent, _uM("key" to 0, "header-info" to unref(headerInfo), "bottom-list" to unref(bottomList), "top-list" to unref(topList)), _uM("topContent" to withSlotCtx(PayrollViewTopContentSlot(payrollTemplateFileds, _currencyCodeComponent, detailData)), "_" to 1), 8, _uA(
+				_cV(_headerInfoComponent, _uM("key" to 0, "header-info" to unref(headerInfo), "bottom-list" to unref(bottomList), "top-list" to unref(topList)), _uM("topContent" to withSlotCtx(PayrollSummaryRenderer(payrollTemplateFileds, _currencyCodeComponent, detailData)), "_" to 1), 8, _uA(
 					"header-info",
 					"bottom-list",
 					"top-list"

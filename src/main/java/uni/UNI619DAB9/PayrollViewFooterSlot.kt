@@ -19,7 +19,7 @@ internal class PayrollViewFooterSlot (
   private val bizType: Ref<String>,
   private val bizId: Ref<String>,
   private val workflowType: Ref<String>,
-  private val approveAction: KFunction<Unit>
+  private val approveAction: Function<Unit>
 ) : Function0<UTSArray<Any>> {
 	override fun invoke(): UTSArray<Any> {
 		// The outer view is always rendered, so the footer keeps an element even when the button

@@ -24,7 +24,7 @@ internal class PayrollViewPageSlot (
   private val bottomList: Ref<UTSArray<UTSJSONObject>>,
   private val topList: Ref<UTSArray<UTSJSONObject>>,
   private val _cellComponent: Any,
-  private val viewItems: KFunction<Unit>,
+  private val viewItems: Function<Unit>,
   private val _doneStatusComponent: Any,
   private val doneList: Ref<UTSArray<UTSJSONObject>>,
   private val _attachmentComponent: Any,
@@ -37,7 +37,7 @@ internal class PayrollViewPageSlot (
   private val payrollTemplateFileds: Ref<UTSArray<UTSJSONObject>>,
   private val _currencyCodeComponent: Any,
   private val _approveBtnComponent: Any,
-  private val approveAction: KFunction<Unit>
+  private val approveAction: Function<Unit>
 ) : Function0<UTSArray<Any>> {
 	/**
 	 * Runs on each render. Both slots get the same isSuccess, bizType, bizId and workflowType

@@ -165,4 +165,13 @@ class Documents1Test : AppTest() {
         val screen = launch("pages/biz/common/itemDetail/view?data=" + encodeObj(item))
         assertTrue(screen, screen.contains("商品明细") && screen.contains("螺纹钢") && screen.contains("HRB400") && screen.contains("3,500.00"))
     }
+
+    /** The statement and project views of this version render nothing themselves; they load their document. */
+    @Test
+    fun statementAndProjectViewsLoadTheirDocuments() {
+        launch("pages/biz/stmt/view?bizId=s1&bizType=STMT_IN")
+        assertTrue(requests().any { it.contains("GET 127.0.0.1/service/biz/stmt ") || (it.contains("/service/biz/stmt query=") && it.contains("bizId=s1")) })
+        launch("pages/biz/project/project/view?bizId=pj1&bizType=PROJECT")
+        assertTrue(requests().any { it.contains("/service/setting/project query=") && it.contains("bizId=pj1") })
+    }
 }

@@ -2,6 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uts._uO
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -47,5 +48,14 @@ class Documents2Test : AppTest() {
         val screen = launch("pages/biz/invoiceApply/index")
         assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/invoiceApply/list") })
         assertTrue(screen, screen.contains("KP202612-001") && screen.contains("结算金额：5000"))
+    }
+
+    @Test
+    fun payrollItemsListThePayrollsStaffWithTheirTotal() {
+        // the company chosen at tenant opening carries the currency the page shows amounts in
+        saveBg(_uO("bgId" to "BG1", "currencyCode" to "CNY"))
+        val screen = launch("pages/biz/payroll/payrollItems?payrollId=PR1001&payrollTemplateId=T1&enableAssists=0")
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/payroll/items") && it.contains("payrollId=PR1001") })
+        assertTrue(screen, screen.contains("张三 / 销售部") && screen.contains("应发工资合计") && screen.contains("15,800.00"))
     }
 }

@@ -2,6 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -93,6 +94,7 @@ class SelectTest : AppTest() {
         openDialogPage("/pages/select/selectPageDialog?type=dateRange", fun(_) {})
         ConsoleHost.drain()
         ConsoleHost.tap("确定")
+        assertEquals("日期不能为空", HostUi.toast)
         assertTrue(received.isEmpty())
         ConsoleHost.tap("开始时间")
         val year = java.time.LocalDate.now().year - 1

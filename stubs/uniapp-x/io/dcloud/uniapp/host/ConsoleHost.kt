@@ -10,7 +10,8 @@
 //   cancel          cancel the modal / action sheet
 //   sheet N         pick item N of the action sheet
 //   back            close the top dialog page, or go back a page
-//   refresh         pull down to refresh the page
+//   refresh         pull down to refresh the page (its list)
+//   more            scroll the page's list to its end (load more)
 //   scroll N        scroll the page to N px
 //   wait [MS]       let timers and requests run for MS milliseconds (default 3000)
 //   show            print the screen again
@@ -164,11 +165,22 @@ object ConsoleHost {
         return ok
     }
 
-    /** Pulls the top page down to refresh it (its onPullDownRefresh runs). */
+    /** Pulls the top page down to refresh it: its list's refresher when it has one, else its onPullDownRefresh. */
     fun refresh() {
         val page = top() ?: return
-        page.refreshing = true
-        guarded("refresh") { page.vm.callHook("onPullDownRefresh") }
+        guarded("refresh") {
+            if (!VueHost.pullDownRefresh(page.vm)) {
+                page.refreshing = true
+                page.vm.callHook("onPullDownRefresh")
+            }
+        }
+        drain()
+    }
+
+    /** Scrolls the top page's list to its end (load more): its scrolltolower handler, else onReachBottom. */
+    fun more() {
+        val page = top() ?: return
+        guarded("more") { if (!VueHost.scrollToLower(page.vm)) page.vm.callHook("onReachBottom") }
         drain()
     }
 
@@ -229,6 +241,7 @@ object ConsoleHost {
             "sheet" -> rest.toIntOrNull()?.let { answerSheet(it) } ?: usage("sheet N")
             "back" -> back()
             "refresh" -> { refresh(); true }
+            "more" -> { more(); true }
             "scroll" -> rest.toDoubleOrNull()?.let { scroll(if (it == Math.rint(it)) it.toInt() else it); true } ?: usage("scroll N")
             "wait" -> { drain(rest.toLongOrNull() ?: 3000L); true }
             "show" -> true
@@ -245,6 +258,7 @@ object ConsoleHost {
   sheet N                  pick item N of the action sheet
   back                     close the dialog page or go back
   refresh                  pull down to refresh
+  more                     scroll the list to its end (load more)
   scroll N                 scroll the page to N px
   wait [MS]                let timers and requests run
   show                     print the screen
