@@ -161,7 +161,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         p.then(fun(res: RequestSuccess<Any>) {
             popupVisible.value = false
             resetApproveItem()
-            // The popup is closed and the form cleared first, so ApproveFinish runs 300 ms later
+            // The popup is closed and the form cleared first, so the finish emit runs 300 ms later
             // against an empty form.
             setTimeout(fun() {
                 AgreeItemFinish(__ins)()

@@ -12,9 +12,9 @@ open class GenPagesBizReceiptSubmitView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer)
     companion object {
         // Assignable, so the page's setup function can be swapped before the page is built.
-        var setup: (__props: GenPagesBizReceiptSubmitView) -> Any? = GenPagesBizReceiptSubmitViewSetup
+        var setup: (__props: GenPagesBizReceiptSubmitView) -> Any? = GenPagesBizReceiptSubmitViewSetup::invoke
         // Built lazily, so GenPagesBizReceiptSubmitViewStyles is read only on first access.
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizReceiptSubmitViewStyles }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizReceiptSubmitViewStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

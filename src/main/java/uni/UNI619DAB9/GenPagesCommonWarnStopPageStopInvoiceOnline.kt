@@ -42,9 +42,3 @@ open class GenPagesCommonWarnStopPageStopInvoiceOnline : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-/**
- * Registers the page with the companion's settings; every option is read once, at registration.
- */
-var GenPagesCommonWarnStopPageStopInvoiceOnlineClass = CreateVueComponent(
-    GenPagesCommonWarnStopPageStopInvoiceOnline::class.java, isPage = true, inheritAttrs = GenPagesCommonWarnStopPageStopInvoiceOnline.inheritAttrs, inject = GenPagesCommonWarnStopPageStopInvoiceOnline.inject, props = GenPagesCommonWarnStopPageStopInvoiceOnline.props, propsNeedCastKeys = GenPagesCommonWarnStopPageStopInvoiceOnline.propsNeedCastKeys, emits = GenPagesCommonWarnStopPageStopInvoiceOnline.emits, components = GenPagesCommonWarnStopPageStopInvoiceOnline.components, styles = GenPagesCommonWarnStopPageStopInvoiceOnline.styles
-)

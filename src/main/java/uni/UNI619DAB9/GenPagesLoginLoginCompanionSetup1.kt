@@ -125,7 +125,7 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
             console.log("load参数", options);
         });
         var form: Data = reactive(Data(loginName = "", password = "", randCode = "", imageKey = "", appType = getChPlatform(), versionNo = 0));
-        // This ref is separate from form.PhoneArea; getCodeHandler updates only this ref.
+        // The country code chosen on the mobile input; the login sends "(code)phone".
         var PhoneArea = ref("+86");
         val countDown: Ref<Number> = ref(0);
         val imageKey = ref("0");

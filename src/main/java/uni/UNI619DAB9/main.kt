@@ -78,6 +78,7 @@ val pageRoutes: Map<String, String> = _uM(
     "pages/commonWarn/stopPage/stopInvoiceOnline" to "GenPagesCommonWarnStopPageStopInvoiceOnline",
     "pages/commonWarn/stopPage/stopLe" to "GenPagesCommonWarnStopPageStopLe",
     "pages/commonWarn/stopPage/stopOnlinePay" to "GenPagesCommonWarnStopPageStopOnlinePay",
+    "pages/commonWarn/stopPage/stopUser" to "GenPagesCommonWarnStopPageStopUser",
     "pages/commonWarn/vipWarn" to "GenPagesCommonWarnVipWarn",
     "pages/customer/contract/index" to "GenPagesCustomerContractIndex",
     "pages/customer/contract/view" to "GenPagesCustomerContractView",
