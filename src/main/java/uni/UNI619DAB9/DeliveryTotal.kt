@@ -6,7 +6,9 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 open class DeliveryTotal (
     open var totalAmount: String? = null,
     open var totalQuantity: String? = null,
-    open var deliveryRate: String? = null
+    open var deliveryRate: String? = null,
+    open var totalCount: String? = null,
+    open var receiptCount: String? = null
 ): UTSReactiveObject() {
     /**
      * Wraps this very instance, not a copy, so reactive writes land on this object.

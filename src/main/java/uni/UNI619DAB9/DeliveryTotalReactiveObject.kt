@@ -15,7 +15,7 @@ open class DeliveryTotalReactiveObject : DeliveryTotal, IUTSReactive<DeliveryTot
     /**
      * Super receives the raw values once. Later changes reach only __v_raw, through the overrides.
      */
-    constructor(__v_raw: DeliveryTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.totalAmount, __v_raw.totalQuantity, __v_raw.deliveryRate) {
+    constructor(__v_raw: DeliveryTotal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.totalAmount, __v_raw.totalQuantity, __v_raw.deliveryRate, __v_raw.totalCount, __v_raw.receiptCount) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -63,5 +63,29 @@ open class DeliveryTotalReactiveObject : DeliveryTotal, IUTSReactive<DeliveryTot
             val oldValue = this.__v_raw.deliveryRate
             this.__v_raw.deliveryRate = value
             _tRS(this.__v_raw, "deliveryRate", oldValue, value)
+        }
+    override var totalCount: String?
+        get() {
+            return _tRG(this.__v_raw, "totalCount", this.__v_raw.totalCount, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("totalCount")) {
+                return
+            }
+            val oldValue = this.__v_raw.totalCount
+            this.__v_raw.totalCount = value
+            _tRS(this.__v_raw, "totalCount", oldValue, value)
+        }
+    override var receiptCount: String?
+        get() {
+            return _tRG(this.__v_raw, "receiptCount", this.__v_raw.receiptCount, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("receiptCount")) {
+                return
+            }
+            val oldValue = this.__v_raw.receiptCount
+            this.__v_raw.receiptCount = value
+            _tRS(this.__v_raw, "receiptCount", oldValue, value)
         }
 }

@@ -32,10 +32,10 @@ internal class PayrollRowRenderer : (UTSJSONObject, Number, Number?, Any?) -> An
                 _uA(
                     if (comp.get("classify") == null) "text-5" else "text-3"
                 )
-            ))), _tD(if (comp.get("tableField") != null && unref(detailData) != null && unref(detailData).get(comp.get("tableField")!!) != null) {
+            ))), _tD(if (comp.get("tableField") != null && unref(detailData) != null && unref(detailData).payrollField(comp.get("tableField")!!) != null) {
                 // Only reached when tableField is set and detailData holds a value for it;
                 // otherwise the amount text is empty. No currency code is passed here.
-                unref(fthAmount)(FthAmountParams(unref(parse2Number)(unref(detailData).get(comp.get("tableField")!!)!!) as Number))
+                unref(fthAmount)(FthAmountParams(unref(parse2Number)(unref(detailData).payrollField(comp.get("tableField")!!)!!) as Number))
             } else {
                 ""
             }), 3)
@@ -44,7 +44,7 @@ internal class PayrollRowRenderer : (UTSJSONObject, Number, Number?, Any?) -> An
 }
 
 /** Reads a field of the payroll by its name, as the template components name them (tableField). */
-private fun PayrollViewBrean.get(key: Any): Any? {
+private fun PayrollViewBrean.payrollField(key: Any): Any? {
     val getter = "get" + key.toString().replaceFirstChar { it.uppercase() }
     return this.javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 }?.invoke(this)
 }

@@ -34,12 +34,6 @@ object UTSEventLoop {
         if (queue.removeIf { it.id == id }) Unit else { cancelled.add(id); Unit }
     }
 
-    /** Drops every queued task and timer (a fresh start of the app). */
-    fun clear() = lock.withLock {
-        queue.clear()
-        cancelled.clear()
-    }
-
     /** Work started on another thread: call before, and [endAsync] after posting its result. */
     fun beginAsync() = lock.withLock { pendingAsync++; Unit }
 

@@ -69,7 +69,6 @@ object ConsoleHost {
     fun start(launchRoute: String, out: PrintStream = HostUi.out): Boolean {
         HostUi.out = out
         UniPageStack.closeAll()
-        UTSEventLoop.clear()
         HostUi.reset()
         UniEventBus.clear()
         return open(launchRoute)

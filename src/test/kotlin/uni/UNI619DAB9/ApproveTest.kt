@@ -1,0 +1,121 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uts._uO
+import io.dcloud.uts.encodeURIComponent
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ApproveTest : AppTest() {
+    private fun listRequests() = requests().filter { it.contains("/todo/page") }
+
+    @Test
+    fun approveCenterLoadsCountsAndTheTodoTab() {
+        val screen = launch("pages/approveCenter/approveCenter")
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/workflow/workflow/todoNum") })
+        assertTrue(listRequests().joinToString("\n"), listRequests().any { it.contains("status=0") && it.contains("curPage=1") })
+        assertTrue(screen, screen.contains("待审批") && screen.contains("审批中"))
+    }
+
+    @Test
+    fun eachTabLoadsItsOwnList() {
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("已审批")
+        assertTrue(listRequests().joinToString("\n"), listRequests().any { it.contains("status=1") })
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("已通过"))
+        ConsoleHost.tap("我发起的")
+        ConsoleHost.tap("抄送给我")
+        assertTrue(listRequests().joinToString("\n"), listRequests().any { it.contains("status=2") } && listRequests().any { it.contains("status=3") })
+    }
+
+    @Test
+    fun todoListRefreshesLoadsMoreAndOpensTheDocument() {
+        launch("pages/approveCenter/approveCenter")
+        val before = listRequests().size
+        VueHost.pullDownRefresh(ConsoleHost.top()!!.vm)
+        ConsoleHost.drain()
+        assertTrue(listRequests().joinToString("\n"), listRequests().size == before + 1)
+        VueHost.scrollToLower(ConsoleHost.top()!!.vm)
+        ConsoleHost.drain()
+        assertTrue(listRequests().last(), listRequests().last().contains("curPage=2"))
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("已驳回"))
+        ConsoleHost.tap("审批中")
+        // the todo's bizType 220 is a pay application: its view opens (or the router answers for a page not built)
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.currentRoute() == "pages/biz/payApply/view" || ConsoleHost.messages().any { it.contains("/pages/biz/payApply/view") })
+    }
+
+    @Test
+    fun searchOpensTheSearchPageForTheOpenTab() {
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("#2")
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("/pages/approveCenter/approveSearch") })
+    }
+
+    @Test
+    fun addCommentPostsTheRemarkAndAnEmptyOneShowsThePagesMessage() {
+        launch("components/ch-biz-comment/add-biz-comment?bizId=PA1001&bizType=220&pid=")
+        ConsoleHost.tap("提交")
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().contains("[toast] 请输入评论"))
+        assertTrue(requests().none { it.startsWith("POST") })
+        ConsoleHost.type("请输入评论", "请尽快付款")
+        ConsoleHost.tap("提交")
+        val post = requests().single { it.startsWith("POST 127.0.0.1/service/biz/comment") }
+        assertTrue(post, post.contains("\"bizId\":\"PA1001\"") && post.contains("\"remark\":\"请尽快付款\""))
+    }
+
+    private fun openPayroll(): String {
+        saveBg(_uO("bgId" to "BG1", "currencyCode" to "CNY"))
+        return launch("pages/biz/payroll/view?params=" + encodeURIComponent("{\"id\":\"PR1001\",\"bizType\":\"payroll\",\"processStep\":\"approval\"}"))
+    }
+
+    private fun puts() = requests().filter { it.startsWith("PUT") }
+
+    private fun payrollLoads() = requests().count { it.startsWith("GET 127.0.0.1/service/biz/payroll ") }
+
+    @Test
+    fun approveSendsTheRemarkAndReloadsTheDocument() {
+        openPayroll()
+        ConsoleHost.tap("通过")
+        ConsoleHost.type("请输入", "同意")
+        ConsoleHost.tap("确认")
+        assertTrue(puts().toString(), puts().single().startsWith("PUT 127.0.0.1/workflow/workflow/agree") && puts().single().contains("\"approveRemark\":\"同意\"") && puts().single().contains("\"workflowInfoId\":\"WF1\""))
+        assertTrue(requests().joinToString("\n"), payrollLoads() == 2)
+    }
+
+    @Test
+    fun rejectAndSendForGoThroughTheSamePopup() {
+        answer("workflow/workflow/flowInfo.json", """{"returnCode": "0", "returnData": {"workflowInfoId": "WF1", "workflowSeq": 1, "reject": "1", "agree": "1", "urge": "1", "sendForward": "1"}}""")
+        openPayroll()
+        ConsoleHost.tap("驳回")
+        ConsoleHost.tap("确认")
+        assertTrue(puts().toString(), puts().single().startsWith("PUT 127.0.0.1/workflow/workflow/reject"))
+        // send for is the second of the actions past the two buttons
+        ConsoleHost.tap("更多")
+        ConsoleHost.answerSheet(1)
+        ConsoleHost.tap("确认")
+        assertTrue(puts().toString(), puts().last().startsWith("PUT 127.0.0.1/workflow/workflow/sendforward") && payrollLoads() == 3)
+    }
+
+    @Test
+    fun urgeIsSentAtOnceAndReloadsTheDocument() {
+        openPayroll()
+        ConsoleHost.tap("更多")
+        ConsoleHost.answerSheet(0)
+        assertTrue(puts().toString(), puts().single() == "PUT 127.0.0.1/workflow/workflow/urge body={\"workflowInfoId\":\"WF1\"}")
+        assertTrue(requests().joinToString("\n"), payrollLoads() == 2)
+    }
+
+    @Test
+    fun commentFromTheApproveBarOpensTheAddPageAndRefreshesTheComments() {
+        val screen = openPayroll()
+        val commentButton = Regex("""\[(\d+)] text[^\n]*"评论"$""", RegexOption.MULTILINE).find(screen)!!.groupValues[1]
+        ConsoleHost.tap("#" + commentButton)
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("添加评论"))
+        ConsoleHost.type("请输入评论", "好的")
+        ConsoleHost.tap("提交")
+        assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("POST 127.0.0.1/service/biz/comment") && it.contains("\"bizId\":\"PR1001\"") && it.contains("\"remark\":\"好的\"") })
+        assertTrue(requests().joinToString("\n"), requests().count { it.contains("/service/biz/comment/list") } == 2)
+        assertTrue(ConsoleHost.screenText(), !ConsoleHost.screenText().contains("添加评论"))
+    }
+}

@@ -1,0 +1,75 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.host.HostUi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+/** The demo pages, each opened from its route. */
+class DemoTest : AppTest() {
+    private fun screen() = ConsoleHost.screenText()
+
+    @Test
+    fun changfengShowsAndHidesTheLoadingItsButtonsAskFor() {
+        launch("pages/demo/changfeng/index")
+        ConsoleHost.tap("自定义loading")
+        assertEquals("正在上传中...", HostUi.loading)
+        ConsoleHost.tap("隐藏loading")
+        assertEquals(null, HostUi.loading)
+    }
+
+    @Test
+    fun chequShowsTheMobileNumberTypedIntoItsInput() {
+        launch("pages/demo/chequ/index")
+        ConsoleHost.type("请输入手机号", "13800000000")
+        assertTrue(screen(), screen().contains("手机号： 13800000000"))
+    }
+
+    @Test
+    fun jinbaoIndexOpensItsPopup() {
+        launch("pages/demo/jinbao/index")
+        assertTrue(screen(), !screen().contains("内容信息"))
+        ConsoleHost.tap("打错特产")
+        assertTrue(screen(), screen().contains("内容信息"))
+    }
+
+    @Test
+    fun listPageDemoListsTheTenantUsers() {
+        launch("pages/demo/jinbao/listPageDemo/listPageDemo")
+        assertTrue(screen(), screen().contains("赵敏") && screen().contains("13800000002"))
+        assertTrue(requests().toString(), requests().any { it.contains("/uc/user/tenantUsers") })
+    }
+
+    @Test
+    fun recycleViewEchartAndListPage2ShowTheirContent() {
+        assertTrue(launch("pages/demo/jinbao/recycleView").contains("Wifi_0"))
+        assertTrue(launch("pages/demo/jinbao/echartTest").contains("支出结构"))
+        assertTrue(launch("pages/demo/jinbao/listPageDemo/listPage2/listPage2").contains("ddd"))
+    }
+
+    @Test
+    fun scrollViewTestPickerConfirmsThePickedItem() {
+        launch("pages/demo/jinbao/scrollViewTest")
+        ConsoleHost.tap("Picker弹窗")
+        ConsoleHost.tap("2003")
+        ConsoleHost.tap("确定")
+        assertTrue(screen(), screen().contains("Picker弹窗 2003"))
+    }
+
+    @Test
+    fun selectImageTakesAPathAndStartsTheUpload() {
+        val image = File.createTempFile("photo", ".png")
+        System.setProperty("uni.chooseFile", image.path)
+        try {
+            launch("pages/demo/jinbao/selectImage/selectImage")
+            ConsoleHost.tap("+")
+            ConsoleHost.answerSheet(0)
+            assertEquals("上传中", HostUi.loading)
+        } finally {
+            System.clearProperty("uni.chooseFile")
+            image.delete()
+        }
+    }
+}

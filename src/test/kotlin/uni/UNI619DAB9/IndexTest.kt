@@ -1,0 +1,45 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.ConsoleHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class IndexTest : AppTest() {
+    @Test
+    fun indexChecksExpiryThenHomeShowsUserAndCompanyAndOpensItsEntries() {
+        loggedIn()
+        launch("pages/index/index")
+        ConsoleHost.drain(600)
+        assertTrue(requests().toString(), requests().any { it.contains("/uc/user/tenant/checkFuncExpireSoon") })
+        assertEquals("pages/index/index", ConsoleHost.currentRoute())
+        ConsoleHost.tap("我的")
+        val home = ConsoleHost.screenText()
+        assertTrue(home, home.contains("张三") && home.contains("财务主管") && home.contains("当前套餐"))
+        ConsoleHost.tap("当前套餐")
+        assertEquals("pages/my/vipInfo/vipInfo", ConsoleHost.currentRoute())
+        ConsoleHost.back()
+        ConsoleHost.tap("财务主管")
+        assertEquals("pages/my/accountSafe/accountSafe", ConsoleHost.currentRoute())
+    }
+
+    @Test
+    fun homeInTheFeishuAppOpensTheServiceGroupPage() {
+        loggedIn()
+        setStorageSync("appType", "feishu_mobile")
+        launch("pages/index/index")
+        ConsoleHost.tap("我的")
+        ConsoleHost.tap("进入服务群")
+        assertEquals("pages/my/home/qiweiqun", ConsoleHost.currentRoute())
+    }
+
+    @Test
+    fun aFunctionExpiringSoonOpensTheExpiryDialog() {
+        answer("uc/user/tenant/checkFuncExpireSoon.json", """{"returnCode": "0", "returnMsg": "成功", "returnData": [{"extName": "项目核算", "expireTime": "2026-12-31 23:59:59", "day": 5}]}""")
+        loggedIn()
+        launch("pages/index/index")
+        ConsoleHost.drain(600)
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("pages/commonWarn/funcExpireSoonDialog"))
+    }
+}

@@ -1,0 +1,93 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TenantTest : AppTest() {
+    /** Logs in with the password from the login page; the app then asks for my tenants. */
+    private fun login() {
+        setStorageSync("showedAgreement", "1")
+        launch("pages/login/login")
+        tapLabel("登录")
+        tapLabel("已阅读并同意")
+        ConsoleHost.type("请输入手机号", "13800138000")
+        ConsoleHost.type("请输入密码", "abc12345")
+        tapLabel("登录")
+        assertTrue(requests().any { it.contains("/uc/user/myTenants") })
+    }
+
+    @Test
+    fun noTenantGoesToTheNoTenantRouteWhichHasNoPage() {
+        answer("uc/user/myTenants.json", """{"returnCode":"0","returnData":[]}""")
+        login()
+        assertTrue(ConsoleHost.messages().any { it.contains("page not found: /pages/tenant/noTenant") })
+    }
+
+    @Test
+    fun oneTenantIsOpenedAtOnceAndItsExpiredVipShowsTheWarning() {
+        answer("uc/user/myTenants.json", """{"returnCode":"0","returnData":[{"tenantId":"t-9","tenantName":"独山子商贸","tenantNo":"100900"}]}""")
+        answer("uc/user/openTenant.json", """{"returnCode":"0","returnData":{"vipValid":2,"tenant":{"tenantId":"t-9","tenantName":"独山子商贸"},"masterUser":{"userName":"王磊"}}}""")
+        login()
+        assertTrue(requests().any { it.contains("/uc/user/openTenant") && it.contains("t-9") })
+        // its VIP has expired: the warning page, whose VIP the stand-in answers as a trial
+        assertEquals("pages/commonWarn/vipWarn", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("套餐到期") && screen.contains("续费"))
+        assertTrue(requests().any { it.contains("/uc/user/vip") })
+    }
+
+    @Test
+    fun severalTenantsAreListedAndTheTappedOneIsOpened() {
+        login()
+        assertEquals("pages/tenant/selectTenant", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("账号 138****8000 已加入的企业") && screen.contains("上次登录"))
+        ConsoleHost.tap("蓝海科技有限公司")
+        assertTrue(requests().any { it.contains("/uc/user/openTenant") && it.contains("t-2") })
+    }
+
+    @Test
+    fun createTenantLoadsTheIndustriesAndChecksItsFieldsInOrder() {
+        launch("pages/tenant/creatTenant")
+        assertTrue(requests().any { it.contains("/uc/global/industrys") })
+        ConsoleHost.tap("下一步")
+        assertTrue(ConsoleHost.messages().any { it.contains("请输入企业名称") })
+        ConsoleHost.type("请输入企业名称", "滨江")
+        ConsoleHost.tap("下一步")
+        assertTrue(ConsoleHost.messages().any { it.contains("请输入正确的企业名称") })
+        ConsoleHost.type("请输入企业名称", "滨江建材有限公司")
+        ConsoleHost.tap("下一步")
+        assertTrue(ConsoleHost.messages().any { it.contains("请选择所在城市") })
+        ConsoleHost.tap("请选择人员规模")
+        assertTrue(requests().any { it.contains("/uc/global/staffNums") })
+    }
+
+    @Test
+    fun chooseCompanyListsTheGroupsCompaniesAndOpensTheTappedOne() {
+        saveBg(object : UTSJSONObject() {
+            var bgId = "bg-1"
+            var bgName = "华东贸易集团"
+        })
+        launch("pages/tenant/chooseCompany?bgId=bg-1")
+        assertTrue(ConsoleHost.screenText().contains("华东贸易（杭州）有限公司"))
+        ConsoleHost.tap("华东贸易（杭州）有限公司")
+        assertTrue(requests().any { it.contains("/service/main/bg/session") && it.contains("co-2") })
+    }
+
+    @Test
+    fun memberJoinListsApplicationsAndAcceptsOne() {
+        launch("pages/memberJoin/memberJoin")
+        assertTrue(ConsoleHost.screenText().contains("赵敏"))
+        // the row's accept and reject views carry no text: accept is the first after the row's texts
+        val row = ConsoleHost.screenText().lines()
+        ConsoleHost.tap("#" + row[row.indexOfFirst { it.contains("允许登录") } + 1].substringAfter("[").substringBefore("]"))
+        // the accept dialog: company, dept, role, cancel, confirm
+        val dialog = ConsoleHost.screenText().lines().filter { it.trimEnd().endsWith("view *") }
+        ConsoleHost.tap("#" + dialog.last().substringAfter("[").substringBefore("]"))
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/applyStatus") && it.contains("ja-1") })
+    }
+}

@@ -1,0 +1,112 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class WarnTest : AppTest() {
+    private fun inTenant() {
+        saveTenant(TenantListItem(tenantId = "t-1", tenantName = "华东贸易集团", isAdmin = "0"))
+        saveBg(object : UTSJSONObject() {
+            var bgId = "bg-1"
+            var bgName = "华东一部"
+        })
+        setMasterUserInfo(MasterUser(userName = "王磊"))
+    }
+
+    @Test
+    fun authFailShowsItsMessageAndLogsOut() {
+        inTenant()
+        val screen = launch("pages/commonWarn/authFail")
+        assertTrue(screen, screen.contains("应用授权失败") && screen.contains("尊敬的用户-华东贸易集团"))
+        ConsoleHost.tap("退出系统")
+        assertTrue(requests().any { it.startsWith("DELETE") && it.contains("/uc/main/logout") })
+    }
+
+    @Test
+    fun bgNotExistNamesTheMasterUserAndOffersAnotherGroup() {
+        inTenant()
+        val screen = launch("pages/commonWarn/bgNotExist")
+        assertTrue(screen, screen.contains("集团不存在") && screen.contains("王磊"))
+        ConsoleHost.tap("切换其他集团")
+        assertTrue(ConsoleHost.messages().any { it.contains("page not found: /pages/tenant/chooseBg") })
+    }
+
+    @Test
+    fun initFailShowsItsMessageAndLogsOut() {
+        inTenant()
+        val screen = launch("pages/commonWarn/initFail")
+        assertTrue(screen, screen.contains("集团未初始化") && screen.contains("尊敬的用户-华东贸易集团"))
+        ConsoleHost.tap("退出")
+        assertTrue(requests().any { it.startsWith("DELETE") && it.contains("/uc/main/logout") })
+    }
+
+    @Test
+    fun vipWarningShowsTheTrialAndItsStopButtonOpensTheStopPage() {
+        inTenant()
+        answer("uc/user/vip.json", """{"returnCode":"0","returnData":{"vip":4,"expireTime":"2099-01-01","extVips":[{"extCode":"user","num":99,"realNum":120}]}}""")
+        val screen = launch("pages/commonWarn/vipWarn?warnType=user")
+        assertTrue(screen, screen.contains("用户数已超出") && screen.contains("停用超出用户"))
+        assertTrue(requests().any { it.contains("/uc/user/vip") })
+        ConsoleHost.tap("停用超出用户")
+        assertTrue(ConsoleHost.messages().any { it.contains("page not found: /pages/commonWarn/stopPage/stopUser") })
+    }
+
+    @Test
+    fun expiryDialogListsTheExpiringFunctionsAndCallsTheAdviser() {
+        inTenant()
+        val data = encodeObj(object : UTSJSONObject() {
+            var status = "1"
+            var returnData = _uA(object : UTSJSONObject() {
+                var code = "F010"
+            })
+        })
+        val screen = launch("pages/commonWarn/funcExpireSoonDialog?data=" + data)
+        assertTrue(screen, screen.contains("华东贸易集团") && screen.contains("拨打电话"))
+        ConsoleHost.tap("拨打电话")
+        assertTrue(ConsoleHost.messages().any { it.contains("13900139000") })
+    }
+
+    @Test
+    fun stopBgListsTheGroupsAndStopsTheConfirmedOne() {
+        inTenant()
+        val screen = launch("pages/commonWarn/stopPage/stopBg")
+        assertTrue(screen, screen.contains("华南事业部") && screen.contains("个集团进行停用"))
+        tapLabel("停用")
+        ConsoleHost.answerModal(true)
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/bg/stop") && it.contains("bg-3") })
+    }
+
+    @Test
+    fun stopLeListsTheLegalEntitiesAndStopsTheConfirmedOne() {
+        inTenant()
+        val screen = launch("pages/commonWarn/stopPage/stopLe")
+        assertTrue(screen, screen.contains("华东贸易（杭州）有限公司") && screen.contains("个法人实体进行停用"))
+        tapLabel("停用")
+        ConsoleHost.answerModal(true)
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/ledger/le/stop") && it.contains("le-2") })
+    }
+
+    @Test
+    fun stopInvoiceOnlineListsTheEntitiesAndStopsTheConfirmedOne() {
+        inTenant()
+        val screen = launch("pages/commonWarn/stopPage/stopInvoiceOnline")
+        assertTrue(screen, screen.contains("华东贸易（杭州）有限公司") && screen.contains("将无法使用在线开票功能"))
+        tapLabel("停用")
+        ConsoleHost.answerModal(true)
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/setting/invoiceOnlineSetting/stop") && it.contains("ios-2") })
+    }
+
+    @Test
+    fun stopOnlinePayListsTheAccountsAndStopsTheConfirmedOne() {
+        inTenant()
+        val screen = launch("pages/commonWarn/stopPage/stopOnlinePay")
+        assertTrue(screen, screen.contains("工商银行一般户") && screen.contains("个资金账户进行停用"))
+        tapLabel("停用")
+        ConsoleHost.answerModal(true)
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/uc/user/tenantAccount/stop") && it.contains("ta-2") })
+    }
+}
