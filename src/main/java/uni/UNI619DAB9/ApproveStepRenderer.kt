@@ -80,7 +80,7 @@ internal class ApproveStepRenderer(
                                     // attachmentIndex is the position within that same list, and
                                     // the preview uses it to pick the starting image.
                                     this.previewImageData(attachmentIndex, step.log?.attachmentList ?: UTSArray<AttachmentListItem>())
-                                }), _tD(attachment.originalName), 9, _uA("onClick"))
+                                }), _tD(attachment.fileName), 9, _uA("onClick"))
                             }), 256)
                         ))
                     ))
@@ -103,7 +103,7 @@ internal class ApproveStepRenderer(
                                 _cE(Fragment, null, RenderHelpers.renderList(step.approverList!!, { approver, approverIndex, _, _ ->
                                     _cE("view", _uM("key" to approverIndex, "class" to "mr24"), _uA(
                                         _cE("view", _uM("class" to "image-wrapper approveImageBox"), _uA(
-                                            _cE("image", _uM("class" to "approveImage", "src" to (approver.user?.avatar ?: unref(this.defaultAvatar))), null, 8, _uA("src")),
+                                            _cE("image", _uM("class" to "approveImage", "src" to (approver.avatar ?: unref(this.defaultAvatar))), null, 8, _uA("src")),
                                             _cE("view", _uM("class" to "approveMask"))
                                         ))
                                     ))
@@ -118,7 +118,7 @@ internal class ApproveStepRenderer(
                                 _cE(Fragment, null, RenderHelpers.renderList(step.copytoList!!, { recipient, recipientIndex, _, _ ->
                                     _cE("view", _uM("key" to recipientIndex, "class" to "mr24"), _uA(
                                         _cE("view", _uM("class" to "image-wrapper approveImageBox"), _uA(
-                                            _cE("image", _uM("class" to "approveImage", "src" to (recipient.user?.avatar ?: unref(this.defaultAvatar))), null, 8, _uA("src")),
+                                            _cE("image", _uM("class" to "approveImage", "src" to (recipient.avatar ?: unref(this.defaultAvatar))), null, 8, _uA("src")),
                                             _cE("view", _uM("class" to "approveMask"))
                                         ))
                                     ))
@@ -131,12 +131,12 @@ internal class ApproveStepRenderer(
                         _cE("view", _uM("class" to "simple-show flex-row"), _uA(
                             _cE("view", _uM("class" to "avatar-status mr24"), _uA(
                                 _cE("view", _uM("class" to "image-wrapper"), _uA(
-                                    _cE("image", _uM("src" to (approver.user?.avatar ?: unref(this.defaultAvatar)), "class" to "avatar"), null, 8, _uA("src"))
+                                    _cE("image", _uM("src" to (approver.avatar ?: unref(this.defaultAvatar)), "class" to "avatar"), null, 8, _uA("src"))
                                 ))
                             )),
                             _cE("view", _uM("class" to "flex-1"), _uA(
                                 _cE("view", null, _uA(
-                                    _cE("text", _uM("class" to "text-5 f-28 lh-40"), _tD(approver.user?.userName), 1)
+                                    _cE("text", _uM("class" to "text-5 f-28 lh-40"), _tD(approver.staffName), 1)
                                 ))
                             ))
                         ))
@@ -155,7 +155,7 @@ internal class ApproveStepRenderer(
                                 _cE(Fragment, null, RenderHelpers.renderList(step.copytoList!!, { recipient, recipientIndex, _, _ ->
                                     _cE("view", _uM("key" to recipientIndex, "class" to "mr24"), _uA(
                                         _cE("view", _uM("class" to "image-wrapper approveImageBox"), _uA(
-                                            _cE("image", _uM("class" to "approveImage", "src" to (recipient.user?.avatar ?: unref(this.defaultAvatar))), null, 8, _uA("src")),
+                                            _cE("image", _uM("class" to "approveImage", "src" to (recipient.avatar ?: unref(this.defaultAvatar))), null, 8, _uA("src")),
                                             _cE("view", _uM("class" to "approveMask"))
                                         ))
                                     ))

@@ -21,12 +21,12 @@ import kotlin.reflect.KFunction1
 internal class ApproveStepsRender (private val dataList: Ref<UTSArray<LogData>>, private val getStepClass: KFunction1<LogData, String>, private val defaultAvatar: Ref<String>, private val getStatusClass: KFunction1<Log, String>, private val multiPersonModeMap: UTSJSONObject, private val stepTypeMap: UTSJSONObject, private val previewImageData: (Number, UTSArray<AttachmentListItem>) -> Unit): Function0<Any?> {
     override fun invoke(): Any? {
         // The header and step list are built only when dataList is non-empty, with each row
-        // rendered by ApproveStepItemRender.
+        // rendered by LogItemRenderer.
         return if (!unref(dataList).length!!.numberEquals(0)) {
             _cE("view", _uM("key" to 0), _uA(
                 _cE("view", _uM("class" to "sub-header-hint"), "审批流程"),
                 _cE("view", _uM("class" to "approve-view"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), ApproveStepItemRender(getStepClass, dataList, defaultAvatar, getStatusClass, multiPersonModeMap, stepTypeMap, previewImageData)), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), LogItemRenderer(getStepClass, dataList, defaultAvatar, getStatusClass, multiPersonModeMap, stepTypeMap, previewImageData)), 128)
                 ))
             ))
         } else {

@@ -11,6 +11,9 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uts.includes
+import io.dcloud.uniapp.extapi.previewImage as uni_previewImage
+import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 
 /**
  * Shows the operation log for one business record; the three required string props are sent once,
@@ -32,8 +35,19 @@ open class GenComponentsChApproveViewChApproveView : VueComponent {
             val requestData = ApproveViewRequest(__props)
             // Load the operation log of this business record into dataList
             postJson<BaseData<BizOperLogResult>>("/cloud-pc-common-provider/combinedAtom/selectCpBizOperAtom", requestData).then(ApproveLogLoader(dataList))
+            // The steps are drawn by ApproveStepsRender with the step/status classes and preview of
+            // ChApproveViewSetup (the other version of this setup).
+            val headImage = ref("/static/images/my/head.png")
+            fun getStepClass(data: LogData): String = if (data.stepName == null) "simple-step" else "common-step"
+            fun getStatusClass(log: Log): String {
+                val operName = log.operName ?: ""
+                return if (operName == "提交单据") "text-primary" else if (operName.includes("驳回")) "text-error" else if (operName.includes("审批通过")) "text-success" else if (operName.includes("转交")) "text-warn" else ""
+            }
+            val previewImage = fun(index: Number, list: UTSArray<AttachmentListItem>) {
+                uni_previewImage(PreviewImageOptions(current = index, urls = list.map(fun(item: AttachmentListItem): String { return item.url!! })))
+            }
             return fun(): Any? {
-                return _cE("view", _uM("class" to "approve-view"))
+                return ApproveStepsRender(dataList, ::getStepClass, headImage, ::getStatusClass, MultiPersonModeMap(), StepTypeMap(), previewImage)()
             }
         }
         ;

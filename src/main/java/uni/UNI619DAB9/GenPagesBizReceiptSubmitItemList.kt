@@ -244,7 +244,7 @@ open class GenPagesBizReceiptSubmitItemList : Page {
                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         _cV(_component_ch_product_item, _uM("className" to "bg-white", "key" to item.receiptItemId, "onClick" to fun() {
-                                                            unref(toItemView4)(item)
+                                                            unref(ToItemView4Action)(item)
                                                         }), _uM(
                                                             "item-no" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 // index is zero-based, so the first row shows " #1".

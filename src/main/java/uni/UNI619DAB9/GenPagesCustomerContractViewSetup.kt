@@ -2,6 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$once`
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -44,7 +45,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
     val query = ref<QueryDTO>(QueryDTO())
     val getStatusName = fun(bizType: String, status: String): String {
         val statusMap = contractStatus
-        return statusMap(bizType).get(status) as String
+        return statusMap[status] as String
     }
     val getStatusColor = fun(status: String): String {
         val statusColor = getBizStatusColor
@@ -92,7 +93,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
                 if (item != null) {
                     val name = item.get("name") as String
                     val label = item.get("label") as String
-                    party2 += label + "：" + (data.get(name) as String)
+                    party2 += label + "：" + (UTSJSONObject(data).get(name) as String)
                 }
             }
         }
@@ -268,10 +269,10 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
             }
         }
     }
-    onLoad { options ->
+    onLoad({ options: OnLoadOptions ->
         bizIdRef.value = options["bizId"] as String
         bizTypeRef.value = options["bizType"] as String
-        query.value = QueryDTO(options["navType"] as String?, options["jumpParams"] as UTSJSONObject)
+        query.value = QueryDTO(navType = options["navType"] as String?, jumpParams = options["jumpParams"] as UTSJSONObject?)
         // An empty jumpParams is replaced with a fresh object so later code always has one to
         // read.
         if (isEmptyString(query.value.jumpParams)) {
@@ -283,7 +284,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
             return@onLoad
         }
         getData()
-    }
+    })
     return fun(): Any? {
         return _cE(
             "view",

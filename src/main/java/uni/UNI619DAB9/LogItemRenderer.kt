@@ -13,17 +13,16 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
 // 日志列表 item 渲染函数类（dataList 每项及其 stepList）
 class LogItemRenderer (
 	val getStepClass: KFunction<String>,
-	val dataList: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<LogData>>>,
-	val defaultAvatar: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
+	val dataList: io.dcloud.uniapp.vue.Ref<UTSArray<LogData>>,
+	val defaultAvatar: io.dcloud.uniapp.vue.Ref<String>,
 	val getStatusClass: KFunction<String>,
-	val multiPersonModeMap: Ref.ObjectRef<UTSJSONObject>,
-	val stepTypeMap: Ref.ObjectRef<UTSJSONObject>,
+	val multiPersonModeMap: UTSJSONObject,
+	val stepTypeMap: UTSJSONObject,
 	val previewImageData: (index: Number, attachments: UTSArray<AttachmentListItem>) -> Unit
 ) : Function4<LogData, Number, Number, Any?, Any?> {
 	override fun invoke(logData: LogData, logIndex: Number, position: Number, key: Any?): Any? {
@@ -37,7 +36,7 @@ class LogItemRenderer (
 		), _uA(
 			_cE("view", _uM("class" to "approve-left mr24"), _uA(
 				_cE("view", _uM("class" to "dot")),
-				if (!numberEquals(logIndex, unref(dataList.element).length - 1)) {
+				if (!numberEquals(logIndex, unref(dataList).length - 1)) {
 					_cE("view", _uM("key" to 0, "class" to "line"))
 				} else {
 					_cC("v-if", true)
@@ -54,10 +53,10 @@ class LogItemRenderer (
 				} else {
 					_cC("v-if", true)
 				},
-				_cE(Fragment, null, RenderHelpers.renderList(logData.stepList, StepItemRenderer(
+				_cE(Fragment, null, RenderHelpers.renderList(logData.stepList, ApproveStepRenderer(
 					defaultAvatar,
 					logData,
-					getStatusClass,
+					getStatusClass as (Log) -> String,
 					multiPersonModeMap,
 					stepTypeMap,
 					previewImageData

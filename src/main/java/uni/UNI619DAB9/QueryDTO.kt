@@ -19,7 +19,9 @@ open class QueryDTO (
 	open var flowIn: String? = null,
 	open var isIncome: String? = null,
 	open var isBegin: String? = null,
-	open var detailInfo: UTSJSONObject? = null
+	open var detailInfo: UTSJSONObject? = null,
+	open var jumpParams: UTSJSONObject? = null,
+	open var processId: String? = null
 ): UTSReactiveObject() {
 	/**
 	 * Wraps this instance rather than a copy, so writes through the returned

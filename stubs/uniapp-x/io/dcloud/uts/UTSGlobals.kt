@@ -6,7 +6,21 @@ import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
 // ---------- timers (callbacks run on UTSEventLoop; ids are Numbers)
-fun setTimeout(callback: () -> Unit, delay: Number = 0): Number = UTSEventLoop.postDelayed(delay.toLong(), callback)
+fun setTimeout(callback: () -> Unit, delay: Number = 0): Number {
+    val box = IntArray(1)
+    box[0] = UTSEventLoop.postDelayed(delay.toLong()) { synchronized(timeouts) { timeouts.remove(box[0]) }; callback() }
+    synchronized(timeouts) { timeouts.add(box[0]) }
+    return box[0]
+}
+
+private val timeouts = HashSet<Int>()
+
+/** Cancels every pending setTimeout and setInterval (a fresh start of the app drops the previous run's timers). */
+fun clearAllTimers() {
+    val ids = synchronized(timeouts) { ArrayList(timeouts).also { timeouts.clear() } }
+    ids.forEach { UTSEventLoop.cancel(it) }
+    synchronized(intervals) { ArrayList(intervals.keys) }.forEach { clearInterval(it) }
+}
 
 fun setInterval(callback: () -> Unit, delay: Number = 0): Number {
     val box = IntArray(1)
@@ -26,7 +40,9 @@ fun setInterval(callback: () -> Unit, delay: Number = 0): Number {
 private val intervals = HashMap<Int, Int>()
 
 fun clearTimeout(id: Number?) {
-    if (id != null) UTSEventLoop.cancel(id.toInt())
+    if (id == null) return
+    synchronized(timeouts) { timeouts.remove(id.toInt()) }
+    UTSEventLoop.cancel(id.toInt())
 }
 
 fun clearInterval(id: Number?) {

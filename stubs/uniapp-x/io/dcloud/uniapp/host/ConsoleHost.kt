@@ -69,6 +69,7 @@ object ConsoleHost {
     fun start(launchRoute: String, out: PrintStream = HostUi.out): Boolean {
         HostUi.out = out
         UniPageStack.closeAll()
+        io.dcloud.uts.clearAllTimers()
         HostUi.reset()
         UniEventBus.clear()
         return open(launchRoute)

@@ -130,7 +130,8 @@ internal object Reactivity {
         while (queue.isNotEmpty() && guard++ < 100) {
             val jobs = ArrayList(queue)
             queue.clear()
-            for (j in jobs) j()
+            // as the runtime's scheduler does, a failing job is logged and the others still run
+            for (j in jobs) try { j() } catch (e: RuntimeException) { System.err.println("[Vue error] in a watcher or update: " + e); e.printStackTrace() }
         }
         if (queue.isNotEmpty()) {
             // jobs that keep queueing each other run on a later turn of the loop
@@ -388,6 +389,7 @@ private fun deepRead(v: Any?, seen: java.util.IdentityHashMap<Any, Boolean> = ja
 }
 
 private fun snapshot(v: Any?): Any? = when (v) {
+    is io.dcloud.uts.UTSArray<*> -> io.dcloud.uts.UTSArray<Any?>().also { it.addAll(v) }
     is kotlin.collections.Collection<*> -> ArrayList<Any?>(v)
     else -> v
 }

@@ -236,7 +236,8 @@ object VueRenderer {
         for ((k, v) in raw) given[camelize(k)] = v
         for ((name, o) in decl) {
             val opt = o as? kotlin.collections.Map<*, *>
-            if (given.containsKey(name)) {
+            // a prop with a default is typed non-null in the component: null given stands for "not given"
+            if (given.containsKey(name) && (given[name] != null || opt?.containsKey("default") != true)) {
                 ins.props[name] = castProp(given[name], opt?.get("type"))
                 ins.defaulted.remove(name)
             } else if (first || !ins.defaulted.contains(name)) {
@@ -351,7 +352,7 @@ object VueRenderer {
             t == Fragment -> {
                 val list = normalizeChildren(v.children)
                 v.children = list
-                list.forEachIndexed { i, c -> patch(c, path + "/" + (c.key ?: i), parentEl, ctx) }
+                list.forEachIndexed { i, c -> patch(c, childPath(path, c, i), parentEl, ctx) }
             }
             t is CreateVueComponent -> {
                 var child = ctx.owner.children[path]
@@ -382,12 +383,15 @@ object VueRenderer {
                 val list = normalizeChildren(v.children)
                 v.children = list
                 el.textContentInternal = list.filter { it.type == Text }.joinToString("") { it.children?.toString() ?: "" }
-                list.forEachIndexed { i, c -> patch(c, path + "/" + (c.key ?: i), el, ctx) }
+                list.forEachIndexed { i, c -> patch(c, childPath(path, c, i), el, ctx) }
                 setRef(v, el, ctx.owner)
             }
             else -> {}
         }
     }
+
+    /** A child's place: its key, or its index when it has none (kept apart, so key 0 is not the first unkeyed child). */
+    private fun childPath(path: String, c: VNode, i: Int): String = path + "/" + (if (c.key != null) "#" + c.key else i.toString())
 
     internal fun isShown(v: VNode): Boolean {
         val d = v.dirs ?: return true

@@ -71,6 +71,8 @@ fun toDisplayString(value: Any?): String = when (value) {
     is Number -> value.toString()
     is Boolean, is Char -> value.toString()
     is UTSJSONObject, is Iterable<*>, is kotlin.collections.Map<*, *> -> io.dcloud.uts.JSON.stringify(value, null, 2) ?: value.toString()
+    // a plain object (one with no toString of its own: beans and their reactive proxies) shows as JSON, as in JS
+    !is Function<*> -> if (value.javaClass.getMethod("toString").declaringClass == Any::class.java) io.dcloud.uts.JSON.stringify(value, null, 2) else value.toString()
     else -> value.toString()
 }
 
