@@ -65,7 +65,7 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
             uni_navigateTo(NavigateToOptions(url = "/pages/biz/invoiceApply/itemList?" + buildQueryParams(params)));
         }
         fun getStatusName(statusCode: String): String {
-            return (invoiceApplyStatus() as UTSJSONObject)[statusCode] as String
+            return (InvoiceApplyStatusFactory() as UTSJSONObject)[statusCode] as String
         }
         fun getStatusColor(statusCode: String): String {
             return getBizStatusColor(statusCode);
@@ -300,46 +300,13 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                 }
             }
         })
+        // Drawn by InvoiceApplyViewContent (header, items, totals, execution, attachments, approval flow, comments,
+        // approve buttons); the workflow type and nav title come from the bizType's entry.
+        val bizTypeObj = computed(fun(): UTSJSONObject { return getBizTypeObj(io.dcloud.uts._uO("bizType" to bizType.value)) })
+        val workflowType = computed(fun(): String { return bizTypeObj.value.getString("workflowType") ?: "" })
+        val render = InvoiceApplyViewContent(bizTypeObj as Ref<UTSJSONObject>, pageStatus, isSuccess, detailData, bizType, bizId, headerInfo, bottomList, headerItems, companyItems, ::headerInfoCallBack, listComponent as Ref<VueComponent>, ::toItemPage, ::loadMoreCallback, totalData, doneList, ref(UTSArray<String>()), workflowType as Ref<String>, commentComponent as Ref<VueComponent>, loadMoreTotal, loadMoreList, ::approveAction)
         return fun(): Any? {
-            val _component_biz_header = resolveComponent("biz-header")
-            val _component_load_more_list = resolveComponent("load-more-list")
-            val _component_biz_comment = resolveComponent("biz-comment")
-            return _cE("view", utsMapOf("class" to "page", "data-status" to pageStatus.value), _uA(
-                if (isSuccess.value) {
-                    _cE("view", utsMapOf("class" to "content"), _uA(
-                        _cV(_component_biz_header, utsMapOf(
-                            "info" to headerInfo.value,
-                            "items" to headerItems.value,
-                            "bottomList" to bottomList.value,
-                            "companyItems" to companyItems.value,
-                            "extraList" to extraList.value,
-                            "onItemClick" to ::headerInfoCallBack
-                        )),
-                        _cV(_component_load_more_list, utsMapOf(
-                            "ref_key" to "listComponent",
-                            "ref" to listComponent,
-                            "totalData" to totalData.value,
-                            "keyword" to keyword.value,
-                            "list" to loadMoreList.value,
-                            "total" to loadMoreTotal.value,
-                            "onLoadMore" to ::loadMoreCallback,
-                            "onMore" to ::toItemPage
-                        )),
-                        _cV(_component_biz_comment, utsMapOf(
-                            "ref_key" to "commentComponent",
-                            "ref" to commentComponent,
-                            "bizId" to bizId.value,
-                            "bizType" to bizType.value,
-                            "detail" to detailData.value,
-                            "amountSummary" to amountSummary.value,
-                            "doneList" to doneList.value,
-                            "onAction" to ::approveAction
-                        ))
-                    ))
-                } else {
-                    _cC("v-if", true)
-                }
-            ))
+            return render()
         }
     }
 

@@ -99,13 +99,16 @@ class InvoiceApplyViewContent: Function0<Any?> {
                             _cV(_component_ch_attachment, _uM("attachmentList" to unref(attachmentList)), null, 8 /* PROPS */, _uA(
                                 "attachmentList"
                             )),
-                            _cV(_component_ch_approve_view, _uM("workflowType" to unref(workflowType), "id" to unref(bizId)), null, 8 /* PROPS */, _uA(
+                            _cV(_component_ch_approve_view, _uM("workflowType" to unref(workflowType), "bizId" to unref(bizId), "bizType" to unref(bizType)), null, 8 /* PROPS */, _uA(
                                 "workflowType",
-                                "id"
+                                "bizId",
+                                "bizType"
                             )),
-                            _cV(_component_ch_biz_comment, _uM("ref" to bizCommentRef, "itemRowCount" to unref(itemRowCount).toInt())),
-                            _cV(_component_ch_approve_btn, _uM("onApproveAction" to approveAction), null, 8 /* PROPS */, _uA(
-                                "onApproveAction"
+                            _cV(_component_ch_biz_comment, _uM("ref" to bizCommentRef, "bizId" to unref(bizId), "bizType" to unref(bizType), "itemRowCount" to unref(itemRowCount).toInt())),
+                            _cV(_component_ch_approve_btn, _uM("bizId" to unref(bizId), "bizType" to unref(bizType), "workflowType" to unref(workflowType), "onActionFinish" to approveAction), null, 8 /* PROPS */, _uA(
+                                "bizId",
+                                "bizType",
+                                "workflowType"
                             ))
                         )
                     }), "_" to 2 /* DYNAMIC */), 1032 /* PROPS, DYNAMIC_SLOTS */, _uA(

@@ -28,4 +28,17 @@ class Documents2ViewsTest : AppTest() {
         assertTrue(screen, screen.contains("审批流程") && screen.contains("王五") && screen.contains("提交单据") && screen.contains("请审批"))
         assertTrue(screen, screen.contains("财务审批") && screen.contains("赵六"))
     }
+
+    @Test
+    fun invoiceApplyViewShowsItsFlowCommentsAndActionsForTheDocument() {
+        launch("pages/biz/invoiceApply/view?bizType=630&bizId=IA4001")
+        ConsoleHost.drain()
+        val screen = ConsoleHost.screenText()
+        val log = requests().joinToString("\n")
+        assertTrue(log, log.contains("GET 127.0.0.1/service/biz/invoiceApply query=bizId=IA4001"))
+        // the flow, comments and approve bar are asked for this document's log and comments
+        assertTrue(log, log.contains("\"bizId\":\"IA4001\",\"bizType\":\"630\"") && log.contains("comment/list query=curPage=1&pageSize=20&bizId=IA4001&bizType=630"))
+        assertTrue(screen, screen.contains("执行情况") && screen.contains("审批流程") && screen.contains("提交单据"))
+        assertTrue(screen, screen.contains("评论 (1) 条") && screen.contains("\"驳回\"") && screen.contains("\"通过\""))
+    }
 }
