@@ -3,11 +3,11 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
@@ -36,8 +36,18 @@ open class GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo : VueComponen
             // keep the local copy in sync with the headerInfo prop
             watch(SetupHeaderInfoGetter(props), SetupInfoSetter(info))
             val topList = computed(SetupTopListGetter(props))
+            val bottomArray = ref<UTSArray<UTSJSONObject>>(props.bottomList)
+            watch(fun(): UTSArray<UTSJSONObject> { return props.bottomList }, fun(v: UTSArray<UTSJSONObject>) { bottomArray.value = v })
+            val showAll = ref(false)
+            // expanding appends the hidden entries, collapsing cuts them off again
+            watch(showAll, ToggleBottomArray(bottomArray, props, ref(UTSArray<UTSJSONObject>())))
+            val __ins = getCurrentInstance()!!
+            val content = HeaderInfoContent(info, props, topList, props, bottomArray, fun() { showAll.value = !showAll.value }, showAll, fun(item: UTSJSONObject) {
+                // only items with a link reach the page
+                if (item.get("linkFun") != null) __ins.emit("callbackFun", item)
+            })
             return fun(): Any? {
-                return _cE("view", _uM("class" to "title-view"))
+                return content.render()
             }
         }
         /**

@@ -3,6 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -10,6 +11,8 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.vShow
+import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -17,7 +20,7 @@ import io.dcloud.uts._uM
 
 /**
  * Shows the default slot once a page's data has loaded ("success"); for "loading", "empty" and
- * "error" it shows the state's message instead of the slot.
+ * "error" it shows the state's message and keeps the slot mounted but hidden.
  */
 open class GenComponentsChEmptyChEmpty : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -38,13 +41,15 @@ open class GenComponentsChEmptyChEmpty : VueComponent {
                 return "暂无数据"
             }
             return fun(): Any? {
-                if (_ctx.type == "success") {
-                    return _cE("view", _uM("key" to 0, "class" to "ch-empty"), _uA(
+                // The slot stays mounted (hidden) while not "success": the pages reach its
+                // components through refs in the same tick as they set "success"
+                return _cE("view", _uM("class" to "ch-empty"), _uA(
+                    if (_ctx.type != "success") _cE("view", _uM("key" to 1, "class" to "ch-empty ch-empty-state"), _uA(
+                        _cE("text", _uM("class" to "ch-empty-text"), _tD(stateText(_ctx.type)), 1)
+                    )) else _cC("v-if", true),
+                    withDirectives(_cE("view", _uM("key" to 0, "class" to "ch-empty"), _uA(
                         renderSlot(_ctx.`$slots`, "default")
-                    ))
-                }
-                return _cE("view", _uM("key" to 1, "class" to "ch-empty ch-empty-state"), _uA(
-                    _cE("text", _uM("class" to "ch-empty-text"), _tD(stateText(_ctx.type)), 1)
+                    ), 512), _uA(_uA(vShow, _ctx.type == "success")))
                 ))
             }
         }

@@ -7,14 +7,19 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.nextTick
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -23,7 +28,9 @@ import io.dcloud.uts._uO
  * The product section of a document view: a "商品明细" head with the top-name slot, the product
  * and default slots, one "item" slot per entry of list, the totalFooter slot and a "加载更多" row.
  * Tapping that row asks the page for the next page of items, under each event name the pages
- * listen to, and calls loadMoreFun when one is given.
+ * listen to, and calls loadMoreFun when one is given. A view's getFirstData(url, dataObj) hands the
+ * query to the load-more piece (ch-product-item-load-more), which then takes that row's place and
+ * passes each page of rows on the same way.
  */
 open class GenComponentsChProductChProduct : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -44,6 +51,23 @@ open class GenComponentsChProductChProduct : VueComponent {
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
+            val url = ref("")
+            val dataObj = ref(UTSJSONObject())
+            val itemNum = ref<Number>(0)
+            val loadMoreRef = ref<GenComponentsChProductItemLoadMore?>(null)
+            // Rows loaded by the load-more piece (url, count, total row count) go to every listener
+            val passOn = fun(list: Any?, count: Any?, rowCount: Any?) {
+                emit("loadMore", list, count, rowCount)
+                emit("loadMoreEvent", list, count, rowCount)
+                emit("loadMoreData", list, count, rowCount)
+                emit("loadMoreCallback", list, count, rowCount)
+                when (val fn = __props.loadMoreFun) {
+                    is Function3<*, *, *, *> -> (fn as (Any?, Any?, Any?) -> Any?)(list, count, rowCount)
+                    is Function2<*, *, *> -> (fn as (Any?, Any?) -> Any?)(list, count)
+                    is Function0<*> -> fn()
+                }
+                if (rowCount is Number) itemNum.value = rowCount
+            }
             val loadMore = fun() {
                 if (__props.loading) {
                     return
@@ -57,6 +81,13 @@ open class GenComponentsChProductChProduct : VueComponent {
                     fn()
                 }
             }
+            // The views hand the first page's url and query here; the load-more piece asks for it
+            val getFirstData = fun(data: UTSJSONObject) {
+                url.value = parse2String(data["url"])
+                dataObj.value = (data["dataObj"] as UTSJSONObject?) ?: UTSJSONObject()
+                nextTick(fun() { loadMoreRef.value?.loadFirstData() })
+            }
+            __ins.expose(_uM("getFirstData" to getFirstData))
             return fun(): Any? {
                 return _cE("view", _uM("class" to "ch-product"), _uA(
                     _cE("view", _uM("class" to "ch-product-head"), _uA(
@@ -73,7 +104,9 @@ open class GenComponentsChProductChProduct : VueComponent {
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(_ctx.hasLoadMore)) {
+                    if (url.value != "") {
+                        _cV(resolveEasyComponent("ch-product-item-load-more", GenComponentsChProductItemLoadMoreClass), _uM("key" to 1, "ref" to loadMoreRef, "url" to url.value, "dataObj" to dataObj.value, "itemNum" to itemNum.value, "onLoadMore" to passOn, "onToItemPage" to fun() { emit("toItemPage") }), null, 8, _uA("url", "dataObj", "itemNum"))
+                    } else if (isTrue(_ctx.hasLoadMore)) {
                         _cE("view", _uM("key" to 0, "class" to "ch-product-more", "onClick" to loadMore), _uA(
                             _cE("text", _uM("class" to "ch-product-more-text"), if (_ctx.loading) "加载中..." else "加载更多", 1)
                         ))

@@ -14,6 +14,9 @@ class Documents2ViewsTest : AppTest() {
         assertTrue(log, log.contains("GET 127.0.0.1/service/biz/expense query=id=EX1001"))
         assertTrue(screen, screen.contains("价税合计") && screen.contains("960.00") && screen.contains("税额：54.34"))
         assertTrue(screen, screen.contains("审批兑付信息") && screen.contains("执行情况") && screen.contains("填写兑付信息"))
+        assertTrue(screen, screen.contains("FY202612-001"))
+        // the product section asks for the document's item rows (the view keeps them, it draws none)
+        assertTrue(log, log.contains("GET 127.0.0.1/service/biz/expense/items query=id=EX1001"))
     }
 
     @Test
