@@ -71,42 +71,24 @@ class WarnTest : AppTest() {
     }
 
     @Test
-    fun stopBgListsTheGroupsAndStopsTheConfirmedOne() {
-        inTenant()
-        val screen = launch("pages/commonWarn/stopPage/stopBg")
-        assertTrue(screen, screen.contains("华南事业部") && screen.contains("个集团进行停用"))
-        tapLabel("停用")
-        ConsoleHost.answerModal(true)
-        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/bg/stop") && it.contains("bg-3") })
-    }
+    fun stopBgListsTheGroupsAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopBg", "华南事业部", "个集团进行停用", "/service/main/bg/stop", "bg-3")
 
     @Test
-    fun stopLeListsTheLegalEntitiesAndStopsTheConfirmedOne() {
-        inTenant()
-        val screen = launch("pages/commonWarn/stopPage/stopLe")
-        assertTrue(screen, screen.contains("华东贸易（杭州）有限公司") && screen.contains("个法人实体进行停用"))
-        tapLabel("停用")
-        ConsoleHost.answerModal(true)
-        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/ledger/le/stop") && it.contains("le-2") })
-    }
+    fun stopLeListsTheLegalEntitiesAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopLe", "华东贸易（杭州）有限公司", "个法人实体进行停用", "/service/ledger/le/stop", "le-2")
 
     @Test
-    fun stopInvoiceOnlineListsTheEntitiesAndStopsTheConfirmedOne() {
-        inTenant()
-        val screen = launch("pages/commonWarn/stopPage/stopInvoiceOnline")
-        assertTrue(screen, screen.contains("华东贸易（杭州）有限公司") && screen.contains("将无法使用在线开票功能"))
-        tapLabel("停用")
-        ConsoleHost.answerModal(true)
-        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/setting/invoiceOnlineSetting/stop") && it.contains("ios-2") })
-    }
+    fun stopInvoiceOnlineListsTheEntitiesAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopInvoiceOnline", "华东贸易（杭州）有限公司", "将无法使用在线开票功能", "/service/setting/invoiceOnlineSetting/stop", "ios-2")
 
     @Test
-    fun stopOnlinePayListsTheAccountsAndStopsTheConfirmedOne() {
+    fun stopOnlinePayListsTheAccountsAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopOnlinePay", "工商银行一般户", "个资金账户进行停用", "/uc/user/tenantAccount/stop", "ta-2")
+
+    /** Opens a stop page, checks the list it shows, taps 停用 and confirms, then checks the PUT it sends. */
+    private fun stopsTheConfirmedOne(route: String, row: String, text: String, path: String, id: String) {
         inTenant()
-        val screen = launch("pages/commonWarn/stopPage/stopOnlinePay")
-        assertTrue(screen, screen.contains("工商银行一般户") && screen.contains("个资金账户进行停用"))
+        val screen = launch(route)
+        assertTrue(screen, screen.contains(row) && screen.contains(text))
         tapLabel("停用")
         ConsoleHost.answerModal(true)
-        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/uc/user/tenantAccount/stop") && it.contains("ta-2") })
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains(path) && it.contains(id) })
     }
 }
