@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.times
 
-internal class AmountSlot(private val item: OtherListItem) : () -> UTSArray<Any?> {
+internal class OtherAmountSlot(private val item: OtherListItem) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // The amount gets its sign before formatting, and a null sign counts as 1. For example, a
         // parsed amount of 100 with sign -1 is formatted as -100 and styled text-error.

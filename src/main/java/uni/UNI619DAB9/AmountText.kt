@@ -11,7 +11,7 @@ import io.dcloud.uts._uA
  * The item amount is parsed to a number and formatted with the document's `currencyCode`, so every
  * row follows the header currency.
  */
-internal class AmountText : Function0<UTSArray<Any>> {
+internal class DeliveryViewAmountSlot : Function0<UTSArray<Any>> {
 	val item: UTSJSONObject
 	val detailData: Ref<DeliveryViewBean>
 	constructor(item: UTSJSONObject, detailData: Ref<DeliveryViewBean>): super() {

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
@@ -21,7 +22,7 @@ import kotlin.reflect.KFunction
  * Builds the children of the reimbursement detail view in a fixed order. Each invoke() reads the
  * refs afresh, so the output follows their current values.
  */
-private class BizReimburseSetupBlock(
+internal class BizReimburseSetupBlock(
   private val approvalMsgComponent: Any?,
   private val detailData: Ref<ReimburseViewBean>,
   private val bizType: Ref<String>,
@@ -33,7 +34,7 @@ private class BizReimburseSetupBlock(
   private val topList: Ref<UTSArray<UTSJSONObject>>,
   private val headerInfoCallBack: KFunction<Unit>,
   private val productComponent: Any?,
-  private val productItemRef: Ref<VueComponent>,
+  private val productItemRef: Ref<VueComponent?>,
   private val toItemPage: KFunction<Unit>,
   private val loadMoreCallback: KFunction<Unit>,
   private val bizProductTotalComponent: Any?,
@@ -48,7 +49,7 @@ private class BizReimburseSetupBlock(
   private val approveViewComponent: Any?,
   private val workflowType: Ref<String>,
   private val bizCommentComponent: Any?,
-  private val bizCommentRef: Ref<VueComponent>,
+  private val bizCommentRef: Ref<VueComponent?>,
   private val itemRowCount: Ref<Number>,
   private val currencyRateComponent: Any?,
   private val dataList: Ref<UTSArray<UTSJSONObject>>,
@@ -144,5 +145,54 @@ private class BizReimburseSetupBlock(
         _cC("v-if", true)
       }
     );
+  }
+
+  // The item rows' slots: the expense's number, category, date and remark, and its amount.
+  class TopNameSlot(private val itemRowCount: Ref<Number>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_cE("text", null, "" + unref(itemRowCount), 1))
+    }
+  }
+
+  class TopMiddleSlot(private val currencyRateComponent: Any?, private val detailData: Ref<ReimburseViewBean>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_cV(currencyRateComponent, _uM("currencyCode" to (unref(detailData).currencyCode ?: "")), null, 8, _uA("currencyCode")))
+    }
+  }
+
+  class OnClickItemHandler(private val toItemView: KFunction<Unit>, private val item: UTSJSONObject) : () -> Unit {
+    override fun invoke() {
+      (toItemView as (UTSJSONObject) -> Unit)(item)
+    }
+  }
+
+  class ItemNoSlot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_tD(item["bizNo"] ?: ""))
+    }
+  }
+
+  class AmountSlot(private val item: UTSJSONObject, private val detailData: Ref<ReimburseViewBean>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_tD(fthAmount(FthAmountParams(parse2Number(item["amount"]), null, item.getString("currencyCode") ?: unref(detailData).currencyCode))))
+    }
+  }
+
+  class Info1Slot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_tD(item["categoryName"] ?: ""))
+    }
+  }
+
+  class Info2Slot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_tD(formatDateDef(item["tradeTime"])))
+    }
+  }
+
+  class Info3Slot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+      return _uA(_tD(item["remark"] ?: ""))
+    }
   }
 }

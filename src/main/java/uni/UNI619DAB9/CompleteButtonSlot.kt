@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
 internal class CompleteButtonSlot(private val chButton: Any, private val completeOperate: KFunction<Unit>, private val staffExpType: Ref<String>, private val selectedList: Ref<UTSArray<StopUserItem>>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
-            _cV(chButton, _uM("shape" to "round", "type" to "primary", "onClick" to completeOperate), _uM("default" to withSlotCtx(CompleteButtonDefaultSlot(staffExpType, selectedList)), "_" to 1))
+            _cV(chButton, _uM("shape" to "round", "type" to "primary", "onClick" to completeOperate), _uM("default" to withSlotCtx(StopUserFooterLabel(staffExpType, selectedList)), "_" to 1))
         )
     }
 }

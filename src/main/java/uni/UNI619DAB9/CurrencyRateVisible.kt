@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
  * Shows the currency component only once `isSuccess` is true. Until then a v-if comment node keeps
  * its place.
  */
-internal class CurrencyRateVisible : Function0<UTSArray<Any>> {
+internal class DeliveryViewTopMiddle : Function0<UTSArray<Any>> {
 	val isSuccess: Ref<Boolean>
 	val currencyRateComponent: Any
 	val detailData: Ref<DeliveryViewBean>

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 open class DeliveryListTotal(
     open var totalAmount: String? = null,
     open var totalSendAmount: String? = null,
-    // Not carried by DeliveryListTotalReactiveObject: read by the delivery list setup for its summary row.
+    // Read by the delivery list setup for its summary row.
     open var predict: String? = null,
     open var actual: String? = null,
 ) : UTSReactiveObject() {

@@ -54,4 +54,28 @@ open class DeliveryListTotalReactiveObject : DeliveryListTotal, IUTSReactive<Del
             this.__v_raw.totalSendAmount = value
             _tRS(this.__v_raw, "totalSendAmount", oldValue, value)
         }
+    override var predict: String?
+        get() {
+            return _tRG(this.__v_raw, "predict", this.__v_raw.predict, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("predict")) {
+                return
+            }
+            val oldValue = this.__v_raw.predict
+            this.__v_raw.predict = value
+            _tRS(this.__v_raw, "predict", oldValue, value)
+        }
+    override var actual: String?
+        get() {
+            return _tRG(this.__v_raw, "actual", this.__v_raw.actual, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("actual")) {
+                return
+            }
+            val oldValue = this.__v_raw.actual
+            this.__v_raw.actual = value
+            _tRS(this.__v_raw, "actual", oldValue, value)
+        }
 }

@@ -19,7 +19,7 @@ import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
 // Renders the body of the delivery detail page.
-internal class DeliveryViewRender (
+internal class DeliveryDefaultSlot (
     private val isSuccess: Ref<Boolean>,
     private val _component_ch_biz_detail_approvalMsg: Any,
     private val detailData: Ref<DeliveryViewBean>,

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -14,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
 import kotlin.Unit
 
 /**
@@ -123,7 +125,7 @@ internal class DetailPageContentLambda : () -> UTSArray<Any> {
             } else {
                 _cC("v-if", true)
             },
-            _cV(this.productComponent, _uM("ref_key" to "productItemRef", "ref" to this.productItemRef, "onToItemPage" to this.toItemPage, "onLoadMore" to this.loadMoreCallback), _uM("top-name" to withSlotCtx(TopNameSlot(this.itemRowCount)), "top-middle" to withSlotCtx(TopMiddleSlot(this.isSuccess, this.currencyRateComponent, this.detailData)), "top-right" to withSlotCtx(TopRightSlot(this.detailData)), "list" to withSlotCtx(ListSlot(this.dataList, this.productItemComponent, this.detailData, this.queryDto)), "_" to 1), 512 /* NEED_PATCH */),
+            _cV(this.productComponent, _uM("ref_key" to "productItemRef", "ref" to this.productItemRef, "onToItemPage" to this.toItemPage, "onLoadMore" to this.loadMoreCallback), _uM("top-name" to withSlotCtx(TopNameSlot(this.itemRowCount)), "top-middle" to withSlotCtx(TopMiddleSlot(this.isSuccess, this.currencyRateComponent, this.detailData)), "top-right" to withSlotCtx(IncludeTaxSlot(this.detailData)), "list" to withSlotCtx(ListSlot(this.dataList, this.productItemComponent, this.detailData, this.queryDto)), "_" to 1), 512 /* NEED_PATCH */),
             if (isTrue(unref(this.isSuccess))) {
                 _cV(this.totalProductComponent, _uM("key" to 2, "totalData" to unref(this.totalData), "subDatas" to unref(this.subDatas)), null, 8 /* PROPS */, _uA(
                     "totalData",
@@ -136,7 +138,7 @@ internal class DetailPageContentLambda : () -> UTSArray<Any> {
                 "list"
             )),
             if (unref(this.detailData).stmtStyle == "2") {
-                _cV(unref(genPagesBizOrderCompPaymentPlanClass), _uM("key" to 3, "bizId" to unref(this.bizId), "bizType" to unref(this.bizType), "onClick" to PaymentPlanClickHandler(this.viewRpPlan)), null, 8 /* PROPS */, _uA(
+                _cV(unref(genPagesBizOrderCompPaymentPlanClass), _uM("key" to 3, "bizId" to unref(this.bizId), "bizType" to unref(this.bizType), "onClick" to ViewRpPlanInvoker(this.viewRpPlan as KFunction0<Unit>)), null, 8 /* PROPS */, _uA(
                     "bizId",
                     "bizType",
                     "onClick"
@@ -151,7 +153,7 @@ internal class DetailPageContentLambda : () -> UTSArray<Any> {
             } else {
                 _cC("v-if", true)
             },
-            _cV(this.attachmentComponent, _uM("modelValue" to unref(this.attachmentList), "onUpdate:modelValue" to AttachmentUpdateHandler(this.attachmentList), "class" to "mt24", "init" to (if (unref(this.detailData).attachmentList != null) {
+            _cV(this.attachmentComponent, _uM("modelValue" to unref(this.attachmentList), "onUpdate:modelValue" to AttachmentUpdate(this.attachmentList), "class" to "mt24", "init" to (if (unref(this.detailData).attachmentList != null) {
                 unref(this.detailData).attachmentList
             } else {
                 UTSArray<AttachmentListItem>()
@@ -161,7 +163,7 @@ internal class DetailPageContentLambda : () -> UTSArray<Any> {
             )),
             if (isTrue(unref(this.detailData).alterNum != "0" && !unref(this.isAlter))) {
                 _cE("view", _uM("key" to 5, "class" to "mt24"), _uA(
-                    _cV(this.cellComponent, _uM("title" to "历史版本", "note" to unref(this.detailData).alterNum + "次变更", "onClick" to AlterDataClickHandler(this.viewAlterData), "arrow" to true), null, 8 /* PROPS */, _uA(
+                    _cV(this.cellComponent, _uM("title" to "历史版本", "note" to unref(this.detailData).alterNum + "次变更", "onClick" to ViewAlterDataInvoker(this.viewAlterData as KFunction0<Unit>), "arrow" to true), null, 8 /* PROPS */, _uA(
                         "note",
                         "onClick"
                     ))
@@ -192,5 +194,46 @@ internal class DetailPageContentLambda : () -> UTSArray<Any> {
         return _uA(
             _component_rp_detail_top
         );
+    }
+    /** The product head's count: how many item rows the order has. */
+    class TopNameSlot(private val itemRowCount: Ref<Number>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(_cE("text", _uM("class" to "text-3 f-28"), "(" + unref(itemRowCount) + ")", 1))
+        }
+    }
+
+    /** The product head's currency rate, once the order is loaded. */
+    class TopMiddleSlot(private val isSuccess: Ref<Boolean>, private val currencyRateComponent: Any, private val detailData: Ref<OrderViewBean>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(
+                if (isTrue(unref(isSuccess))) {
+                    _cV(currencyRateComponent, _uM("key" to 0, "currencyCode" to (unref(detailData).currencyCode ?: ""), "class" to "ml12"), null, 8, _uA(
+                        "currencyCode"
+                    ))
+                } else {
+                    _cC("v-if", true)
+                }
+            )
+        }
+    }
+
+    /** The order's item rows: product, quantity/price/discount, tax, amount; a tap opens the item's detail. */
+    class ListSlot(private val dataList: Ref<UTSArray<UTSJSONObject>>, private val productItemComponent: Any, private val detailData: Ref<OrderViewBean>, private val queryDto: Ref<QueryDTO>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            val rows = _uA<Any>()
+            unref(dataList).forEachIndexed { index, item ->
+                rows.push(_cV(productItemComponent, _uM("key" to index, "onClick" to fun() {
+                    ToItemView2Handler(unref(detailData), item, unref(queryDto))
+                }), _uM(
+                    "item-no" to withSlotCtx({ _uA(_tD(item["productCode"]) + " ") }),
+                    "item-name" to withSlotCtx({ _uA(_tD(item["productName"])) }),
+                    "info" to withSlotCtx(ItemPriceSlot(item, detailData)),
+                    "info1" to withSlotCtx(ProductTaxInfoSlot(item, detailData)),
+                    "amount" to withSlotCtx(FthAmountSlot(item, detailData)),
+                    "_" to 2
+                ), 1032, _uA("onClick")))
+            }
+            return rows
+        }
     }
 }

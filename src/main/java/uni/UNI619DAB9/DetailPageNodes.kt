@@ -25,7 +25,7 @@ internal class DetailPageNodes(
   val bottomList: Ref<UTSArray<UTSJSONObject>>,
   val topList: Ref<UTSArray<UTSJSONObject>>,
   val headerInfoCallBack: KFunction<Unit>,
-  val productItemRef: Ref<VueComponent>,
+  val productItemRef: Ref<VueComponent?>,
   val toItemPage: KFunction<Unit>,
   val loadMoreCallback: KFunction<Unit>,
   val totalData: Ref<UTSJSONObject>,
@@ -34,7 +34,7 @@ internal class DetailPageNodes(
   val doneList: Ref<UTSArray<UTSJSONObject>>,
   val attachmentList: Ref<UTSArray<String>>,
   val workflowType: Ref<String>,
-  val bizCommentRef: Ref<VueComponent>,
+  val bizCommentRef: Ref<VueComponent?>,
   val itemRowCount: Ref<Number>,
   val dataList: Ref<UTSArray<UTSJSONObject>>,
   val queryDto: Ref<QueryDTO>,
@@ -71,7 +71,7 @@ internal class DetailPageNodes(
         // detail body goes in default and the approve buttons in footer. "_" to 1 marks these
         // slots as stable for the renderer.
         return _uA(
-          _cV(_component_ch_page_container, _uM("has-def-nav-bar" to false, "safeAreaBgWhite" to true), _uM("default" to withSlotCtx(detailSlot(
+          _cV(_component_ch_page_container, _uM("has-def-nav-bar" to false, "safeAreaBgWhite" to true), _uM("default" to withSlotCtx(PageNodesRender(
             _component_ch_biz_detail_approvalMsg,
             detailData,
             bizType,
@@ -103,7 +103,7 @@ internal class DetailPageNodes(
             dataList,
             _component_ch_product_item,
             queryDto
-          )), "footer" to withSlotCtx(approveSlot(
+          )), "footer" to withSlotCtx(PayrollViewFooterSlot(
             isSuccess,
             _component_ch_approve_btn,
             bizType,

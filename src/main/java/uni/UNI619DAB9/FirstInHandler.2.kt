@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Zero-argument callback forwarding loadType and loadData to gen_firstIn_fn.
  */
-internal class FirstInHandler(private val loadType: Ref<Number>, private val loadData: KFunction<Unit>): () -> Unit {
+internal class StopUserFirstInHandler(private val loadType: Ref<Number>, private val loadData: KFunction<Unit>): () -> Unit {
     override fun invoke() {
         SetupHelpers.gen_firstIn_fn(loadType, loadData)
     }

@@ -36,11 +36,14 @@ open class GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo : VueComponen
             // keep the local copy in sync with the headerInfo prop
             watch(SetupHeaderInfoGetter(props), SetupInfoSetter(info))
             val topList = computed(SetupTopListGetter(props))
-            val bottomArray = ref<UTSArray<UTSJSONObject>>(props.bottomList)
-            watch(fun(): UTSArray<UTSJSONObject> { return props.bottomList }, fun(v: UTSArray<UTSJSONObject>) { bottomArray.value = v })
+            // accountUnit/custom rows are flattened into their list entries; a base row fills baseArray
+            val baseArray = ref(UTSArray<UTSJSONObject>())
+            fun getPropBottoms(bottomList: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> = gen_getPropBottoms_fn(bottomList, baseArray)
+            val bottomArray = ref<UTSArray<UTSJSONObject>>(getPropBottoms(props.bottomList))
+            watch(GetBottomList(props), SetBottomArray(bottomArray, ::getPropBottoms))
             val showAll = ref(false)
             // expanding appends the hidden entries, collapsing cuts them off again
-            watch(showAll, ToggleBottomArray(bottomArray, props, ref(UTSArray<UTSJSONObject>())))
+            watch(showAll, ToggleBottomArray(bottomArray, props, baseArray))
             val __ins = getCurrentInstance()!!
             val content = HeaderInfoContent(info, props, topList, props, bottomArray, fun() { showAll.value = !showAll.value }, showAll, fun(item: UTSJSONObject) {
                 // only items with a link reach the page

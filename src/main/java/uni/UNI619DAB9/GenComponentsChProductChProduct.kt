@@ -25,8 +25,8 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 
 /**
- * The product section of a document view: a "商品明细" head with the top-name slot, the product
- * and default slots, one "item" slot per entry of list, the totalFooter slot and a "加载更多" row.
+ * The product section of a document view: a "商品明细" head with the top-name, top-middle and top-right slots,
+ * the product, default and list slots, one "item" slot per entry of list, the totalFooter slot and a "加载更多" row.
  * Tapping that row asks the page for the next page of items, under each event name the pages
  * listen to, and calls loadMoreFun when one is given. A view's getFirstData(url, dataObj) hands the
  * query to the load-more piece (ch-product-item-load-more), which then takes that row's place and
@@ -92,10 +92,13 @@ open class GenComponentsChProductChProduct : VueComponent {
                 return _cE("view", _uM("class" to "ch-product"), _uA(
                     _cE("view", _uM("class" to "ch-product-head"), _uA(
                         _cE("text", _uM("class" to "ch-product-title"), "商品明细"),
-                        renderSlot(_ctx.`$slots`, "top-name")
+                        renderSlot(_ctx.`$slots`, "top-name"),
+                        renderSlot(_ctx.`$slots`, "top-middle"),
+                        renderSlot(_ctx.`$slots`, "top-right")
                     )),
                     renderSlot(_ctx.`$slots`, "product"),
                     renderSlot(_ctx.`$slots`, "default"),
+                    renderSlot(_ctx.`$slots`, "list"),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item: Any?, index: Number, __index: Number, _cached: Any?): Any {
                         return renderSlot(_ctx.`$slots`, "item", _uO("item" to item, "index" to index))
                     }), 128),

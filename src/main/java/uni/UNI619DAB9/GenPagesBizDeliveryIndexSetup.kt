@@ -78,13 +78,13 @@ internal object GenPagesBizDeliveryIndexSetup : (GenPagesBizDeliveryIndex, Setup
                 totalDatas.value = _uA<UTSJSONObject>(
                     object : UTSJSONObject() {
                         var color: String = "#FF9A00"
-                        var amount: String? = getDecimalString(total.value.predict, 2)
-                        var name: String = "预计收益"
+                        var value: String? = getDecimalString(total.value.predict, 2)
+                        var label: String = "预计收益"
                     },
                     object : UTSJSONObject() {
-                        var name: String = "实际收益"
+                        var label: String = "实际收益"
                         var color: String = "#6467FE"
-                        var amount: String? = getDecimalString(total.value.actual, 2)
+                        var value: String? = getDecimalString(total.value.actual, 2)
                     }
                 )
                 val loadTypeValue = loadType.value
@@ -158,58 +158,17 @@ internal object GenPagesBizDeliveryIndexSetup : (GenPagesBizDeliveryIndex, Setup
             firstIn()
         })
         onLoad(fun(options) {
-            query_dto.value.amountType = options["amountType"] ?: ""
-            // A missing isIncome falls back to "1" (income list). A missing amountType leaves the
-            // title bracket empty.
+            // A missing isIncome falls back to "1" (income list).
             query_dto.value.isIncome = options["isIncome"] ?: "1"
         })
-        return fun(): Any? {
-            val _component_paging_v3 = resolveComponent("paging-v3")
-            val _component_DeliveryCard = resolveComponent("DeliveryCard")
-            return createElementVNode("view", _uM("class" to "container"), _uA(
-                createElementVNode("text", _uM("class" to "title"), "收付款（" + toDisplayString(query_dto.value.amountType) + "）", 1),
-                createVNode(_component_paging_v3, _uM(
-                    "modelValue" to dataList.value,
-                    "total-data" to totalDatas.value,
-                    "emptyType" to unref(emptyType),
-                    "loadMoreText" to unref(loadMoreText),
-                    "currentPage" to unref(currentPage),
-                    "noMoreData" to unref(noMoreData),
-                    "startRefresh" to unref(startRefresh),
-                    "showScrollFooter" to unref(showScrollFooter),
-                    "onRefresh" to ::refreshData,
-                    "onLoadMore" to ::loadMore
-                ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(dataList.value, fun(item: DeliveryListItem, __key: Int): VNode {
-                            return createVNode(_component_DeliveryCard, _uM("key" to item.deliveryId, "status_bar_color" to getStatusColor(item.bizStatus ?: ""), "status_name" to getStatusName(item.deliveryType ?: "", item.bizStatus ?: ""), "item" to item, "onView-data" to fun(item: DeliveryListItem) {
-                                // PURCHASE deliveries never open a detail page.
-                                if (item.deliveryType == "PURCHASE") {
-                                    return
-                                }
-                                viewData(item)
-                            }
-                            ), null, 8 /* PROPS */, _uA(
-                                "status_bar_color",
-                                "status_name",
-                                "item",
-                                "onView-data"
-                            ))
-                        }
-                        ), 128 /* KEYED_FRAGMENT */)
-                    )
-                }
-                ), "_" to 1 /* STABLE */), 8 /* PROPS */, _uA(
-                    "modelValue",
-                    "total-data",
-                    "emptyType",
-                    "loadMoreText",
-                    "currentPage",
-                    "noMoreData",
-                    "startRefresh",
-                    "showScrollFooter"
-                ))
-            ))
+        fun viewItem(item: DeliveryListItem) {
+            // PURCHASE deliveries never open a detail page.
+            if (item.deliveryType == "PURCHASE") {
+                return
+            }
+            viewData(item)
         }
+        // The page's render: ch-page-container with the list view, its rows and the totals bar.
+        return DeliveryPageRender(query_dto, showScrollFooter, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::refreshData, ::loadMore, dataList, ::viewItem, ::getStatusColor, ::getStatusName)
     }
 }

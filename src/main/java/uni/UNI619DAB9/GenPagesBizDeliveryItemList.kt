@@ -38,6 +38,6 @@ open class GenPagesBizDeliveryItemList : Page {
         /**
          * Built once, on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesProvider)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizDeliveryItemListStyles }
     }
 }

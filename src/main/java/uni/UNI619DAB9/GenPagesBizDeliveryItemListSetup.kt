@@ -2,7 +2,10 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.SetupContext
-import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
@@ -11,6 +14,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
+import io.dcloud.uts.JSON
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -21,7 +25,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-private val GenPagesBizDeliveryItemListSetup: (__props: GenPagesBizDeliveryItemList, __ins: SetupContext) -> Any? = fun(__props, __ins): Any? {
+// The delivery item list page's setup (GenPagesBizDeliveryItemList.setup).
+internal val SetupPage: (__props: GenPagesBizDeliveryItemList, __ins: SetupContext) -> Any? = fun(__props, __ins): Any? {
     val expose = __ins.expose
     val __temp = getCurrentInstance()!!
     val _ctx = __temp.proxy as GenPagesBizDeliveryItemList
@@ -103,17 +108,11 @@ private val GenPagesBizDeliveryItemListSetup: (__props: GenPagesBizDeliveryItemL
                 numberEquals(loadTypeValue, FIRST_IN) || numberEquals(loadTypeValue, REFRESH) -> dataList.value = UTSArray()
                 numberEquals(loadTypeValue, LOAD_MORE) -> {}
             }
-            // Both summary objects are rebuilt on every successful load and hold only bizId.
-            totalData.value = object : UTSJSONObject() {
-                var bizId = queryDto.value.bizId
-            }
+            // 价税合计，及不含税金额、税额（查看页传来的单据金额）
+            totalData.value = _uO("label" to "价税合计", "value" to (queryDto.value.amount ?: "0"), "currencyCode" to queryDto.value.currencyCode, "type" to "amount")
             subDatas.value = _uA(
-                object : UTSJSONObject() {
-                    var bizId = queryDto.value.bizId
-                },
-                object : UTSJSONObject() {
-                    var bizId = queryDto.value.bizId
-                }
+                _uO("label" to "不含税金额", "value" to (queryDto.value.subAmount ?: ""), "currencyCode" to queryDto.value.currencyCode, "type" to "amount"),
+                _uO("label" to "税额", "value" to (queryDto.value.taxAmount ?: ""), "currencyCode" to queryDto.value.currencyCode, "type" to "amount")
             )
             dataList.value = dataList.value.concat(list as UTSArray<UTSJSONObject>)
             // The no-more flag comes from pageInfo. After it is set, loadMore returns without a
@@ -166,19 +165,22 @@ private val GenPagesBizDeliveryItemListSetup: (__props: GenPagesBizDeliveryItemL
         firstIn()
     }
     )
-    // Route parameters are stored here. loadDataImpl reads bizId from queryDto on each request.
+    // Route parameters are stored here: the delivery, its currency, tax mode, amounts and detail (for the item view).
     onLoad(fun(options) {
-        queryDto.value = QueryDTO(bizId = options["bizId"])
+        queryDto.value = QueryDTO(bizId = options["bizId"], bizType = options["bizType"], currencyCode = options["currencyCode"], includeTax = options["includeTax"], amount = options["amount"], subAmount = options["subAmount"], taxAmount = options["taxAmount"], flowIn = options["flowIn"], isIncome = options["isIncome"], detailInfo = JSON.parseObject(options["detailInfo"] ?: "") ?: _uO("currencyCode" to options["currencyCode"]))
     }
     )
     return fun(): Any? {
-        return _cE("scroll-view", _uM(
-            "refresher-enabled" to true,
-            "refresher-triggered" to startRefresh.value,
-            "onRefresherrefresh" to refreshData,
-            "onScrolltolower" to loadMore
-        ), _uA(
-            if (showScrollFooter.value) _cE("text", null, loadMoreText.value) else null
-        ))
+        val slots = GenPagesBizDeliveryItemListSetupSlots(resolveEasyComponent("ch-product-header", GenComponentsChProductHeaderChProductHeaderClass), resolveEasyComponent("ch-list-view", GenComponentsChListViewChListViewClass), emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, pageTotal, resolveEasyComponent("ch-currencyRate", GenComponentsChCurrencyRateChCurrencyRateClass), queryDto, dataList, showScrollFooter, resolveEasyComponent("ch-list-item", GenComponentsChListItemChListItemClass), resolveEasyComponent("ch-product-item", GenComponentsChProductItemChProductItemClass), resolveEasyComponent("ch-biz-product-total", GenComponentsChBizProductTotalChBizProductTotalClass), totalData, subDatas)
+        return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to "产品明细"), _uM("footer" to withSlotCtx(fun(): UTSArray<Any> {
+            // The totals stay in the footer while the list does not carry them as its last row.
+            return _uA(
+                if (!showScrollFooter.value) {
+                    _cV(resolveEasyComponent("ch-biz-product-total", GenComponentsChBizProductTotalChBizProductTotalClass), _uM("key" to 0, "totalData" to totalData.value, "subDatas" to subDatas.value), null, 8, _uA("totalData", "subDatas"))
+                } else {
+                    _cC("v-if", true)
+                }
+            )
+        }), "default" to withSlotCtx(slots), "_" to 1))
     }
 }

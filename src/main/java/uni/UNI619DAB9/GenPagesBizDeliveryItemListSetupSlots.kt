@@ -47,13 +47,14 @@ open class GenPagesBizDeliveryItemListSetupSlots (
 			_cV(chProductHeader, null, _uM("top-name" to withSlotCtx(this.topNameSlot(this.pageTotal)), "top-middle" to withSlotCtx(this.topMiddleSlot(this.currencyRate, this.queryDto)), "top-right" to withSlotCtx(this.topRightSlot(this.queryDto)), "_" to 1), 0, null),
 			_cV(chListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(this.emptyType), "load-more-text" to unref(this.loadMoreText), "current-page" to unref(this.currentPage), "noMoreData" to unref(this.noMoreData), "refresher-triggered" to unref(this.startRefresh), "onRefresh" to this.refreshData, "onLoadMore" to this.loadMore), _uM("default" to withSlotCtx(fun (): UTSArray<Any> {
 				return _uA(
-					_cE(fragment, null, RenderHelpers.renderList(unref(this.dataList), fun(item, _, _, _): Any {
+					_cE(fragment, null, RenderHelpers.renderList(unref(this.dataList), fun(item: UTSJSONObject, index: Number, _: Number?, _: Any?): Any {
 						// The slot is flagged 2 (dynamic) because it closes over the loop item.
 						// 1032 combines dynamic slots (1024) with props (8).
 						return _cV(this.chListItem, _uM("item-key" to item.get("deliveryItemId"), "type" to 10), _uM("default" to withSlotCtx(fun (): UTSArray<Any> {
 							return _uA(
-								_cE(fragment, null, RenderHelpers.renderList(unref(this.dataList), fun(item, index, _, _): Any {
-									return _cV(this.chProductItem, _uM("className" to "bg-white", "key" to item.get("deliveryItemId"), "onClick" to onItemClick(this.queryDto, item)), _uM("no" to withSlotCtx(this.itemNoSlot(item)), "item-no" to withSlotCtx(this.itemIndexNoSlot(index)), "item-name" to withSlotCtx(this.itemNameSlot(item)), "amount" to withSlotCtx(this.amountSlot(item, this.queryDto)), "amount-bottom" to withSlotCtx(this.amountBottomSlot(item, this.queryDto)), "info" to withSlotCtx(fun (): UTSArray<Any> {
+								// Each list row holds its own product item.
+								run {
+									_cV(this.chProductItem, _uM("className" to "bg-white", "key" to item.get("deliveryItemId"), "onClick" to onItemClick(this.queryDto, item)), _uM("no" to withSlotCtx(this.itemNoSlot(item)), "item-no" to withSlotCtx(this.itemIndexNoSlot(index)), "item-name" to withSlotCtx(this.itemNameSlot(item)), "amount" to withSlotCtx(this.amountSlot(item, this.queryDto)), "amount-bottom" to withSlotCtx(this.amountBottomSlot(item, this.queryDto)), "info" to withSlotCtx(fun (): UTSArray<Any> {
 										return _uA(
 											_tD(item.get("productSkuName"))
 										)
@@ -74,7 +75,6 @@ open class GenPagesBizDeliveryItemListSetupSlots (
 										"onClick"
 									))
 								}
-								), 128)
 							)
 						}
 						), "_" to 2), 1032, _uA(
@@ -111,4 +111,46 @@ open class GenPagesBizDeliveryItemListSetupSlots (
 		)
 	}
 	
+	// 产品条数
+	private fun topNameSlot(pageTotal: Ref<Number>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_cE("text", _uM("class" to "text-3"), "产品服务(" + _tD(unref(pageTotal)) + "条)", 1))
+	}
+
+	// 单据币别与汇率
+	private fun topMiddleSlot(currencyRate: Any, queryDto: Ref<QueryDTO>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_cV(currencyRate, _uM("currencyCode" to unref(queryDto).currencyCode), null, 8, _uA("currencyCode")))
+	}
+
+	// 含税 / 不含税：只有 "1" 是含税
+	private fun topRightSlot(queryDto: Ref<QueryDTO>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_cE("text", _uM("class" to "text-3"), if (unref(queryDto).includeTax == "1") "含税" else "不含税", 1))
+	}
+
+	// 点击产品行：打开产品明细
+	private fun onItemClick(queryDto: Ref<QueryDTO>, item: UTSJSONObject): () -> Unit = fun() {
+		toItemView1(unref(queryDto).detailInfo, item, unref(queryDto))
+	}
+
+	private fun itemNoSlot(item: UTSJSONObject): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_tD(item.get("productCode")))
+	}
+
+	private fun itemIndexNoSlot(index: Number): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(" #" + _tD(index.toInt() + 1))
+	}
+
+	private fun itemNameSlot(item: UTSJSONObject): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_tD(unref(parse2StringDef)(item.get("productName"))))
+	}
+
+	// 金额按单据币别
+	private fun amountSlot(item: UTSJSONObject, queryDto: Ref<QueryDTO>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_tD(unref(fthAmount)(FthAmountParams(unref(parse2Number)(item.get("amount")), currencyCode = unref(queryDto).currencyCode))))
+	}
+
+	// 数量单位/单价
+	private fun amountBottomSlot(item: UTSJSONObject, queryDto: Ref<QueryDTO>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+		return _uA(_tD(unref(quantity)(FthQuantityParams(unref(parse2Number)(item.get("quantity"))))) + _tD(item.get("unit")) + "/" + _tD(unref(fthPrice)(FthPriceParams(unref(parse2Number)(item.get("price")), currencyCode = unref(queryDto).currencyCode))))
+	}
+
 }

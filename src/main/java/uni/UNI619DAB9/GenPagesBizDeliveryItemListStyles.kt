@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 /**
  * Built once on first access from the app-wide styles alone.
  */
-private val GenPagesBizDeliveryItemListStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
+internal val GenPagesBizDeliveryItemListStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     _nCS(UTSArray(), _uA(
         GenApp.styles
     ))

@@ -22,6 +22,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView) -> Any {
@@ -56,10 +57,17 @@ internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView
         val doneList = ref<UTSArray<UTSJSONObject>>(UTSArray())
         val queryDto = ref(QueryDTO())
         val refList = ref<UTSArray<UTSJSONObject>>(UTSArray())
+        // 业务类型配置（标题、审批流类型）、附件、产品条数
+        val bizTypeObj = ref(UTSJSONObject())
+        val workflowType = ref<String?>("")
+        val attachmentList = ref<UTSArray<String>?>(UTSArray())
+        val itemRowCount = ref<Number?>(0)
         // Each page load replaces the list rather than appending to it.
-        val loadMoreCallback = fun(list: UTSArray<UTSJSONObject>, _pageNo: Number) {
+        val loadMoreCallback = fun(list: UTSArray<UTSJSONObject>, _pageNo: Number, rowCount: Number?) {
             listData.value = list
             pageNo.value = _pageNo
+            // 产品条数（ch-product 的 top-name）
+            itemRowCount.value = rowCount ?: list.length
         }
         val toItemPage = fun(){
             val querys = UTSJSONObject()
@@ -163,7 +171,7 @@ internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView
             getCustomField(object : UTSJSONObject() {
                 var fieldMap = returnData.fieldMap
                 var bizTemplateId = returnData.bizTemplateId
-            }).then(callback = fun(res: UTSArray<UTSJSONObject>) {
+            }).then(fun(res: UTSArray<UTSJSONObject>) {
                 // Row order is opening-balance info first, then the six header-bottom items in
                 // this fixed sequence.
                 bottomList.value = bottomList.value.concat(_uA<UTSJSONObject>(
@@ -242,12 +250,12 @@ internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView
         val getData = fun(){
             pageStatus.value = "loading"
             isSuccess.value = false
-            getJson<DeliveryViewBean>(
+            getJson<BaseData<DeliveryViewBean>>(
                 getDetailUrl1(queryDto.value),
                 object : UTSJSONObject() {
                     var data = dataPayload(bizId)
                 }
-            ).then(callback = fun(res: RequestSuccess<BaseData<DeliveryViewBean>>) {
+            ).then(fun(res: RequestSuccess<BaseData<DeliveryViewBean>>) {
                 isSuccess.value = true
                 val result = res.data?.returnData!!;
                 // 获得当前详情
@@ -260,7 +268,7 @@ internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView
                 getItems4Detail()
                 pageStatus.value = "success"
             }
-            ).`catch`(fun(err: Any) {
+            ).`catch`(fun(err: Any?) {
                 pageStatus.value = "error"
                 isSuccess.value = false
                 console.log(err)
@@ -323,54 +331,58 @@ internal object GenPagesBizDeliveryViewSetup_setup_fn : (GenPagesBizDeliveryView
             bizId.value = _options.getString("bizId") as String
             bizType.value = _options.getString("bizType") as String
             routeParams.value = _options
-            queryDto.value.navType = _options.getString("navType") as String;
+            queryDto.value.navType = _options.getString("navType") ?: "";
+            bizTypeObj.value = getBizTypeObj(_uO("bizType" to bizType.value))
+            workflowType.value = bizTypeObj.value.getString("workflowType") ?: ""
             // Audit-list entries keep an empty title and show the audit-item block instead.
             if (queryDto.value.navType != "auditList") {
                 pageTitle.value = "单据详情"
+            }
+            // The nav bar shows the type's name, or this page title for a type the table names not.
+            if (bizTypeObj.value.getString("name") == null) {
+                bizTypeObj.value = _uO("name" to pageTitle.value, "workflowType" to workflowType.value)
             }
             // This must run before getData. It writes flowIn and isIncome into queryDto, which
             // getData passes to the URL builder and getTodoInfo later reads.
             initBizTypeCategory();
             getData()
         })
-        return fun(): Any? {
-            val _component_view_top_page = resolveEasyComponent("view-top-page", GenComponentsViewTopPageViewTopPage)
-            val _component_audit_item = resolveEasyComponent("audit-item", GenComponentsAuditItemAuditItem)
-            val _component_audit_base_list = resolveEasyComponent("audit-base-list", GenComponentsAuditBaseListAuditBaseList)
-            val _component_approve_bar = resolveEasyComponent("approve-bar", GenComponentsApproveBarApproveBar)
-            return _cE("view", _uM("class" to "audit-apply container"), _uA(
-                _cV(_component_view_top_page, _uM("title" to pageTitle.value), null, 8, _uA(
-                    "title"
-                )),
-                if (queryDto.value.navType == "auditList") {
-                    _cE("view", _uM("key" to 0), _uA(
-                        _cE("view", _uM("class" to "mt-10 p-10"), _uA(
-                            _cV(_component_audit_item, _uM("bizId" to bizId.value), null, 8, _uA(
-                                "bizId"
-                            ))
-                        ))
-                    ))
-                } else {
-                    // The comment node fills the v-if slot so the sibling positions stay stable
-                    // between renders.
-                    _cC("v-if", true)
-                },
-                _cE("view", _uM("class" to "base-list"), _uA(
-                    _cV(_component_audit_base_list, _uM("isSuccess" to isSuccess.value, "pageStatus" to pageStatus.value, "detailData" to detailData.value, "headerInfo" to headerInfo.value, "bottomList" to bottomList.value, "headerItems" to headerItems.value, "detailName" to "单据", "onHeaderClick" to headerInfoCallBack), null, 8, _uA(
-                        "isSuccess",
-                        "pageStatus",
-                        "detailData",
-                        "headerInfo",
-                        "bottomList",
-                        "headerItems"
-                    ))
-                )),
-                _cV(_component_approve_bar, _uM("class" to "p-20", "ref_key" to "commentRef", "ref" to commentRef, "bizId" to bizId.value, "permissionKey" to queryDto.value.permissionKey, "onTabClick" to toItemPage, "onChange" to approveAction), null, 8, _uA(
-                    "bizId",
-                    "permissionKey"
-                ))
-            ))
-        }
+        // The page's render: nav bar, the page state (ch-empty) and the delivery's sections.
+        return DeliveryViewContent(bizTypeObj, pageStatus, isSuccess, detailData as Ref<DeliveryViewBean?>, bizType as Ref<String?>, bizId as Ref<String?>, headerInfo, bottomList, headerItems, headerInfoCallBack::invoke, pageRef, toItemPage::invoke, loadMoreCallback::invoke, summaryData, items, refList, doneList, attachmentList, workflowType, commentRef, itemRowCount, listData, queryDto, approveAction::invoke)
     }
 
 }
+
+// 返回后无需处理（监听一次 navType 事件）
+private val viewDataCallback = fun() {}
+
+// 交付单详情请求参数
+private fun dataPayload(bizId: Ref<String>): UTSJSONObject = _uO("id" to bizId.value)
+
+// 产品明细请求参数（ch-product 的首屏与加载更多）
+private fun dataObjPayload(bizId: Ref<String>): UTSJSONObject = _uO("deliveryId" to bizId.value)
+
+// 头部下方信息：交付金额、数量、币种汇率、自定义字段、交付地址、备注
+private fun headerBottomItem1(returnData: DeliveryViewBean): UTSJSONObject = _uO("label" to "交付金额", "value" to returnData.amount, "currencyCode" to returnData.currencyCode, "type" to "amount")
+
+private fun headerBottomItem2(returnData: DeliveryViewBean): UTSJSONObject = _uO("label" to "交付数量", "value" to returnData.quantity, "type" to "quantity")
+
+private fun headerBottomItem3(returnData: DeliveryViewBean): UTSJSONObject = _uO("label" to "币种/汇率", "value" to returnData.currencyCode + "/" + parse2StringDef(returnData.rate))
+
+private fun headerBottomItem4(res: UTSArray<UTSJSONObject>): UTSJSONObject = _uO("type" to "customField", "list" to res)
+
+private fun headerBottomItem5(returnData: DeliveryViewBean): UTSJSONObject = _uO("label" to "交付地址", "value" to returnData.deliveryAddress)
+
+private fun headerBottomItem6(returnData: DeliveryViewBean): UTSJSONObject = _uO("label" to "备注", "value" to returnData.remark)
+
+// 已办信息：已结算金额（结算单列表）、已发/已收数量（出入库列表）
+private fun todoDoneItem1(deptInfo: UTSJSONObject, totalOrderAmount: String, isFlowIn: Boolean): UTSJSONObject = _uO("label" to "已结算", "value1" to totalOrderAmount, "type1" to "amount", "relListType" to relListType[if (isFlowIn) "STMT_IN" else "STMT_EX"], "dataObj" to deptInfo)
+
+private fun todoDoneItem2(deptInfo: UTSJSONObject, isFlowIn: Boolean, totalReceiptAmount: Any): UTSJSONObject = _uO("label" to if (isFlowIn) "已出库" else "已入库", "value1" to totalReceiptAmount, "type1" to "quantity", "relListType" to relListType[if (isFlowIn) "STOCK_OUT" else "STOCK_IN"], "dataObj" to deptInfo)
+
+// 关联单据：来源订单、原交付单（退货）、出入库申请；没有的项 bizId 为 null，ch-refView 不显示
+private fun todoRefItem1(isIncome: Boolean, detailData: Ref<DeliveryViewBean>): UTSJSONObject = _uO("label" to if (isIncome) "销售订单" else "采购订单", "bizNo" to detailData.value.orderNo, "bizId" to detailData.value.orderId.ifEmpty { null }, "bizType" to detailData.value.orderBizType)
+
+private fun todoRefItem2(detailData: Ref<DeliveryViewBean>, isIncome: Boolean): UTSJSONObject = _uO("label" to if (isIncome) "原销售交付" else "原采购交付", "bizNo" to detailData.value.refBizNo, "bizId" to detailData.value.refBizId.ifEmpty { null }, "bizType" to bizType[if (isIncome) "DELIVERY_SALE" else "DELIVERY_PURCHASE"])
+
+private fun todoRefItem3(isIncome: Boolean, detailData: Ref<DeliveryViewBean>): UTSJSONObject = _uO("label" to if (isIncome) "出库申请" else "入库申请", "bizNo" to detailData.value.refPodoNo, "bizId" to detailData.value.refPodoId.ifEmpty { null }, "bizType" to detailData.value.refPodoBizType)

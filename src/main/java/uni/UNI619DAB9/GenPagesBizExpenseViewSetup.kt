@@ -74,19 +74,26 @@ class GenPagesBizExpenseViewSetup : (GenPagesBizExpenseView) -> Any {
                 // the third entry carries the resolved custom fields
                 bottomList.value = _uA(
                     object : UTSJSONObject() {
-                        var value = returnData
+                        var label = "法人实体"
+                        var value = returnData.leName ?: ""
                     },
                     object : UTSJSONObject() {
-                        var value = returnData
+                        var label = "核算单元"
+                        var type = "accountUnit"
+                        var list = getAccountUnitNames(returnData)
                     },
                     object : UTSJSONObject() {
-                        var value = res
+                        var label = "自定义字段"
+                        var type = "custom"
+                        var list = res
                     },
                     object : UTSJSONObject() {
-                        var value = returnData
+                        var label = "备注"
+                        var value = returnData.remark ?: ""
                     },
                     object : UTSJSONObject() {
-                        var value = returnData
+                        var type = "base"
+                        var detailData = returnData
                     }
                 )
             })

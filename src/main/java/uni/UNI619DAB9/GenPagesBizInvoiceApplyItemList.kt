@@ -29,7 +29,7 @@ open class GenPagesBizInvoiceApplyItemList : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesBizInvoiceApplyItemList
             val _cache = __ins.renderCache
-            val loadingState = useLoadingState()
+            val loadingState = useLoadingState<Item4Detail4>()
             val currentPage = loadingState.currentPage
             val pageSize = loadingState.pageSize
             val startRefresh = loadingState.startRefresh
@@ -176,7 +176,7 @@ open class GenPagesBizInvoiceApplyItemList : Page {
                                     return _cV(_component_ch_list_item, _uM<String, Any?>("item-key" to item.invoiceApplyRefId, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cV(_component_ch_product_item, _uM<String, Any?>("className" to "bg-white", "key" to item.invoiceApplyRefId, "onClick" to fun(){
-                                                unref(toItemView5)(item)
+                                                unref(ToItemView5Action)(item)
                                             }
                                             ), _uM("item-no" to withSlotCtx(fun(): UTSArray<Any> {
                                                 // index starts at 0, so the first row shows " #1".

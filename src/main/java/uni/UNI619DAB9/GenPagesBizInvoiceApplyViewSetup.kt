@@ -59,9 +59,8 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
             params["amount"] = detailData.value.amount
             params["subAmount"] = detailData.value.subAmount
             params["taxAmount"] = detailData.value.taxAmount
-            // The whole detail bean is also passed, serialised into the query string by
-            // buildQueryParams alongside the separate amount fields.
-            params["detailInfo"] = detailData.value
+            // (the detail bean is not passed: a query string carries it only as its toString, which the item
+            // list's QueryDTO can't take, and the item list reads only the fields above)
             uni_navigateTo(NavigateToOptions(url = "/pages/biz/invoiceApply/itemList?" + buildQueryParams(params)));
         }
         fun getStatusName(statusCode: String): String {
@@ -223,7 +222,8 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                 // the summary row is built directly with the same shape as in getItems4Detail.
                 run setItems@ {
                     if(detailData.value.hasRelativeBiz == "1") {
-                        getItems4Detail()
+                        // the item list mounts with the document (the page container shows it once isSuccess is set)
+                        nextTick(fun() { getItems4Detail() })
                     } else {
                         totalData.value = object : UTSJSONObject() {
                             var label = "本次申请"

@@ -93,19 +93,13 @@ open class GenPagesBizOrderIndex : Page {
                     val pageInfo = res.data?.pageInfo as PageInfo
                     val list = returnData.list
                     totalObj.value = returnData.total!!
+                    // the totals bar: one label/value entry per total of the orders
+                    val isIncome = query.value.isIncome == "1"
                     viewList.value = _uA(
-                        object : UTSJSONObject() {
-                            var total = totalObj.value
-                        },
-                        object : UTSJSONObject() {
-                            var total = totalObj.value
-                        },
-                        object : UTSJSONObject() {
-                            var total = totalObj.value
-                        },
-                        object : UTSJSONObject() {
-                            var total = totalObj.value
-                        }
+                        _uO("label" to "订单金额", "value" to "${totalObj.value.amount}"),
+                        _uO("label" to "已结算", "value" to "${totalObj.value.stmtAmount}"),
+                        _uO("label" to (if (isIncome) "已收款" else "已付款"), "value" to "${totalObj.value.paidAmount}"),
+                        _uO("label" to (if (isIncome) "已开票" else "已收票"), "value" to "${totalObj.value.invoiceAmount}")
                     )
                     val currentLoadType = loadType.value
                     // FIRST_IN and REFRESH empty the list so the fetched page replaces it, while
@@ -174,9 +168,10 @@ open class GenPagesBizOrderIndex : Page {
                 // the first load runs.
                 query.value.isIncome = option["isIncome"]
             })
-            // The page renders nothing from this function.
+            // drawn by OrderIndexPage: the rows, their totals (viewList) and the list footer (isLoading)
+            val render = OrderIndexPage(query, isLoading, viewList, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, viewData, getStatusColor, getStatusName)
             return fun(): Any? {
-                return null
+                return render()
             }
         }
         ;

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -16,7 +17,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
- * Setup for the order item list page; the returned SetupReturn holds the refs and handlers that
+ * Setup for the order item list page; the returned GenPagesBizOrderItemListSetupReturn holds the refs and handlers that
  * the template binds to.
  */
 internal object GenPagesBizOrderItemListCompanionSetup1: (GenPagesBizOrderItemList, SetupContext) -> Any? {
@@ -91,10 +92,10 @@ internal object GenPagesBizOrderItemListCompanionSetup1: (GenPagesBizOrderItemLi
         
         // The page options become the query; their bizId is sent as orderId.
         onLoad(fun(options){
-            queryDto.value = options as QueryDTO;
+            queryDto.value = JSON.parse<QueryDTO>(UTSJSONObject.assign(UTSJSONObject(), options).toJSONString()) as QueryDTO;
         })
         
-        return SetupReturn(
+        return GenPagesBizOrderItemListSetupReturn(
             showScrollFooter,
             totalData,
             subDatas,

@@ -15,11 +15,7 @@ open class GenPagesBizOrderView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
     }
     companion object {
-        /**
-         * Must be assigned before the page is set up; reading a lateinit var before that throws
-         * UninitializedPropertyAccessException.
-         */
-        lateinit var setup: (__props: GenPagesBizOrderView) -> Any
+        var setup: (__props: GenPagesBizOrderView) -> Any = GenPagesBizOrderViewSetup
         /**
          * Built lazily, once, on first read. Entries keyed ".container " apply only inside an
          * element with the container class.

@@ -18,7 +18,7 @@ internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, S
         val _cache = __ins.renderCache
         // Paging, empty-state and footer values all come from the shared loading state. The
         // handlers below only set loadType and call loadData.
-        val state = useLoadingState()
+        val state = useLoadingState<OtherListItem>()
         val currentPage = state.currentPage
         val pageSize = state.pageSize
         val startRefresh = state.startRefresh
@@ -53,21 +53,12 @@ internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, S
                     var pageInfo = res.data?.pageInfo as PageInfo;
                     val list = returnData.list;
                     total.value = returnData.total as OtherListTotal;
-                    // Four entries that all wrap the same total object, so m-total-view gets that
-                    // value four times.
+                    // One entry per total: receivable/payable, write-off, balance, invoiced.
                     totalDatas.value = _uA(
-                        object : UTSJSONObject() {
-                            var value = total.value
-                        },
-                        object : UTSJSONObject() {
-                            var value = total.value
-                        },
-                        object : UTSJSONObject() {
-                            var value = total.value
-                        },
-                        object : UTSJSONObject() {
-                            var value = total.value
-                        }
+                        OtherTotalReceivablePayableItem(total),
+                        OtherWriteOffAmountItem(total),
+                        OtherBalanceAmountItem(total),
+                        OtherInvoiceAmountItem(total)
                     );
                     val type = loadType.value
                     // FIRST_IN and REFRESH clear the list before the concat below, so only the new
@@ -137,7 +128,7 @@ internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, S
         fun getStatusName(status: String): String {
             // Always looks up the OTHER_IN status map, whatever the item's bizType. A status
             // missing from the map makes the String cast throw.
-            return otherStatus(bizType["OTHER_IN"] as String)[status] as String;
+            return OtherStatusFactory(bizType["OTHER_IN"] as String)[status] as String;
         }
         fun getStatusColor(status: String): String {
             return getBizStatusColor(status);
@@ -157,101 +148,6 @@ internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, S
                 })
             })
         }
-        return fun(): Any? {
-            val _component_WrLoading = resolveEasyComponent("WrLoading", GenComponentsWrLoadingWrLoadingClass)
-            val _component_m_scroll_view = resolveEasyComponent("m-scroll-view", GenComponentsMScrollViewMScrollViewClass)
-            return _cE("view", _uM("class" to "other-index_b"), _uA(
-                _cE("view", _uM("class" to "other-index_b_search"), _uA(
-                    _cE("m-search-bar", _uM("isEdit" to false, "editPlaceholder" to "输入外协出库单号或加工合同编号查询", "viewPlaceholder" to "输入外协出库单号或加工合同编号查询", "onOnViewClick" to ::refreshData), null, 8, _uA(
-                        "isEdit"
-                    ))
-                )),
-                _cE("view", _uM("class" to "other-index_b_content"), _uA(
-                    _cE("view", _uM("style" to normalizeStyle(_uM("padding" to "5px"))
-                    ), _uA(
-                        _cE("m-total-view", _uM("datas" to totalDatas.value), null, 8, _uA(
-                            "datas"
-                        ))
-                    ), 4),
-                    if (isTrue(startRefresh.value)) {
-                        // Key 0 is the loading view shown during a refresh. Key 1 below is the
-                        // empty view shown once loading ends with no items. The keys keep the two
-                        // apart.
-                        _cE(_component_WrLoading, _uM("key" to 0, "emptyType" to emptyType.value, "onTap" to ::refreshData), null, 8, _uA(
-                            "emptyType"
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
-                    if (!isTrue(startRefresh.value) && dataList.value.length == 0) {
-                        _cE(_component_WrLoading, _uM("key" to 1, "loadMoreText" to loadMoreText.value, "emptyType" to emptyType.value, "onTap" to ::refreshData), null, 8, _uA(
-                            "loadMoreText",
-                            "emptyType"
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
-                    _cE(_component_m_scroll_view, _uM("class" to "other-index_b_content_scroll", "scroll-y" to (dataList.value.length != 0), "show-scrollbar" to false, "scroll-top" to 0, "refresher-background" to "#F3F5F9", "showFooter" to showScrollFooter.value, "onScrollTop" to ::refreshData, "onLoadMore" to ::loadMore, "hasNotMore" to noMoreData.value, "title" to "销售退货清单"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return dataList.value.map(fun(item: OtherListItem): Any {
-                            return _cE("list-item", _uM("onClick" to fun(){
-                                viewData(item)
-                            }), _uA(
-                                _cE("m-view-item", _uM("item" to item, "statusName" to getStatusName(item.status ?: ""), "statusColor" to getStatusColor(item.status ?: "")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return _uA(
-                                        _cE("view", _uM("class" to "other-index_b_content_scroll_list"), _uA(
-                                            _cE("view", _uM("class" to "other-index_b_content_scroll_list_title"), _uA(
-                                                _cE("view", _uM("class" to "other-index_b_content_scroll_list_title_left"), _uA(
-                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_title_left_icon"), _uA(
-                                                        _cE("m-icon", _uM("name" to "book_text_outline", "color" to "#3C4EF3", "size" to "25rpx")),
-                                                        _cE("text", null, " 外协#" + toDisplayString(item.exinNo), 1)
-                                                    )),
-                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_title_left_right", "style" to normalizeStyle(_uM("color" to getStatusColor(item.status ?: "")
-                                                    ))
-                                                    ), toDisplayString(getStatusName(item.status ?: "")), 5)
-                                                ))
-                                            )),
-                                            _cE("view", _uM("class" to "other-index_b_content_scroll_list_content"), _uA(
-                                                _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item"), _uA(
-                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_left"), _uA(
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_label"), "领取人："),
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_content"), toDisplayString(item.collectPersonName1), 1)
-                                                    )),
-                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_right"), _uA(
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_label"), "领取时间："),
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_date"), toDisplayString(item.collectDateStr), 1)
-                                                    ))
-                                                )),
-                                                _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item"), _uA(
-                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_left"), _uA(
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_label"), "车间："),
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_left_content"), toDisplayString(item.sectionName), 1)
-                                                    )),
-                                                    _cE("view", _uM("class" to "other-index_b_content_scroll_list_content_item_right"), _uA(
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_label"), "加工合同编号："),
-                                                        _cE("text", _uM("class" to "other-index_b_content_scroll_list_content_item_right_content"), toDisplayString(item.purChaseContractNo), 1)
-                                                    ))
-                                                ))
-                                            ))
-                                        ))
-                                    )
-                                }
-                                ), "_" to 2), 1032, _uA(
-                                    "item",
-                                    "statusName",
-                                    "statusColor"
-                                ))
-                            ), 8, _uA(
-                                "onClick"
-                            ))
-                        })
-                    }
-                    ), "_" to 2), 1032, _uA(
-                        "scroll-y",
-                        "showFooter",
-                        "hasNotMore"
-                    ))
-                ))
-            ))
-        }
+        return OtherPageContent(showScrollFooter, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::refreshData, ::loadMore, dataList, ::viewData, ::getStatusColor, ::getStatusName)
     }
 }

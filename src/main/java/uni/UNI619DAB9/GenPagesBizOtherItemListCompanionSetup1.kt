@@ -29,7 +29,7 @@ internal object GenPagesBizOtherItemListCompanionSetup1 : (GenPagesBizOtherItemL
         val __expose = setupContext.expose
         val _ctx = __ins.proxy as GenPagesBizOtherItemList
         val _cache = __ins.renderCache
-        val loadingState = useLoadingState()
+        val loadingState = useLoadingState<UTSJSONObject>()
         val currentPage = loadingState.currentPage
         val pageSize = loadingState.pageSize
         val refreshing = loadingState.startRefresh
@@ -69,8 +69,9 @@ internal object GenPagesBizOtherItemListCompanionSetup1 : (GenPagesBizOtherItemL
             firstIn()
         })
         onLoad(fun(options) {
-            // The request reads bizId from queryDto, so it has to be set before loadData runs.
-            queryDto.value.bizId = options["bizId"]
+            // The request reads bizId, the totals amount/subAmount/taxAmount/currencyCode from queryDto, so the
+            // page options are copied in before loadData runs.
+            queryDto.value = UTSJSONObject.assign<QueryDTO>(UTSJSONObject(), options) as QueryDTO
         })
         // Reads each .value on every call, so the template always gets the current state.
         return fun(): Any? {
@@ -134,15 +135,25 @@ internal object GenPagesBizOtherItemListCompanionSetup1 : (GenPagesBizOtherItemL
                 numberEquals(currentLoadType, FIRST_IN) || numberEquals(currentLoadType, REFRESH) -> dataList.value = UTSArray<UTSJSONObject>()
                 numberEquals(currentLoadType, LOAD_MORE) -> {}
             }
+            // The totals come from the page options (the document's amounts), as in the other item lists.
             totalData.value = object : UTSJSONObject() {
-                var bizId = queryDto.value.bizId
+                var label = "合计"
+                var value = queryDto.value.amount ?: "0"
+                var currencyCode = queryDto.value.currencyCode
+                var type = "amount"
             }
             subDatas.value = _uA<UTSJSONObject>(
                 object : UTSJSONObject() {
-                    var bizId = queryDto.value.bizId
+                    var label = "不含税金额"
+                    var value = queryDto.value.subAmount ?: "0"
+                    var currencyCode = queryDto.value.currencyCode
+                    var type = "amount"
                 },
                 object : UTSJSONObject() {
-                    var bizId = queryDto.value.bizId
+                    var label = "税额"
+                    var value = queryDto.value.taxAmount ?: "0"
+                    var currencyCode = queryDto.value.currencyCode
+                    var type = "amount"
                 }
             )
             // Assigning the concatenated array replaces the list instead of mutating it in place.

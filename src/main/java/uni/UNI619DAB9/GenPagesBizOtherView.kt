@@ -13,15 +13,8 @@ import io.dcloud.uts._uM
 open class GenPagesBizOtherView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        var setup = fun(__props: GenPagesBizOtherView): Any {
-            // The render function returns a bare "view" element with no props or children, so this
-            // page draws nothing of its own.
-            return fun(): Any? {
-                return _cE("view", _uM())
-            }
-        }
-        ;
+        // Loads and draws the document (GenPagesBizOtherViewSetup).
+        var setup: (GenPagesBizOtherView) -> Any = GenPagesBizOtherViewSetup
         // Merged with the app-wide styles once, on first access, and reused afterwards.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(GenPagesBizOtherViewStyles, GenApp.styles)

@@ -16,11 +16,11 @@ open class GenPagesBizPayApplyView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        var setup: (__props: GenPagesBizPayApplyView) -> Any? = SetupDefault
+        var setup: (__props: GenPagesBizPayApplyView) -> Any? = GenPagesBizPayApplyViewSetup
         /**
          * Built once, on first access, then reused.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { StylesDefault() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesBizPayApplyViewStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -8,8 +8,10 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -19,11 +21,11 @@ import kotlin.reflect.KFunction
 
 // Main content of the pay apply detail page.
 internal class GenPagesBizPayApplyViewSlotOne(
-    val isSuccess: Ref<Boolean?>,
+    val isSuccess: Ref<Boolean>,
     val approvalMsgComponent: Any?,
     val detailData: Ref<PayApplyViewBean>,
-    val bizType: Ref<String?>,
-    val bizId: Ref<String?>,
+    val bizType: Ref<String>,
+    val bizId: Ref<String>,
     val headerInfoComponent: Any?,
     val headerInfo: Ref<UTSJSONObject>,
     val bottomList: Ref<UTSArray<UTSJSONObject>>,
@@ -37,16 +39,16 @@ internal class GenPagesBizPayApplyViewSlotOne(
     val toItemPage: KFunction<Unit>,
     val loadMoreCallback: KFunction<Unit>,
     val productTotalComponent: Any?,
-    val totalData: Ref<UTSJSONObject?>,
+    val totalData: Ref<UTSJSONObject>,
     val subDatas: Ref<UTSArray<UTSJSONObject>>,
     val isDirect: ObjectRef<ComputedRef<Boolean>>,
     val cellComponent: Any?,
     val doneStatusComponent: Any?,
     val doneList: Ref<UTSArray<UTSJSONObject>>,
     val attachmentComponent: Any?,
-    val attachmentList: Ref<UTSArray<String>?>,
+    val attachmentList: Ref<UTSArray<String>>,
     val approveViewComponent: Any?,
-    val workflowType: Ref<String?>,
+    val workflowType: Ref<String>,
     val bizCommentComponent: Any?,
     val bizCommentRef: Ref<VueComponent>,
     val itemRowCount: Ref<Number>,
@@ -195,7 +197,7 @@ internal class GenPagesBizPayApplyViewSlotOne(
             // The index is the key, so a reordered list is patched by position. An empty list
             // yields no rows. activeTextBlue is read from the bean again for each row.
             unref(dataList).forEachIndexed { index, item ->
-                nodes.push(_cV(productItemComponent, _uM("key" to index, "itemObj" to item, "index" to index, "onToItemView" to toItemView, "activeTextBlue" to unref(detailData).activeTextBlue), null, 8, _uA(
+                nodes.push(_cV(productItemComponent, _uM("key" to index, "itemObj" to item, "index" to index, "onClick" to fun() { (toItemView as (UTSJSONObject) -> Unit)(item) }, "activeTextBlue" to unref(detailData).activeTextBlue), payApplyItemSlots(item), 8, _uA(
                     "itemObj",
                     "index",
                     "activeTextBlue"
@@ -224,7 +226,7 @@ internal class GenPagesBizPayApplyViewSlotOne(
             val nodes = _uA<Any>()
             // Rendered exactly like the biz rows, with the index as the key.
             unref(dataList).forEachIndexed { index, item ->
-                nodes.push(_cV(productItemComponent, _uM("key" to index, "itemObj" to item, "index" to index, "onToItemView" to toItemView, "activeTextBlue" to unref(detailData).activeTextBlue), null, 8, _uA(
+                nodes.push(_cV(productItemComponent, _uM("key" to index, "itemObj" to item, "index" to index, "onClick" to fun() { (toItemView as (UTSJSONObject) -> Unit)(item) }, "activeTextBlue" to unref(detailData).activeTextBlue), payApplyItemSlots(item), 8, _uA(
                     "itemObj",
                     "index",
                     "activeTextBlue"
@@ -253,7 +255,7 @@ internal class GenPagesBizPayApplyViewSlotOne(
             val nodes = _uA<Any>()
             // Rendered exactly like the biz rows, with the index as the key.
             unref(dataList).forEachIndexed { index, item ->
-                nodes.push(_cV(productItemComponent, _uM("key" to index, "itemObj" to item, "index" to index, "onToItemView" to toItemView, "activeTextBlue" to unref(detailData).activeTextBlue), null, 8, _uA(
+                nodes.push(_cV(productItemComponent, _uM("key" to index, "itemObj" to item, "index" to index, "onClick" to fun() { (toItemView as (UTSJSONObject) -> Unit)(item) }, "activeTextBlue" to unref(detailData).activeTextBlue), payApplyItemSlots(item), 8, _uA(
                     "itemObj",
                     "index",
                     "activeTextBlue"
@@ -285,4 +287,12 @@ internal class GenPagesBizPayApplyViewSlotOne(
             return _uA(_cE("text", null, code + bean.totalAmount, 1))
         }
     }
+}
+
+/**
+ * A referenced document's row (ch-product-item draws only its slots): its number, date and the amount of this
+ * application. ch-product-item emits a plain "click", so each row's tap is bound to its item above.
+ */
+private fun payApplyItemSlots(item: UTSJSONObject): Map<String, Any?> {
+    return _uM("item-no" to withSlotCtx(fun(): UTSArray<Any> { return _uA(_tD(item["refBizNo"] ?: item["bizNo"] ?: "")) }), "info1" to withSlotCtx(fun(): UTSArray<Any> { return _uA(_tD(formatDateDef(item["refTradeTime"] ?: item["tradeTime"]))) }), "amount" to withSlotCtx(fun(): UTSArray<Any> { return _uA(_tD(fthAmount(FthAmountParams(parse2Number(item["thisAmount"] ?: item["amount"]), null, item.getString("currencyCode"))))) }), "_" to 2)
 }

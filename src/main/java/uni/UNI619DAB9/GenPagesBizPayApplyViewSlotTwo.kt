@@ -13,11 +13,11 @@ import kotlin.reflect.KFunction
 
 // Footer of the pay apply detail page with the approve button.
 internal class GenPagesBizPayApplyViewSlotTwo(
-    val isSuccess: Ref<Boolean?>,
+    val isSuccess: Ref<Boolean>,
     val approveButtonComponent: Any?,
-    val bizType: Ref<String?>,
-    val bizId: Ref<String?>,
-    val workflowType: Ref<String?>,
+    val bizType: Ref<String>,
+    val bizId: Ref<String>,
+    val workflowType: Ref<String>,
     val approveAction: KFunction<Unit>
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {

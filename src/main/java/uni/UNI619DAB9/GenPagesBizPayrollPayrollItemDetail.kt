@@ -25,9 +25,15 @@ open class GenPagesBizPayrollPayrollItemDetail : Page {
             val detailData = kotlin.jvm.internal.Ref.ObjectRef<Ref<PayrollItem>>()
             detailData.element = ref(PayrollItem())
             val payrollTemplateFileds = ref(_uA<UTSJSONObject>())
+            val isSuccess = ref(false)
+            fun getItemTemplate() {
+                GenPagesBizPayrollPayrollItemDetailCompanionSetup1GetItemTemplate1(payrollTemplateId, isSuccess, payrollTemplateFileds)()
+            }
             fun getData() {
+                GenPagesBizPayrollPayrollItemDetailCompanionSetup1GetData1(payrollItemId, detailData, ::getItemTemplate)()
             }
             fun viewProject() {
+                GenPagesBizPayrollPayrollItemDetailCompanionSetup1ViewProject1(detailData)()
             }
             // Fills the ids and enableAssists from the page query before getData runs.
             onLoad(PayrollItemDetailOnLoad(payrollItemId, payrollTemplateId, enableAssists, ::getData))

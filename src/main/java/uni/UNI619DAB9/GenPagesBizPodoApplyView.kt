@@ -30,10 +30,10 @@ open class GenPagesBizPodoApplyView : Page {
             fun getData() {}
             // The hook gets the same refs created above, so whatever it writes on load shows up in
             // the render function.
-            onLoad(OnLoadAction(bizId, bizType, queryDto, bizTypeObj, workflowType, ::initBizTypeCategory, ::getData))
+            onLoad(PodoApplyViewOnLoadAction(bizId, bizType, queryDto, bizTypeObj, workflowType, ::initBizTypeCategory, ::getData))
             return fun(): Any? {
                 return _cE("view", _uM("class" to "pb-10"), _uA(
-                    _cE("view", null, ItemCountLabel(itemRowCount)())
+                    _cE("view", null, PodoApplyItemCountLabel(itemRowCount)())
                 ))
             }
         }

@@ -105,7 +105,7 @@ class GenPagesBizPodoApplyViewSetup : (GenPagesBizPodoApplyView) -> Any {
                     }
                     statusName = (getStatusName)(returnData.bizType.orEmpty(), returnData.status.orEmpty())
                     statusColor = getBizStatusColor(returnData.status.orEmpty())
-                    detailData = returnData
+                    this.detailData = returnData
                 }
             }
             headerPodoList.value = _uA(
@@ -304,7 +304,7 @@ class GenPagesBizPodoApplyViewSetup : (GenPagesBizPodoApplyView) -> Any {
                 var bizType = BizType.get("TRANSACTIONSLIP")
                 var bizId = ""
                 init {
-                    bizId = detailData.value.transactionSlipId ?: ""
+                    this.bizId = detailData.value.transactionSlipId ?: ""
                 }
             }))
         }

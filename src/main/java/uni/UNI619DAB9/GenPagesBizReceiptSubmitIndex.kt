@@ -42,43 +42,8 @@ open class GenPagesBizReceiptSubmitIndex : Page {
         }
 
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesBizReceiptSubmitIndex, ctx: SetupContext) -> Any? = fun(__props, ctx): Any? {
-            val __expose = ctx.expose
-            val queryDto = ref<QueryDTO>(QueryDTO())
-            val showScrollFooter = ref(false)
-            val totalDatas = ref(_uA<UTSJSONObject>())
-            val receiptList = ref(_uA<ReceiptListItem>())
-            fun firstIn() {}
-            fun viewData(item: ReceiptListItem) {}
-            fun getStatusName(status: String): String {
-                return status
-            }
-            fun getStatusColor(status: String): String {
-                return ""
-            }
-            // Each load replaces queryDto with an object built from the page options.
-            onLoad(QueryDtoLoader(queryDto))
-            // firstIn runs from onReady, so it sees queryDto already set by onLoad.
-            onReady(SetupFirstInLambda(::firstIn))
-            // This exposure is what the firstIn property above reads and writes.
-            __expose(_uM("firstIn" to ::firstIn))
-            return fun(): Any? {
-                val _component_ch_biz_list_total = resolveComponent("ch-biz-list-total")
-                val _component_ch_biz_tag = resolveComponent("ch-biz-tag")
-                val _component_ch_biz_list_item = resolveComponent("ch-biz-list-item")
-                val _component_ch_list_item = resolveComponent("ch-list-item")
-                // The total appears twice: as the last list entry (type 20) and in the footer
-                // view, which shows it only while showScrollFooter is false.
-                return _cE("view", _uM("class" to "container"), _uA(
-                    _cE("list-view", _uM("class" to "list"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(receiptList), ListItemRenderer(_component_ch_list_item, _component_ch_biz_list_item, ::viewData, _component_ch_biz_tag, ::getStatusColor, ::getStatusName)), 128),
-                        _cV(_component_ch_list_item, _uM("type" to 20), _uM("default" to withSlotCtx(TotalSlot(_component_ch_biz_list_total, totalDatas)), "_" to 1))
-                    )),
-                    _cE("view", null, ScrollFooterSlot(showScrollFooter, _component_ch_biz_list_total, totalDatas).invoke())
-                ))
-            }
-        }
+        // The page's setup: loading, paging, totals and the render (GenPagesBizReceiptSubmitIndexSetup).
+        var setup: (__props: GenPagesBizReceiptSubmitIndex, ctx: SetupContext) -> Any? = GenPagesBizReceiptSubmitIndexSetup::invoke
 
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _uM("container" to _pS(_uM<String, Any>("height" to "100%", "backgroundColor" to "#f5f5f5", "flexDirection" to "column", "display" to "flex")), "list" to _pS(_uM<String, Any>("flex" to 1, "backgroundColor" to "#f5f5f5")), "skeletonScroll" to _pS(_uM<String, Any>("height" to "100%")))

@@ -1,6 +1,7 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.extapi.`$once`
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
@@ -14,6 +15,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.JSON
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
@@ -143,3 +145,28 @@ internal object GenPagesBizReceiptSubmitIndexSetup {
         return getBizStatusColor(s)
     }
 }
+
+// 下拉刷新：按刷新方式重新加载第一页
+private class RefreshData(private val loadType: Ref<Number>, private val loadData: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        loadType.value = REFRESH
+        loadData()
+    }
+}
+
+// 挂载后首次加载
+private class OnMountedImpl(private val firstIn: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        firstIn()
+    }
+}
+
+// 页面参数写入查询条件
+private class OnLoadImpl(private val query: Ref<QueryDTO>) : (OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        query.value = JSON.parse<QueryDTO>(UTSJSONObject.assign(UTSJSONObject(), options).toJSONString()) as QueryDTO
+    }
+}
+
+// 合计栏：提报金额
+private fun totalObject(total: Ref<ReceiptListTotal>): UTSJSONObject = _uO("label" to "提报金额", "value" to total.value.amount, "type" to "amount")

@@ -1,13 +1,14 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
  * Built on first access and uses only the app-wide styles.
  */
-val GenPagesBizReceiptSubmitIndexStyles by lazy {
+val GenPagesBizReceiptSubmitIndexStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     _nCS(
         UTSArray(),
         _uA(

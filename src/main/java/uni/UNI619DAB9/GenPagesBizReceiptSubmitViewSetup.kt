@@ -6,18 +6,25 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
+@Suppress("UNCHECKED_CAST")
 internal object GenPagesBizReceiptSubmitViewSetup {
     /**
      * This is the page setup. It declares reactive state and registers onLoad, then returns the
@@ -45,11 +52,16 @@ internal object GenPagesBizReceiptSubmitViewSetup {
         val todoList = ref(UTSArray<UTSJSONObject>());
         val doneList = ref(UTSArray<UTSJSONObject>());
         val queryDTO = ref(QueryDTO());
+        // 附件、审批流类型、关联单据条数
+        val attachmentList = ref(UTSArray<String>());
+        val workflowType = ref("");
+        val itemRowCount = ref<Number>(0);
         // The child list reports its current items and page index here. They are only stored for
         // the template.
-        val loadMoreCallback = fun(list: UTSArray<UTSJSONObject>, index: Number) {
+        val loadMoreCallback = fun(list: UTSArray<UTSJSONObject>, index: Number, rowCount: Number?) {
             loadList.value = list;
             pageIndex.value = index;
+            itemRowCount.value = rowCount ?: list.length;
         }
         ;
         val toItemPage = fun() {
@@ -440,36 +452,19 @@ internal object GenPagesBizReceiptSubmitViewSetup {
             // it.
             detailJson.value = _uO("bizId" to bizId.value, "bizType" to bizType.value);
             statusText.value = options["status"] ?: "";
+            workflowType.value = getBizTypeObj(_uO("bizType" to bizType.value)).getString("workflowType") ?: "";
             getData();
         }
         );
-        // The template reads these keys. Some differ from the local names, for example
-        // toItemPageFn for toItemPage, so renaming a key breaks the binding even when the local
-        // name stays the same.
+        // The page's render: nav bar, the page state (ch-empty) and the receipt's sections.
         return fun(): Any? {
-            return _uO(
-                "detailJson" to detailJson,
-                "pageStatus" to pageStatus,
-                "isSuccess" to isSuccess,
-                "detailData" to detailData,
-                "bizType" to bizType,
-                "bizId" to bizId,
-                "headerInfo" to headerInfo,
-                "bottomList" to bottomList,
-                "headerList" to headerList,
-                "headerInfoCallBackFn" to headerInfoCallBack,
-                "itemsRef" to itemsRef,
-                "toItemPageFn" to toItemPage,
-                "loadMoreFn" to loadMoreCallback,
-                "listJson" to listJson,
-                "doneList" to doneList,
-                "todoList" to todoList,
-                "statusText" to statusText,
-                "actionRef" to actionRef,
-                "pageIndex" to pageIndex,
-                "loadList" to loadList,
-                "approveActionFn" to approveAction
-            );
+            val _component_ch_nav_bar = resolveEasyComponent("ch-nav-bar", GenComponentsChNavBarChNavBarClass)
+            val _component_ch_empty = resolveEasyComponent("ch-empty", GenComponentsChEmptyChEmptyClass)
+            val pageSlot = GenPagesBizReceiptSubmitViewPageSlot(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), isSuccess, resolveEasyComponent("ch-biz-detail-approvalMsg", GenComponentsChBizDetailApprovalMsgChBizDetailApprovalMsgClass), detailData, bizType, bizId, resolveEasyComponent("ch-biz-detail-headerInfo", GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfoClass), headerInfo, bottomList, headerList, headerInfoCallBack::invoke, resolveEasyComponent("ch-product", GenComponentsChProductChProductClass), itemsRef as Ref<VueComponent>, toItemPage::invoke, loadMoreCallback::invoke, resolveEasyComponent("ch-biz-product-total", GenComponentsChBizProductTotalChBizProductTotalClass), listJson, resolveEasyComponent("ch-doneStatus", GenComponentsChDoneStatusChDoneStatusClass), doneList, resolveEasyComponent("ch-attachment", GenComponentsChAttachmentChAttachmentClass), attachmentList, resolveEasyComponent("ch-approve-view", GenComponentsChApproveViewChApproveViewClass), workflowType, resolveEasyComponent("ch-biz-comment", GenComponentsChBizCommentChBizCommentClass), actionRef as Ref<VueComponent>, itemRowCount, loadList, resolveEasyComponent("ch-product-item", GenComponentsChProductItemChProductItemClass), resolveEasyComponent("ch-approve-btn", GenComponentsChApproveBtnChApproveBtnClass), approveAction::invoke)
+            return _cE("view", _uM("class" to "flex-1"), _uA(
+                _cV(_component_ch_nav_bar, _uM("title" to getBizTypeName(bizType.value)), null, 8, _uA("title")),
+                _cV(_component_ch_empty, _uM("class" to "flex-1", "type" to pageStatus.value), _uM("default" to withSlotCtx(pageSlot), "_" to 1), 8, _uA("type"))
+            ))
         }
         ;
     }

@@ -15,7 +15,7 @@ open class GenPagesBizReimburseView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        var setup: (props: GenPagesBizReimburseView) -> Any = ReimburseViewSetup
+        var setup: (props: GenPagesBizReimburseView) -> Any = GenPagesBizReimburseViewSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             // Built once on first access; this page's own styles0 is merged with the app-wide
             // GenApp.styles.

@@ -6,7 +6,9 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
@@ -15,6 +17,8 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import kotlin.reflect.KFunction
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
@@ -257,4 +261,74 @@ onLoad(fun(option: OnLoadOptions) {
 return __returned__
 }
 
+}
+
+private fun getStatusName(status: String): String {
+	return payableStatus().getString(status) ?: ""
+}
+
+// 底部信息：金额、发票、币种、自定义字段、收款账户、备注
+private fun bottomItem1(bean: ReimburseViewBean): UTSJSONObject {
+	return _uO("label" to "报销金额", "value" to bean.amount, "currencyCode" to bean.currencyCode, "type" to "amount")
+}
+
+private fun bottomItem2(bean: ReimburseViewBean): UTSJSONObject {
+	return _uO("label" to "发票金额", "value" to bean.invoiceAmount, "currencyCode" to bean.currencyCode, "type" to "amount")
+}
+
+private fun bottomItem3(bean: ReimburseViewBean): UTSJSONObject {
+	return _uO("label" to "币种", "value" to parse2String(bean.currencyCode))
+}
+
+private fun bottomItem4(fields: UTSArray<UTSJSONObject>): UTSJSONObject {
+	return _uO("type" to "customField", "list" to fields)
+}
+
+private fun bottomItem5(bean: ReimburseViewBean): UTSJSONObject {
+	return _uO("label" to "收款账户", "value" to parse2String(bean.accountName) + " " + parse2String(bean.bank) + " " + parse2String(bean.accountNo))
+}
+
+private fun bottomItem6(bean: ReimburseViewBean): UTSJSONObject {
+	return _uO("label" to "备注", "value" to parse2String(bean.remark))
+}
+
+// 执行情况：已付款、已冲销（核销）
+private fun writeOffItem1(writeOffObj: UTSJSONObject, paidAmount: Any?): UTSJSONObject {
+	return _uO("dataObj" to writeOffObj, "label" to "已付款", "value1" to paidAmount, "relListType" to relListType.get("PAYMENT_BIZPAYMENT"), "index" to "0")
+}
+
+private fun writeOffItem2(writeOffObj: UTSJSONObject, cancelAmount: Any?): UTSJSONObject {
+	return _uO("dataObj" to writeOffObj, "label" to "已冲销", "value1" to cancelAmount, "relListType" to relListType.get("WRITE_Off"), "index" to "1")
+}
+
+// 查看的单据返回后无需刷新本页
+private val viewDataCallback = fun() {}
+
+/**
+ * 路由参数：bizType、bizId 都有时记下它们（与 navType、币种）并返回 true，页面随即加载。
+ */
+private fun args(bizId: Ref<String>, bizType: Ref<String>, query: Ref<QueryDTO>, summary: Ref<UTSJSONObject>, pageTitle: Ref<String>, option: OnLoadOptions): Boolean {
+	query.value = QueryDTO(bizId = option["bizId"], bizType = option["bizType"], navType = option["navType"])
+	if (option["bizType"] == null || option["bizId"] == null) {
+		return false
+	}
+	bizType.value = parse2String(option["bizType"])
+	bizId.value = parse2String(option["bizId"])
+	summary.value = _uO("currencyCode" to option["currencyCode"], "bizType" to bizType.value, "bizId" to bizId.value)
+	pageTitle.value = getBizTypeObj(_uO("bizType" to bizType.value)).getString("name") ?: ""
+	return true
+}
+
+/**
+ * 模板绑定：报销单查看页的渲染（BizReimburseDetailSlot），读取 setup 的状态；流程类型取自单据类型表。
+ */
+private class SetupBindings(private val summary: Ref<UTSJSONObject>, private val pageStatus: Ref<String>, private val detailData: Ref<ReimburseViewBean>, private val bizType: Ref<String>, private val bizId: Ref<String>, private val isSuccess: Ref<Boolean>, private val headerData: Ref<UTSJSONObject>, private val bottomList: Ref<UTSArray<UTSJSONObject>>, private val headerList: Ref<UTSArray<UTSJSONObject>>, private val headerInfoCallBack: KFunction<Unit>, private val itemComponent: Ref<VueComponent?>, private val toItemPage: KFunction<Unit>, private val loadMoreCallback: KFunction<Unit>, private val amountRef: Ref<UTSJSONObject>, private val extraItems: Ref<UTSArray<UTSJSONObject>>, private val doneList: Ref<UTSArray<UTSJSONObject>>, private val extraList: Ref<UTSArray<UTSJSONObject>>, private val fieldList: Ref<UTSArray<UTSJSONObject>>, private val pageTitle: Ref<String>, private val actionComponent: Ref<VueComponent?>, private val pageNo: Ref<Number>, private val itemsList: Ref<UTSArray<UTSJSONObject>>, private val toItemView: KFunction<Unit>, private val approveAction: KFunction<Unit>) : () -> Any? {
+	private val bizTypeObj = computed(fun(): UTSJSONObject { return getBizTypeObj(_uO("bizType" to bizType.value)) })
+	private val workflowType = computed(fun(): String { return bizTypeObj.value.getString("workflowType") ?: "" })
+	private val attachmentList = ref(UTSArray<String>())
+	private val invoiceAttachmentList = ref(UTSArray<String>())
+	private val render = BizReimburseDetailSlot(bizTypeObj as Ref<UTSJSONObject>, pageStatus, detailData, bizType, bizId, isSuccess, headerData, bottomList, headerList, headerInfoCallBack, itemComponent, toItemPage, loadMoreCallback, amountRef, extraItems, doneList, attachmentList, invoiceAttachmentList, workflowType as Ref<String>, actionComponent, pageNo, itemsList, toItemView, approveAction)
+	override fun invoke(): Any? {
+		return render()
+	}
 }

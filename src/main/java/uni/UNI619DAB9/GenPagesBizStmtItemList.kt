@@ -45,9 +45,9 @@ open class GenPagesBizStmtItemList : Page {
             }
             val firstIn = ::gen_firstIn_fn
             // firstIn runs on mount, after onLoad has already replaced queryDto.
-            onMounted(InvokeFirstIn(firstIn), __ins)
+            onMounted(StmtItemInvokeFirstIn(firstIn), __ins)
             // the page's query parameters become the query DTO
-            onLoad(QueryDtoLoader(queryDto), __ins)
+            onLoad(StmtItemQueryDtoLoader(queryDto), __ins)
             // Exposing firstIn lets the `firstIn` property on the instance reach the same
             // function.
             __expose(_uM("firstIn" to firstIn))
@@ -58,9 +58,9 @@ open class GenPagesBizStmtItemList : Page {
                 val _component_ch_currencyRate = resolveComponent("ch-currencyRate")
                 return _cE("view", _uM("class" to "page"), _uA(
                     _cE("view", _uM("class" to "wrapper"), _uA(
-                        _cE("view", null, PageTotalText(pageTotal)()),
+                        _cE("view", null, StmtItemPageTotalText(pageTotal)()),
                         _cE("view", null, CurrencyRateCall(_component_ch_currencyRate, queryDto)()),
-                        _cE("view", null, IncludeTaxText(queryDto)())
+                        _cE("view", null, StmtItemIncludeTaxText(queryDto)())
                     )),
                     _cE("view", _uM("class" to "content"), unref(dataList).map(fun(item: Item4Detail2, index: Number): Any {
                         // The key is the list position, so when the list is reordered or filtered,
@@ -68,17 +68,17 @@ open class GenPagesBizStmtItemList : Page {
                         return _cE("view", _uM("key" to index, "class" to "itemView", "onClick" to ToItemViewCall(queryDto, item)), _uA(
                             _cE("view", _uM("class" to "itemTitle"), _uA(
                                 _cE("view", _uM("class" to "itemTitleLeft"), _uA(
-                                    _cE("text", _uM("class" to "itemTitleText"), ProductNameText(item)()),
-                                    _cE("text", _uM("class" to "itemTitleInfo"), IndexText(index)())
+                                    _cE("text", _uM("class" to "itemTitleText"), StmtItemProductNameText(item)()),
+                                    _cE("text", _uM("class" to "itemTitleInfo"), StmtItemIndexText(index)())
                                 )),
                                 _cE("view", _uM("class" to "itemTitleRight"), _uA(
                                     _cE("text", _uM("class" to "currency"), FthAmountText(item, queryDto)())
                                 ))
                             )),
-                            _cE("text", _uM("class" to "itemTitleInfo"), ProductCodeText(item)()),
-                            _cE("text", _uM("class" to "itemTitleInfo"), ProductSkuNameText(item)()),
-                            _cE("text", _uM("class" to "taxText"), TaxText(item, queryDto)()),
-                            _cE("text", _uM("class" to "taxText"), RemarkText(item)())
+                            _cE("text", _uM("class" to "itemTitleInfo"), StmtItemProductCodeText(item)()),
+                            _cE("text", _uM("class" to "itemTitleInfo"), StmtItemProductSkuNameText(item)()),
+                            _cE("text", _uM("class" to "taxText"), StmtItemTaxText(item, queryDto)()),
+                            _cE("text", _uM("class" to "taxText"), StmtItemRemarkText(item)())
                         ))
                     })),
                     _cE("view", _uM("class" to "scrollFooter"), ScrollFooterTotal(showScrollFooter, _component_ch_biz_product_total, totalData, subDatas)())

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 val GenPagesBizStmtItemListClass = CreateVueComponent(GenPagesBizStmtItemList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesBizStmtItemList.inheritAttrs, inject = GenPagesBizStmtItemList.inject, props = GenPagesBizStmtItemList.props, propsNeedCastKeys = GenPagesBizStmtItemList.propsNeedCastKeys, emits = GenPagesBizStmtItemList.emits, components = GenPagesBizStmtItemList.components, styles = GenPagesBizStmtItemList.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
-        return GenPagesBizStmtItemList.setup(props as GenPagesBizStmtItemList, ctx)
+        return GenPagesBizStmtItemListCompanionSetup(props as GenPagesBizStmtItemList, ctx)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBizStmtItemList {
     return GenPagesBizStmtItemList(instance, renderer)

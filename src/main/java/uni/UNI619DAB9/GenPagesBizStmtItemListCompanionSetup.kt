@@ -90,8 +90,8 @@ internal object GenPagesBizStmtItemListCompanionSetup: Function2<GenPagesBizStmt
                 // Totals and sub-data are rebuilt from queryDto on every successful page.
                 totalData.value = TotalDataFn(queryDto)
                 subDatas.value = _uA(
-                    SubData1(queryDto),
-                    SubData2(queryDto)
+                    SubAmountItem(queryDto),
+                    StmtItemTaxAmountItem(queryDto)
                 )
                 dataList.value = dataList.value.concat(itemList as UTSArray<Item4Detail2>)
                 val noMore = isNoMoreData(pageInfo)
@@ -128,9 +128,10 @@ internal object GenPagesBizStmtItemListCompanionSetup: Function2<GenPagesBizStmt
             firstIn()
         }
         )
-        // Only keys present in the options override queryDto. Missing keys keep their QueryDTO
-        // defaults.
+        // Every option is copied into queryDto; id, isBegin and state then override their keys.
         onLoad(fun(options: OnLoadOptions) {
+            // the statement view opens this page with the statement's bizId, currency and amounts
+            StmtItemQueryDtoLoader(queryDto)(options)
             val _id = options["id"]
             if (_id != null) {
                 queryDto.value.bizId = _id
@@ -147,7 +148,7 @@ internal object GenPagesBizStmtItemListCompanionSetup: Function2<GenPagesBizStmt
         )
         // firstIn is exposed so a parent can trigger the first load.
         __expose(_uM("firstIn" to firstIn))
-        __returned__ = SetupResult(showScrollFooter, totalData, subDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::genRefreshData, ::genLoadMore, pageTotal, queryDto, dataList)
+        __returned__ = StmtItemListPage(showScrollFooter, totalData, subDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, ::genRefreshData, ::genLoadMore, pageTotal, queryDto, dataList)
         return __returned__
     }
 }

@@ -7,12 +7,14 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
@@ -484,7 +486,7 @@ internal val GenPagesBizStmtViewSetup = fun(__props: GenPagesBizStmtView): Any? 
         genGetData(pageStatus, isSuccess, isBegin, bizId, detail, ::setHeaderInfo, ::getTodoInfo, ::getItems4Detail);
     }
     fun viewData(obj: UTSJSONObject) {
-        genViewData(obj);
+        GenPagesBizStmtViewCompanionSetupViewData(obj);
     }
     fun viewOffsetList() {
         genViewOffsetList(bizId, typeName, queryDto, detail);
@@ -505,8 +507,29 @@ internal val GenPagesBizStmtViewSetup = fun(__props: GenPagesBizStmtView): Any? 
         initBizTypeCategory()
         getData()
     })
-    // The render function returns null, so rendering comes from the page's template side.
+    // drawn by BizStmtViewContent: nav bar titled by the bizType, the statement body (StmtViewContent) and the
+    // approve bar; the comment action reaches the comment component through approveRef
+    val bizTypeObj = computed(fun(): UTSJSONObject {
+        return getBizTypeObj(_uO("bizType" to typeName.value, "isBegin" to isBegin.value))
+    })
+    val workflowType = computed(fun(): String {
+        return bizTypeObj.value.getString("workflowType") ?: ""
+    })
+    val render = BizStmtViewContent(bizTypeObj as Ref<UTSJSONObject>, pageStatus, isSuccess, detail, typeName, bizId, headerInfo, bottomList, headerList, ::headerInfoCallBack, vue as Ref<VueComponent>, GenPagesBizStmtViewCompanionSetupToItemPage(bizId, typeName, isBegin, queryDto, detail)::invoke, ::loadMoreCallback, offsetInfo, items, refList, doneList, ref(UTSArray<String>()), workflowType as Ref<String>, approveRef as Ref<VueComponent>, listTotal, listData, queryDto, ::getHeaderTagName, GenPagesBizStmtViewCompanionSetupViewOffsetList(bizId, typeName, queryDto, detail)::invoke, ::approveAction)
     return fun(): Any? {
-        return null
+        return render()
+    }
+}
+
+/** The statement view's navigation helpers, by the names its setup pieces call them. */
+internal object GenPagesBizStmtViewCompanionSetup {
+    fun gen_toItemPage_fn(bizId: Ref<String>, bizType: Ref<String>, isBegin: Ref<String>, queryDto: Ref<QueryDTO>, detailData: Ref<StmtViewBean>) {
+        genToItemPage(bizId, bizType, isBegin, queryDto, detailData)
+    }
+    fun gen_viewData_fn(json: UTSJSONObject) {
+        genViewData(json)
+    }
+    fun gen_viewOffsetList_fn(bizId: Ref<String>, bizType: Ref<String>, queryDto: Ref<QueryDTO>, detailData: Ref<StmtViewBean>) {
+        genViewOffsetList(bizId, bizType, queryDto, detailData)
     }
 }

@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenPagesCommonWarnStopPageStopUserSetupLoadData (
 			private val preLoadData: () -> Unit,
-	private val staffExpType: Ref<String?>,
-	private val currentPage: Ref<Number?>,
+	private val staffExpType: Ref<String>,
+	private val currentPage: Ref<Number>,
 	private val pageSize: Number,
-	private val total: kotlin.jvm.internal.Ref.ObjectRef<Ref<StopUserTotal?>>,
-	private val stopNum: Ref<Number?>,
-	private val loadType: Ref<Number?>,
-	private val dataList: Ref<UTSArray<StopUserItem>?>,
+	private val total: Ref<StopUserTotal>,
+	private val stopNum: Ref<Number>,
+	private val loadType: Ref<Number>,
+	private val dataList: Ref<UTSArray<StopUserItem>>,
 	private val isNoMoreData: (pagination: PageInfo) -> Boolean,
 	private val handleData: (isLoadMore: Boolean) -> Unit,
 	private val handleError: () -> Unit

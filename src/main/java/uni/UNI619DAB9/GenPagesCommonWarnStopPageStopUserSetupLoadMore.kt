@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 internal class GenPagesCommonWarnStopPageStopUserSetupLoadMore (
-			private val loadType: Ref<Number?>,
+			private val loadType: Ref<Number>,
 	private val loadData: KFunction<Unit>
 ) : Function0<Unit> {
 		/**

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 internal class GenPagesCommonWarnStopPageStopUserSetupRefreshData (
-			private val loadType: Ref<Number?>,
+			private val loadType: Ref<Number>,
 	private val loadData: KFunction<Unit>
 ) : Function0<Unit> {
 		override fun invoke() {

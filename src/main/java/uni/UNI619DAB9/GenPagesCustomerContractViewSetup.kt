@@ -4,7 +4,11 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -14,6 +18,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.concat
 import io.dcloud.uts.console
 import io.dcloud.uts.utsMapOf
@@ -24,6 +30,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
+@Suppress("UNCHECKED_CAST")
 val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -> Any = fun(__props: GenPagesCustomerContractView): Any {
     val _this = getCurrentInstance()!!
     val __ins = _this.proxy as GenPagesCustomerContractView
@@ -43,6 +50,11 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
     val extraList = ref<UTSArray<UTSJSONObject>>(UTSArray())
     val totalData = ref<UTSJSONObject>(UTSJSONObject())
     val query = ref<QueryDTO>(QueryDTO())
+    // 标题与审批流类型（按单据类型）、合同金额合计、合同正文附件
+    val bizTypeObj = ref<UTSJSONObject>(UTSJSONObject())
+    val workflowType = ref("")
+    val amountTotal = ref<UTSJSONObject>(UTSJSONObject())
+    val attachmentList = ref<UTSArray<String>>(UTSArray())
     val getStatusName = fun(bizType: String, status: String): String {
         val statusMap = contractStatus
         return statusMap[status] as String
@@ -93,7 +105,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
                 if (item != null) {
                     val name = item.get("name") as String
                     val label = item.get("label") as String
-                    party2 += label + "：" + (UTSJSONObject(data).get(name) as String)
+                    party2 += label + "：" + (UTSJSONObject(data).get(name) as String? ?: "")
                 }
             }
         }
@@ -214,12 +226,12 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
             isSuccess.value = true
             val returnData = res.data?.returnData as ContractViewBean
             detailData.value = returnData
-            // This is passed as "data" to approve-action, so the approval bar only sees the
-            // contract's number and type.
+            // The contract's number and type (the approve bar reads bizType and bizId itself).
             totalData.value = object : UTSJSONObject() {
                 var bizNo = detailData.value.bizNo
                 var bizType = detailData.value.bizType
             }
+            amountTotal.value = _uO("label" to "合同金额", "value" to (returnData.amount ?: "0"), "currencyCode" to returnData.currencyCode, "type" to "amount")
             setHeaderInfo(returnData)
             pageStatus.value = "success"
         }).`catch`(fun(err: Any?){
@@ -273,6 +285,8 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
         bizIdRef.value = options["bizId"] as String
         bizTypeRef.value = options["bizType"] as String
         query.value = QueryDTO(navType = options["navType"] as String?, jumpParams = options["jumpParams"] as UTSJSONObject?)
+        bizTypeObj.value = getBizTypeObj(_uO("bizType" to bizTypeRef.value))
+        workflowType.value = bizTypeObj.value.getString("workflowType") ?: ""
         // An empty jumpParams is replaced with a fresh object so later code always has one to
         // read.
         if (isEmptyString(query.value.jumpParams)) {
@@ -285,85 +299,24 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
         }
         getData()
     })
+    // The page's render: nav bar, the page state (ch-empty), the contract's sections and the approve bar.
     return fun(): Any? {
-        return _cE(
-            "view",
-            utsMapOf("class" to "gen-pages-customer-contractView-index____g"),
-            _uA(
-                if (isSuccess.value) {
-                    // The statistic block renders only after a successful load; until then a v-if
-                    // placeholder comment node takes its place.
-                    _cE(
-                        "flow-statistic",
-                        utsMapOf(
-                            "type" to "contractStatistics",
-                            "data" to detailData.value,
-                            "title" to "合同金额"
-                        ),
-                        null,
-                        8,
-                        _uA(
-                            "data",
-                            "title"
+        val content = ContractContentSlot(isSuccess, resolveEasyComponent("ch-biz-detail-approvalMsg", GenComponentsChBizDetailApprovalMsgChBizDetailApprovalMsgClass), detailData, bizTypeRef, bizIdRef, resolveEasyComponent("ch-biz-detail-headerInfo", GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfoClass), headerInfo, bottomList, headerList, headerInfoCallBack::invoke, resolveEasyComponent("ch-biz-product-total", GenComponentsChBizProductTotalChBizProductTotalClass), amountTotal, resolveEasyComponent("ch-attachment", GenComponentsChAttachmentChAttachmentClass), attachmentList, resolveEasyComponent("ch-approve-view", GenComponentsChApproveViewChApproveViewClass), workflowType, resolveEasyComponent("ch-biz-comment", GenComponentsChBizCommentChBizCommentClass), commentRef as Ref<VueComponent>, resolveEasyComponent("ch-currencyRate", GenComponentsChCurrencyRateChCurrencyRateClass))
+        return _cE("view", _uM("class" to "flex-1"), _uA(
+            _cV(resolveEasyComponent("ch-nav-bar", GenComponentsChNavBarChNavBarClass), _uM("title" to ("" + (bizTypeObj.value.getString("name") ?: ""))), null, 8, _uA("title")),
+            _cV(resolveEasyComponent("ch-empty", GenComponentsChEmptyChEmptyClass), _uM("class" to "flex-1", "type" to pageStatus.value), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("has-def-nav-bar" to false, "safeAreaBgWhite" to true), _uM("default" to withSlotCtx(content), "footer" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            if (isSuccess.value) {
+                                _cV(resolveEasyComponent("ch-approve-btn", GenComponentsChApproveBtnChApproveBtnClass), _uM("key" to 0, "biz-type" to bizTypeRef.value, "biz-id" to bizIdRef.value, "workflow-type" to workflowType.value, "onActionFinish" to approveAction), null, 8, _uA("biz-type", "biz-id", "workflow-type"))
+                            } else {
+                                _cC("v-if", true)
+                            }
                         )
-                    )
-                } else {
-                    // _cC("v-if", true) renders a placeholder comment node for the hidden branch.
-                    _cC("v-if", true)
-                },
-                _cE(
-                    "page-detail-layout",
-                    utsMapOf(
-                        "bizType" to BizType.get("CONTRACT"),
-                        "title" to pageTitle.value,
-                        "params" to pageParams.value,
-                        "info" to headerInfo.value,
-                        "status" to pageStatus.value,
-                        "headerList" to headerList.value,
-                        "bottomList" to bottomList.value,
-                        "extraList" to extraList.value,
-                        "bizId" to bizIdRef.value,
-                        "type" to bizTypeRef.value,
-                        "linkFun" to headerInfoCallBack,
-                        "isSuccess" to isSuccess.value
-                    ),
-                    null,
-                    8,
-                    _uA(
-                        "bizType",
-                        "title",
-                        "params",
-                        "info",
-                        "status",
-                        "headerList",
-                        "bottomList",
-                        "extraList",
-                        "bizId",
-                        "type",
-                        "linkFun",
-                        "isSuccess"
-                    )
-                ),
-                query.value.processId?.let { _instanceId ->
-                    _cE(
-                        "approve-action",
-                        utsMapOf(
-                            "instanceId" to _instanceId,
-                            "data" to totalData.value,
-                            "ref" to commentRef,
-                            "type" to query.value.navType,
-                            "onAction" to approveAction
-                        ),
-                        null,
-                        8,
-                        _uA(
-                            "instanceId",
-                            "data",
-                            "type"
-                        )
-                    )
-                } ?: _cC("v-if", true)
-            )
-        )
+                    }), "_" to 1))
+                )
+            }), "_" to 1), 8, _uA("type"))
+        ))
     }
 };

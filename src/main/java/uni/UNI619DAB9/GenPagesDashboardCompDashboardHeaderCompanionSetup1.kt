@@ -1,13 +1,16 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.framework.UniPickerChangeEvent
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
@@ -108,7 +111,7 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
             if (name == "员工看板") {
                 uni_navigateTo(NavigateToOptions(url = "/pages/work-panel/work-panel-employee"))
             } else {
-                // The picker gives the label; the setting and dateType hold the panel's value code.
+                // The setting and dateType hold the panel's value code.
                 val value = panelList.value.find(fun(item: PanelType): Boolean {
                     return item.label == name
                 })?.value ?: name
@@ -157,8 +160,9 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
         }
         val getUserPanelType = fun() {
             val res = uni_getStorageSync("ur") as? UTSArray<Any>
-            // With no stored record, dateType stays "" and panelText shows nothing.
+            // With no stored record, the setting saved on the server (GET /service/setting/panelType) is read.
             if (res == null || res.length == 0) {
+                GenPagesDashboardCompDashboardHeaderCompanionSetup1GetUserPanelType1(panelList, dateType, setUserPanelType)()
                 return
             }
             val item = res[0] as UTSJSONObject
@@ -174,16 +178,13 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
                 setUserPanelType(panel.value)
             }
         }
-        val goChooseCompany = {
-            uni_navigateTo(NavigateToOptions(url = "/pages/switch-companies/switch-companies"))
-        }
+        // The company and notice entries open the choose-company page of the current bg and the notice center.
+        val goChooseCompany = GenPagesDashboardCompDashboardHeaderCompanionSetup1GoChooseCompany1
         val refreshData = fun() {
             // The dashboard listens for refreshData and refreshes every panel.
             emits("refreshData")
         }
-        val goNotice = {
-            uni_navigateTo(NavigateToOptions(url = "/pages/notification/notification"))
-        }
+        val goNotice = GenPagesDashboardCompDashboardHeaderCompanionSetup1GoNotice1
         watchEffect(fun() { // 看板类型、时间范围或公司变化时通知父组件
             // Each read registers a dependency. If a read is dropped, changes to that value stop
             // triggering the event.
@@ -204,10 +205,13 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
                 )),
                 _cE("view", _uM("class" to "notice", "onClick" to goNotice)),
                 _cE("view", _uM("class" to "refresh", "onClick" to refreshData)),
-                _cE("picker", _uM("range" to panelList.value, "value" to dateType.value, "onChange" to panelTypeChange), _uA(
+                // The picker shows each entry's label and hands on the chosen index in e.detail.value.
+                _cE("picker", _uM("range" to panelList.value, "range-key" to "label", "value" to dateType.value, "onChange" to fun(e: UniPickerChangeEvent) {
+                    panelTypeChange(panelList.value[(e.detail.value as Number).toInt()].label)
+                }), _uA(
                     _cE("text", null, _tD(panelText.value), 1)
                 )),
-                _cE("view", _uM("class" to "time-range", "onChange" to timeRangeChange))
+                _cV(unref(GenPagesDashboardCompTimeRangeSelectClass), _uM("onTimeRangeChange" to timeRangeChange))
             ))
         }
     }

@@ -10,6 +10,6 @@ import io.dcloud.uts._uA
 val GenPagesDashboardCompExInStructureStyles: Map<String, Map<String, Map<String, Any>>>
 	get() {
 		return _nCS(_uA(
-			GenPagesDashboardCompExInStructure.styles0
+			GenPagesDashboardCompExInStructure.getStyles0()
 		))
 	}

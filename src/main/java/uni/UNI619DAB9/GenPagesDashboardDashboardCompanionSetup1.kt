@@ -158,14 +158,15 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
             errorMessage.value = null;
             status.value = "loading";
             // With an empty keyword both registries are cleared first, so the refresh below
-            // reaches no panel.
+            // reaches only the panels the next render registers.
             if (searchKeyword.value == "") {
                 panelRefs.value = UTSArray<String>();
                 dynamicRefs.value = Map<String, VueComponent>();
             }
             searchKeyword.value = keyword.getString("panelType") ?: "";
             lastSearch = keyword;
-            refreshData(keyword);
+            // After the next render, so the panels of a newly chosen panel type have registered their refs.
+            nextTick(fun() { refreshData(keyword) });
             // Set straight after the calls, without checking any panel's result.
             status.value = "success";
         }

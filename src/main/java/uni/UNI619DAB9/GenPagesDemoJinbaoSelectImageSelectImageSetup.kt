@@ -32,6 +32,8 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJinbaoSelectImageSelectImage) -> Any {
     override fun invoke(__props: GenPagesDemoJinbaoSelectImageSelectImage): Any {
@@ -91,8 +93,9 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
         var uploadingText: Ref<String> = ref("上传中");
         val uploadedList: Ref<UTSArray<UTSJSONObject>> = ref<UTSArray<UTSJSONObject>>(UTSArray())
         
+        // The upload steps are ch-attachment's: token, upload of the file, saving it as an attachment.
         fun getToken(): UTSPromise<Any> {
-            return UTSPromise<Any> { _, _ -> }
+            return GenComponentsChAttachmentChAttachmentSetup1.getToken()
         }
         val previewImage = fun(index: Number) {
             uni_previewImage(PreviewImageOptions(
@@ -157,16 +160,16 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
                 }
             ))
         }
+        // Settles with the saved attachment (the answer's returnData), the entry uploadedList shows.
         fun saveAttachment(returnData: UTSJSONObject): UTSPromise<Any> {
             return wrapUTSPromise(suspend w@{
-                return@w UTSPromise<Any> { _, _ -> }
+                val saved = await(GenComponentsChAttachmentChAttachmentSetup1.saveAttachment(returnData)) as RequestSuccess<*>
+                return@w (saved.data as UTSJSONObject).get("returnData")!!
             })
         }
         
         fun upload2Qiniu(file: UploadFile1, token: String): UTSPromise<Any> {
-            return wrapUTSPromise(suspend w@{
-                return@w UTSPromise<Any> { _, _ -> }
-            })
+            return GenComponentsChAttachmentChAttachmentSetup1.upload2Qiniu(file, token)
         }
         fun uploadFilesRecursively(files: UTSArray<UploadFile1>, index: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
@@ -210,6 +213,12 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
             })
         }
         
+        // The chosen temp files as the files the upload reads (path, name, size, type).
+        val toUploadFiles = fun(tempFiles: UTSArray<ChooseImageTempFile>): UTSArray<UploadFile1> {
+            return tempFiles.map(fun(f: ChooseImageTempFile): UploadFile1 {
+                return UploadFile1(f.path, f.name, f.size, f.type)
+            })
+        }
         val chooseAllMul = fun() {
             uni_chooseImage(ChooseImageOptions(
                 count = maxCount - imageList.length,
@@ -219,7 +228,7 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
                         title = "上传中",
                         mask = true
                     ))
-                    uploadFilesRecursively(res.tempFiles as UTSArray<UploadFile1>, 0)
+                    uploadFilesRecursively(toUploadFiles(res.tempFiles as UTSArray<ChooseImageTempFile>), 0)
                 }
             ))
         }
@@ -250,7 +259,7 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
                             title = "上传中",
                             mask = true
                         ))
-                        uploadFilesRecursively(res.tempFiles as UTSArray<UploadFile1>, 0)
+                        uploadFilesRecursively(toUploadFiles(res.tempFiles as UTSArray<ChooseImageTempFile>), 0)
                     }
                 ))
             }

@@ -8,7 +8,7 @@ internal object GenPagesIndexDemoStyles : () -> Map<String, Map<String, Map<Stri
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Only styles0 is passed, so any other style object must be added here.
         return _nCS(_uA(
-            GenPagesIndexDemo.styles0
+            GenPagesIndexDemo.getStyles0()
         ))
     }
 }

@@ -352,6 +352,12 @@ private fun chooseDeptFn(acceptInfo: Ref<ApproveInviteInfo>) {
     )
 }
 
+private fun <T> holder(value: T): kotlin.jvm.internal.Ref.ObjectRef<T> {
+    val h = kotlin.jvm.internal.Ref.ObjectRef<T>()
+    h.element = value
+    return h
+}
+
 object GenPagesMemberJoinSetup : Function1<GenPagesMemberJoinMemberJoin, Any?> {
     override fun invoke(props: GenPagesMemberJoinMemberJoin): Any? {
         // This must run during setup, because outside it there is no current instance and the `!!`
@@ -405,61 +411,31 @@ object GenPagesMemberJoinSetup : Function1<GenPagesMemberJoinMemberJoin, Any?> {
             loadType.value = REFRESH
             loadData()
         }
-        val loadMore = fun() { loadMoreFn(noMoreData, loadType, loadData) }
+        fun loadMore() = loadMoreFn(noMoreData, loadType, loadData)
         val firstIn = fun() { firstInFn(loadType, loadData) }
         
         val getTitle = ::getTitleFn
         val getCanLoginText = ::getCanLoginTextFn
         val getRoleNames = ::getRoleNamesFn
         val getCompanyNames = ::getCompanyNamesFn
-        val showAccept = fun(item: MemberJoinItem) { showAcceptFn(acceptInfo, acceptVisible, item) }
-        val cancelAccept = fun() { cancelAcceptFn(acceptInfo, acceptVisible) }
-        val confirmAccept = fun() { confirmAcceptFn(acceptInfo, cancelAccept, refreshData) }
-        val showReject = fun(item: MemberJoinItem) { showRejectFn(acceptInfo, rejectReason, rejectText, rejectVisible, item) }
-        val chooseRejectReason = fun(reason: Number, text: String) { chooseRejectReasonFn(rejectReason, rejectText, reason, text) }
-        val cancelReject = fun() { cancelRejectFn(acceptInfo, rejectReason, rejectText, rejectVisible) }
-        val confirmReject = fun() { confirmRejectFn(acceptInfo, rejectText, cancelReject, refreshData) }
-        val chooseCompany = fun() { chooseCompanyFn(acceptInfo) }
-        val chooseRole = fun() { chooseRoleFn(acceptInfo) }
-        val chooseDept = fun() { chooseDeptFn(acceptInfo) }
+        fun showAccept(item: MemberJoinItem) = showAcceptFn(acceptInfo, acceptVisible, item)
+        fun cancelAccept() = cancelAcceptFn(acceptInfo, acceptVisible)
+        fun confirmAccept() = confirmAcceptFn(acceptInfo, ::cancelAccept, refreshData)
+        fun showReject(item: MemberJoinItem) = showRejectFn(acceptInfo, rejectReason, rejectText, rejectVisible, item)
+        // The reject sheet's choices by index; the last one ("其他原因") takes the text typed in its text area.
+        val rejectReasonTexts = _uA("申请人不属于该集团", "己关闭邀请加入", "姓名无法识别", "")
+        fun chooseRejectReason(reason: Number) = chooseRejectReasonFn(rejectReason, rejectText, reason, rejectReasonTexts[reason])
+        fun cancelReject() = cancelRejectFn(acceptInfo, rejectReason, rejectText, rejectVisible)
+        fun confirmReject() = confirmRejectFn(acceptInfo, rejectText, ::cancelReject, refreshData)
+        fun chooseCompany() = chooseCompanyFn(acceptInfo)
+        fun chooseRole() = chooseRoleFn(acceptInfo)
+        fun chooseDept() = chooseDeptFn(acceptInfo)
         
         // The first load waits until the page is mounted.
         onMounted(fun() {
             firstIn()
         })
-        // Render function: the list with its refresh / load-more state and the accept / reject dialogs
-        return fun(): Any? {
-            // The footer shows emptyType once there is no more data, and loadMoreText otherwise.
-            return _cE("view", null, _uA(
-                _cE("list-view", _uM(
-                    "refresher-enabled" to true,
-                    "refresher-triggered" to startRefresh.value,
-                    "onRefresherrefresh" to refreshData,
-                    "onScrolltolower" to loadMore
-                ), dataList.value.map(fun(item: MemberJoinItem): Any? {
-                    return _cE("list-item", null, _uA(
-                        _cE("text", null, getTitle(item)),
-                        _cE("text", null, getCompanyNames(item)),
-                        _cE("text", null, getRoleNames(item)),
-                        _cE("text", null, getCanLoginText(item)),
-                        _cE("view", _uM("onClick" to fun() { showAccept(item) })),
-                        _cE("view", _uM("onClick" to fun() { showReject(item) }))
-                    ))
-                })),
-                _cE("text", null, if (noMoreData.value) emptyType.value else loadMoreText.value),
-                if (acceptVisible.value) _cE("view", null, _uA(
-                    _cE("text", _uM("onClick" to chooseCompany), acceptInfo.value.companyName),
-                    _cE("view", _uM("onClick" to chooseDept)),
-                    _cE("view", _uM("onClick" to chooseRole)),
-                    _cE("view", _uM("onClick" to cancelAccept)),
-                    _cE("view", _uM("onClick" to confirmAccept))
-                )) else null,
-                if (rejectVisible.value) _cE("view", null, _uA(
-                    _cE("text", _uM("onClick" to fun() { chooseRejectReason(0, "申请人不属于该集团") }), rejectText.value),
-                    _cE("view", _uM("onClick" to cancelReject)),
-                    _cE("view", _uM("onClick" to confirmReject))
-                )) else null
-            ))
-        }
+        // Render function: the page container with the list and the accept / reject sheets (its slots take the refs in holders)
+        return MemberJoinPageContainerSlot(holder(emptyType), holder(loadMoreText), holder(currentPage), holder(noMoreData), holder(startRefresh), refreshData, ::loadMore, holder(acceptVisible), holder(rejectVisible), holder(dataList), getTitle, getCompanyNames, getRoleNames, getCanLoginText, ::showReject, ::showAccept, holder(acceptInfo), ::chooseCompany, ::chooseDept, ::chooseRole, ::cancelAccept, ::confirmAccept, holder(rejectReason), holder(rejectText), ::chooseRejectReason, ::cancelReject, ::confirmReject)
     }
 }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -300,7 +301,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
                     }))
                 )),
                 _cE("view", utsMapOf("class" to "notice-center-corp"), otherCorpList.value.map(fun(corp: MessageItem): Any? {
-                    return _cE("view", utsMapOf("class" to "notice-center-corp-item", "onClick" to fun() { read(corp, false) }))
+                    return _cE("view", utsMapOf("class" to "notice-center-corp-item", "onClick" to fun() { read(corp, false) }), _uA(_cE("text", null, _tD(corp.title), 1)))
                 })),
                 _cE("list-view", utsMapOf(
                     "class" to "notice-center-list",
@@ -310,7 +311,7 @@ internal object GenPagesNoticeCenterSetup: (GenPagesNoticeCenterNoticeCenter) ->
                     "onScrolltolower" to fun() { loadMore() }
                 ), _uA(
                     _cE("list-item", null, dataList.value.map(fun(item: MessageItem): Any? {
-                        return _cE("view", utsMapOf("class" to "notice-center-item", "onClick" to fun() { read(item, false) }))
+                        return _cE("view", utsMapOf("class" to "notice-center-item", "onClick" to fun() { read(item, false) }), _uA(_cE("text", null, _tD(item.title), 1)))
                     })),
                     _cE("list-item", utsMapOf("class" to "notice-center-footer", "data-page" to currentPage.value), _uA(
                         if (noMoreData.value && dataList.value.length == 0) {

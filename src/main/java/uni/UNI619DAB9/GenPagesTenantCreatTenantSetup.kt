@@ -91,7 +91,7 @@ internal object GenPagesTenantCreatTenantSetup : (GenPagesTenantCreatTenant) -> 
             showLoading1(config);
             options = requestInterceptor(options);
             UTSPromise<RequestSuccess<Any>>(fun(resolve: (RequestSuccess<Any>) -> Unit, reject: (Any?) -> Unit){
-                val requestOptions = RequestOptions<Any>(url = baseURL.concat(handleUrl(options.url, options)), data = options.data, header = options.header, method = options.method ?: "GET", success = { res -> resolve(res) }, fail = { err -> reject(err) });
+                val requestOptions = RequestOptions<Any>(url = baseURL.concat(handleUrl(options.url, options)), data = options.data, header = options.header, method = options.method ?: "GET", success = { res -> hideLoadingFun(config); resolve(res) }, fail = { err -> hideLoadingFun(config); reject(err) });
                 val type = UTSAndroid.getGenericType<Any>();
                 val clzName = UTSAndroid.getGenericClassName<Any>();
                 NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Any>(requestOptions, type, clzName));
@@ -153,7 +153,7 @@ internal object GenPagesTenantCreatTenantSetup : (GenPagesTenantCreatTenant) -> 
             showLoading1(config);
             options = requestInterceptor(options);
             UTSPromise<RequestSuccess<Any>>(fun(resolve: (RequestSuccess<Any>) -> Unit, reject: (Any?) -> Unit){
-                val requestOptions = RequestOptions<Any>(url = baseURL.concat(handleUrl(options.url, options)), data = options.data, header = options.header, method = options.method ?: "GET", success = { res -> resolve(res) }, fail = { err -> reject(err) });
+                val requestOptions = RequestOptions<Any>(url = baseURL.concat(handleUrl(options.url, options)), data = options.data, header = options.header, method = options.method ?: "GET", success = { res -> hideLoadingFun(config); resolve(res) }, fail = { err -> hideLoadingFun(config); reject(err) });
                 val type = UTSAndroid.getGenericType<Any>();
                 val clzName = UTSAndroid.getGenericClassName<Any>();
                 NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Any>(requestOptions, type, clzName));

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class IncludeTaxLabel : () -> UTSArray<Any> {
+internal class OtherIncludeTaxLabel : () -> UTSArray<Any> {
     private var detailData: Ref<OtherViewBean>
     constructor(detailData: Ref<OtherViewBean>) {
         this.detailData = detailData

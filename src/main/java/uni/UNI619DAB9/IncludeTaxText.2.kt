@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 /**
  * Header label for tax mode.
  */
-open class IncludeTaxText: () -> UTSArray<Any> {
+open class StmtItemIncludeTaxText: () -> UTSArray<Any> {
     private var queryDto: Ref<QueryDTO>;
     constructor(queryDto: Ref<QueryDTO>): super() {
         this.queryDto = queryDto

@@ -8,7 +8,7 @@ import io.dcloud.uts.plus
 /**
  * Position label for a row.
  */
-open class IndexText: () -> UTSArray<Any> {
+open class StmtItemIndexText: () -> UTSArray<Any> {
     private var index: Number;
     constructor(index: Number): super() {
         this.index = index

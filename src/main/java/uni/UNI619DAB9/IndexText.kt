@@ -8,7 +8,7 @@ import io.dcloud.uts.plus
 /**
  * `index` is 0-based: 0 displays " #1", including the leading space.
  */
-internal class IndexText : Function0<UTSArray<Any>> {
+internal class DeliveryViewItemNoSlot : Function0<UTSArray<Any>> {
 	val index: Number
 	constructor(index: Number): super() {
 		this.index = index

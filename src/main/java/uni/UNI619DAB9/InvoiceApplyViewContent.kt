@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withScopedSlotCtx
@@ -12,6 +13,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.plus
 
 import kotlin.reflect.KFunction
 import kotlin.Unit
@@ -68,12 +70,25 @@ class InvoiceApplyViewContent: Function0<Any?> {
                                 "infoData",
                                 "dragEvent"
                             )),
-                            _cV(_component_ch_product, _uM("list" to unref(dataList), "footer" to false, "hasLoadMore" to false, "ref" to productItemRef, "bizType" to unref(bizType), "onLoadMoreEvent" to unref(loadMoreCallback)), _uM("item" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
+                            _cV(_component_ch_product, _uM("list" to unref(dataList), "footer" to false, "hasLoadMore" to false, "ref" to productItemRef, "bizType" to unref(bizType), "onLoadMoreEvent" to unref(loadMoreCallback), "onToItemPage" to toItemPage), _uM("item" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
                                 // item is taken from the slot props with no type check and
                                 // forwarded as is; the row type is fixed to INVOICE.
                                 val item = slotProps["item"]
+                                // each row draws the document it refers to, as the item list (itemList) does
+                                val row = item as UTSJSONObject
+                                val index = slotProps["index"] as Number
                                 return _uA(
-                                    _cV(_component_ch_product_item, _uM("type" to "INVOICE", "item" to item), null, 8 /* PROPS */, _uA(
+                                    _cV(_component_ch_product_item, _uM("type" to "INVOICE", "item" to item), _uM("item-no" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(" #" + _tD(plus(index, 1)))
+                                    }), "item-name" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(_tD(parse2StringDef(row["refBizNo"])))
+                                    }), "amount" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(_tD(fthAmount(FthAmountParams(parse2Number(row["amount"]), currencyCode = unref(detailData).currencyCode))))
+                                    }), "info1" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(" 单据日期： " + _tD(formatDateDef(row["refTradeTime"])))
+                                    }), "info2" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(" 备注： " + _tD(parse2StringDef(row["remark"])))
+                                    }), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, _uA(
                                         "item"
                                     ))
                                 )
@@ -122,7 +137,7 @@ class InvoiceApplyViewContent: Function0<Any?> {
     }
     /**
      * Refs are stored as the same objects, so their values are read at render time, not here.
-     * toItemPage is stored but not read in invoke.
+     * toItemPage opens the item list when ch-product asks for it (more rows than it loads).
      */
     constructor(bizTypeObj: Ref<UTSJSONObject>, pageStatus: Ref<String>, isSuccess: Ref<Boolean>, detailData: Ref<InvoiceApplyViewBean>, bizType: Ref<String>, bizId: Ref<String>, headerInfo: Ref<UTSJSONObject>, bottomList: Ref<UTSArray<UTSJSONObject>>, topList: Ref<UTSArray<UTSJSONObject>>, hideList: Ref<UTSArray<UTSJSONObject>>, headerInfoCallBack: KFunction<Unit>, productItemRef: Ref<VueComponent>, toItemPage: KFunction<Unit>, loadMoreCallback: KFunction<Unit>, totalData: Ref<UTSJSONObject>, doneList: Ref<UTSArray<UTSJSONObject>>, attachmentList: Ref<UTSArray<String>>, workflowType: Ref<String>, bizCommentRef: Ref<VueComponent>, itemRowCount: Ref<Number>, dataList: Ref<UTSArray<UTSJSONObject>>, approveAction: KFunction<Unit>) : super() {
         this.bizTypeObj = bizTypeObj

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Adapts a function reference to the plain callback that onMounted expects.
  */
-open class InvokeFirstIn: () -> kotlin.Unit {
+open class StmtItemInvokeFirstIn: () -> kotlin.Unit {
     private var firstIn: KFunction<kotlin.Unit>;
     constructor(firstIn: KFunction<kotlin.Unit>): super() {
         this.firstIn = firstIn

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Row click handler. `detailData` and `queryDto` are unwrapped when clicked, so the current values
  * are passed to `toItemView1`.
  */
-internal class ItemClick : Function0<Unit> {
+internal class DeliveryViewItemClick : Function0<Unit> {
 	val detailData: Ref<DeliveryViewBean>
 	val item: UTSJSONObject
 	val queryDto: Ref<QueryDTO>

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Captures one row, so each row's click calls viewData with its own item.
  */
-internal class ItemClickHandler(private val viewData: KFunction<Unit>, private val item: OtherListItem) : () -> Unit {
+internal class OtherItemClickHandler(private val viewData: KFunction<Unit>, private val item: OtherListItem) : () -> Unit {
     override fun invoke() {
         (viewData as (OtherListItem) -> Unit)(item)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class ItemCountLabel : () -> UTSArray<Any> {
+internal class OtherItemCountLabel : () -> UTSArray<Any> {
     private var queryDto: Ref<QueryDTO>
     private var itemRowCount: Ref<Number>
     constructor(queryDto: Ref<QueryDTO>, itemRowCount: Ref<Number>) {

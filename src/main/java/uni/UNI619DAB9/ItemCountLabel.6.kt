@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class ItemCountLabel : Function0<UTSArray<Any>> {
+class PodoApplyItemCountLabel : Function0<UTSArray<Any>> {
     val itemRowCount: Ref<Number>
     constructor(itemRowCount: Ref<Number>) : super() {
         this.itemRowCount = itemRowCount

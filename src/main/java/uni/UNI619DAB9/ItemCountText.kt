@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
  * Header text. For example, `itemRowCount` 3 gives "产品服务(3条)". `unref` is read at render time, so
  * count changes re-render.
  */
-internal class ItemCountText : Function0<UTSArray<Any>> {
+internal class DeliveryViewTopName : Function0<UTSArray<Any>> {
 	val itemRowCount: Ref<Number>
 	constructor(itemRowCount: Ref<Number>): super() {
 		this.itemRowCount = itemRowCount

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 
-internal class LeftTagSlot(private val item: OtherListItem, private val componentTag: Any) : () -> UTSArray<Any?> {
+internal class LeftTagSlot(private val item: OtherListItem, private val componentTag: Any?) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // The two tags are independent, so a row can show the opening tag, the refund tag, both or
         // neither. Keys 0 and 1 keep them distinct.

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 /**
  * Row renderer passed to renderList. It ignores the index and data arguments.
  */
-internal class ListEntrySlot(private val componentListItem: Any, private val componentBizListItem: Any, private val viewData: KFunction<Unit>, private val componentTag: Any, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : (OtherListItem, Number, Number?, Any?) -> Any {
+internal class OtherListItemRender(private val componentListItem: Any?, private val componentBizListItem: Any?, private val viewData: KFunction<Unit>, private val componentTag: Any?, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : (OtherListItem, Number, Number?, Any?) -> Any {
     /**
      * otherExinId is the item key, so each row needs a distinct id for the list to keep rows apart
      * when data changes.
@@ -18,7 +18,7 @@ internal class ListEntrySlot(private val componentListItem: Any, private val com
         return _cV(
             componentListItem,
             _uM("item-key" to item.otherExinId, "type" to 10),
-            _uM("default" to withSlotCtx(ListItemSlot(componentBizListItem, item, viewData, componentTag, getStatusColor, getStatusName)), "_" to 2),
+            _uM("default" to withSlotCtx(OtherListItemSlot(componentBizListItem, item, viewData, componentTag, getStatusColor, getStatusName)), "_" to 2),
             1032,
             _uA(
                 "item-key"

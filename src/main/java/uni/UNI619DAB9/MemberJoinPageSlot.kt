@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue._cV
@@ -58,7 +59,7 @@ internal class MemberJoinPageSlot(
         // Each prop is read with `unref` when this runs, so the list only reflects new values when
         // the slot is invoked again. The trailing name list matches the props taken from refs;
         // keep it in step if a prop is added or removed.
-        return _uA(_cV(componentChListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType.element), "load-more-text" to unref(loadMoreText.element), "current-page" to unref(currentPage.element), "noMoreData" to unref(noMoreData.element), "refresher-triggered" to unref(startRefresh.element), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(MemberJoinListItemSlot(dataList, componentChListItem, getTitle, getCompanyNames, getRoleNames, getCanLoginText, componentChButton, showReject, showAccept)), "_" to 1), 8, _uA(
+        return _uA(_cV(componentChListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType.element), "load-more-text" to unref(loadMoreText.element), "current-page" to unref(currentPage.element), "noMoreData" to unref(noMoreData.element), "refresher-triggered" to unref(startRefresh.element), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(MemberJoinListFragment(dataList.element, componentChListItem, getTitle as (MemberJoinItem) -> String, getCompanyNames as (MemberJoinItem) -> String, getRoleNames as (MemberJoinItem) -> String, getCanLoginText as (MemberJoinItem) -> String, componentChButton, showReject as (MemberJoinItem) -> Unit, showAccept as (MemberJoinItem) -> Unit)), "_" to 1), 8, _uA(
             "style",
             "empty-type",
             "load-more-text",
@@ -69,12 +70,12 @@ internal class MemberJoinPageSlot(
         // Writes the popup's own open or closed state back into `acceptVisible`. Without it, a
         // close from inside the popup would be undone by the next render passing the old value.
         acceptVisible.element.value = `$event`
-    }, "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(AcceptSheetSlot(componentChCell, componentChButtonBar, acceptInfo, chooseCompany, chooseDept, chooseRole, componentChSwitch, componentChButton, cancelAccept, confirmAccept)), "_" to 1), 8, _uA(
+    }, "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(PopupContentSlot(componentChCell, componentChButtonBar, acceptInfo, chooseCompany, chooseDept, chooseRole, componentChSwitch, componentChButton, cancelAccept, confirmAccept)), "_" to 1), 8, _uA(
             "modelValue"
         )), _cV(componentChPopup, _uM("title" to "请选择驳回原因", "modelValue" to unref(rejectVisible.element), "onUpdate:modelValue" to fun(`$event`: Boolean){
         // Same write-back for the reject popup. Its trailing list names only `modelValue`, since
         // every other prop here is a fixed value.
         rejectVisible.element.value = `$event`
-    }, "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(RejectSheetSlot(rejectIndex, componentLTextarea, rejectText, componentChButtonBar, chooseRejectReason, componentChButton, cancelReject, confirmReject)), "_" to 1), 8, _uA("modelValue")))
+    }, "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(RejectReasonSlot(rejectIndex.element, componentLTextarea, rejectText.element, componentChButtonBar, chooseRejectReason as (Number) -> Unit, componentChButton, cancelReject as () -> Unit, confirmReject as () -> Unit)), "_" to 1), 8, _uA("modelValue")))
     }
 }

@@ -3,8 +3,9 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 
-internal class OnLoadAction : Function1<OnLoadOptions, Unit> {
+internal class PodoApplyViewOnLoadAction : Function1<OnLoadOptions, Unit> {
     private val bizId: Ref<String>
     private val bizType: Ref<String>
     private val queryDto: Ref<QueryDTO>
@@ -22,7 +23,7 @@ internal class OnLoadAction : Function1<OnLoadOptions, Unit> {
         this.getData = getData
     }
     /**
-     * Order matters: bizType must be set before BizTypeParams reads it, and workflowType comes
+     * Order matters: bizType must be set before the bizType entry is looked up, and workflowType comes
      * from bizTypeObj, so all three precede the two callbacks.
      */
     override fun invoke(options: OnLoadOptions) {
@@ -32,7 +33,7 @@ internal class OnLoadAction : Function1<OnLoadOptions, Unit> {
         // Copies every load option into a fresh object, so queryDto holds all query keys, bizId
         // and bizType included.
         this.queryDto.value = UTSJSONObject.assign<QueryDTO>(UTSJSONObject(), options) as QueryDTO
-        this.bizTypeObj.value = getBizTypeObj(BizTypeParams(this.bizType)) as UTSJSONObject
+        this.bizTypeObj.value = getBizTypeObj(_uO("bizType" to this.bizType.value))
         this.workflowType.value = this.bizTypeObj.value.getString("workflowType") ?: ""
         this.initBizTypeCategory()
         this.getData()

@@ -5,14 +5,14 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * isLeaf and level are held as strings, not booleans or numbers.
  */
-class OrderGroupList(
-    var orderGroupId: String? = null,
-    var orderType: String? = null,
-    var groupName: String? = null,
-    var pid: String? = null,
-    var isLeaf: String? = null,
-    var level: String? = null,
-    var pgroupName: String? = null
+open class OrderGroupList(
+    open var orderGroupId: String? = null,
+    open var orderType: String? = null,
+    open var groupName: String? = null,
+    open var pid: String? = null,
+    open var isLeaf: String? = null,
+    open var level: String? = null,
+    open var pgroupName: String? = null
 ): UTSReactiveObject() {
     /**
      * Hands this instance and the caller's flags to the reactive wrapper.

@@ -52,4 +52,34 @@ class OrderIndexPage(private val queryDto: Ref<QueryDTO>, private val showScroll
             }), "_" to 1), 8, _uA("style", "empty-type", "load-more-text", "current-page", "noMoreData", "refresher-triggered")))
         }), "_" to 1), 8, _uA("title"))
     }
+    /** The totals bar pinned under the list while the list doesn't hold it (showScrollFooter false). */
+    class PageFooterSlot(private val showScrollFooter: Ref<Boolean>, private val listTotalComponent: Any, private val totalDatas: Ref<UTSArray<UTSJSONObject>>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(if (!isTrue(unref(showScrollFooter))) {
+                _cV(listTotalComponent, _uM("key" to 0, "rightDatas" to unref(totalDatas)), null, 8, _uA("rightDatas"))
+            } else {
+                _cC("v-if", true)
+            })
+        }
+    }
+
+    /** The totals as the list's last entry. */
+    class BizListTotalSlot(private val listTotalComponent: Any, private val totalDatas: Ref<UTSArray<UTSJSONObject>>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(_cV(listTotalComponent, _uM("rightDatas" to unref(totalDatas)), null, 8, _uA("rightDatas")))
+        }
+    }
+
+    /** One order row: company, date, number, project, amount and status; a tap opens the order (viewData). */
+    class OrderListItemSlot(private val listItemComponent: Any, private val bizListItemComponent: Any, private val viewData: KFunction<Unit>, private val bizTagComponent: Any, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : (OrderListItem, Number, Number, Any?) -> Any {
+        override fun invoke(item: OrderListItem, index: Number, __index: Number, _cached: Any?): Any {
+            return _cV(listItemComponent, _uM("item-key" to item.orderId, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(_cV(bizListItemComponent, _uM("class-name" to "bg-white", "onClick" to fun() {
+                    (viewData as (OrderListItem) -> Unit)(item)
+                }, "l1LeftText" to parse2StringDef(item.generalPayeeName), "l2LeftText" to "订单日期：" + formatDateDef(item.tradeTime), "l3LeftText" to "订单编号：" + parse2String(item.bizNo), "l4LeftText" to "项目：" + parse2StringDef(item.projectName), "l1RightText" to fthAmount(FthAmountParams(parse2Number(item.amount), currencyCode = item.currencyCode))), _uM("l2Right" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(_cV(bizTagComponent, _uM("class" to "f-26 flex-1 line-1 text-align-right", "type" to "custom", "textColor" to (getStatusColor as (String) -> String)(item.status ?: ""), "content" to (getStatusName as (String) -> String)(item.status ?: "")), null, 8, _uA("textColor", "content")))
+                }), "_" to 2), 1032, _uA("onClick", "l1LeftText", "l2LeftText", "l3LeftText", "l4LeftText", "l1RightText")))
+            }), "_" to 2), 1032, _uA("item-key"))
+        }
+    }
 }

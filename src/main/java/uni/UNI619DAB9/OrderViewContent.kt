@@ -79,9 +79,10 @@ internal class OrderViewContent(
         // The page body and the approve buttons render only inside ch-empty, whose type follows
         // pageStatus. The "_" to 1 entries mark these slots as stable.
         return@withSlotCtx _uA(
-          _cV(_component_ch_page_container, _uM("has-def-nav-bar" to false, "safeAreaBgWhite" to true), _uM("default" to withSlotCtx(OrderViewDefaultSlot(isSuccess, _component_ch_biz_detail_approvalMsg, detailData, bizType, bizId, _component_ch_biz_detail_headerInfo, headerInfo, bottomList, topList, headerInfoCallBack, _component_ch_product, productItemRef, toItemPage, loadMoreCallback, _component_ch_biz_product_total, totalData, subDatas, _component_ch_refView, refList, isAlter, _component_ch_doneStatus, doneList, _component_ch_attachment, attachmentList, _component_ch_cell, _component_ch_approve_view, workflowType, _component_ch_biz_comment, bizCommentRef, itemRowCount, _component_ch_currencyRate, dataList, _component_ch_product_item, queryDto, viewRpPlan, viewAlterData)), "footer" to withSlotCtx(
-            OrderViewFooterSlot(isSuccess, _component_ch_approve_btn, bizType, bizId, workflowType, approveAction))
-          ), "_" to 1)
+          _cV(_component_ch_page_container, _uM("has-def-nav-bar" to false, "safeAreaBgWhite" to true), _uM("default" to withSlotCtx(DetailPageContentLambda(isSuccess, _component_ch_biz_detail_approvalMsg, detailData, bizType, bizId, _component_ch_biz_detail_headerInfo, headerInfo, bottomList, topList, headerInfoCallBack, _component_ch_product, productItemRef, toItemPage, loadMoreCallback, _component_ch_biz_product_total, totalData, subDatas, _component_ch_refView, refList, isAlter, _component_ch_doneStatus, doneList, _component_ch_attachment, attachmentList, _component_ch_cell, _component_ch_approve_view, workflowType, _component_ch_biz_comment, bizCommentRef, itemRowCount, _component_ch_currencyRate, dataList, _component_ch_product_item, queryDto, viewRpPlan, viewAlterData)), "footer" to withSlotCtx(
+            PayrollViewFooterSlot(isSuccess, _component_ch_approve_btn, bizType, bizId, workflowType, approveAction)),
+            "_" to 1
+          ))
         )
       }), "_" to 1), 8, _uA(
         "type"

@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  * Builds the whole page: a ch-page-container titled from title, with PageBodySlot as the default
  * slot and FooterSlot as the footer.
  */
-internal class PageContainerSlot(private val title: Ref<String>, private val stopNum: Ref<Number>, private val staffExpType: Ref<String>, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: KFunction<Unit>, private val dataList: Ref<UTSArray<StopUserItem>>, private val setStopUser: KFunction<Unit>, private val completeOperate: KFunction<Unit>, private val selectedList: Ref<UTSArray<StopUserItem>>): () -> Any {
+internal class StopUserPageContainerSlot(private val title: Ref<String>, private val stopNum: Ref<Number>, private val staffExpType: Ref<String>, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: () -> Unit, private val dataList: Ref<UTSArray<StopUserItem>>, private val setStopUser: (keyword: String, user: StopUserItem) -> Unit, private val completeOperate: KFunction<Unit>, private val selectedList: Ref<UTSArray<StopUserItem>>): () -> Any {
     override fun invoke(): Any {
         // Components are resolved on every invocation and then passed to the child slots as
         // arguments.
@@ -24,6 +24,6 @@ internal class PageContainerSlot(private val title: Ref<String>, private val sto
         val _component_ch_button_bar = resolveEasyComponent("ch-button-bar", GenComponentsChButtonBarChButtonBarClass);
         // title is unwrapped here, so each render reads the Ref's current value. The other Refs
         // are passed on still wrapped.
-        return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to unref<String>(title)), _uM("default" to withSlotCtx(PageBodySlot(stopNum, staffExpType, _component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, _component_ch_list_item, _component_ch_button, setStopUser)), "footer" to withSlotCtx(FooterSlot(_component_ch_button_bar, _component_ch_button, completeOperate, staffExpType, selectedList)), "_" to 1), 8, _uA("title"))
+        return _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("title" to unref<String>(title)), _uM("default" to withSlotCtx(StopUserPageBody(stopNum, staffExpType, _component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, _component_ch_list_item, _component_ch_button, setStopUser)), "footer" to withSlotCtx(StopUserFooterSlot(_component_ch_button_bar, _component_ch_button, completeOperate, staffExpType, selectedList)), "_" to 1), 8, _uA("title"))
     }
 }

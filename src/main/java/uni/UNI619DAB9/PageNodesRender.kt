@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -15,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import kotlin.reflect.KFunction
 
 /**
@@ -97,5 +99,71 @@ open class PageNodesRender(val approvalMsgComponent: Any, val detailData: Ref<Po
                 }
             ))
         )
+    }
+    /** The product head's count: how many item rows the application has. */
+    class ProductTopNameSlot(private val itemRowCount: Ref<Number>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(_cE("text", _uM("class" to "text-3 f-28"), "(" + _tD(unref(itemRowCount)) + ")", 1))
+        }
+    }
+
+    /** A stock application's rows carry quantities only: its head shows no currency rate. */
+    object ProductTopMiddleSlot : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA()
+    }
+
+    /** Nor a tax label. */
+    object ProductTopRightSlot : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA()
+    }
+
+    /** A tap on a row opens the common item detail page with the row's product, quantity and amount. */
+    class ProductClickHandler(private val detailData: Ref<PodoApplyViewBean>, private val item: UTSJSONObject, private val queryDto: Ref<QueryDTO>) : () -> Unit {
+        override fun invoke() {
+            val headInfo = UTSJSONObject()
+            headInfo["title"] = "产品/服务"
+            headInfo["itemNo"] = item["productCode"]
+            headInfo["itemName"] = item["productName"]
+            headInfo["subContent"] = _uA(_uO("label" to "规格", "value" to item["productSkuName"]), _uO("label" to "单位", "value" to item["unit"]))
+            val options = UTSJSONObject()
+            options["headInfo"] = headInfo
+            options["contentInfo"] = _uA(
+                _uO("label" to (if (unref(queryDto).flowIn == "1") "申请数量" else "提报数量"), "value" to item["quantity"], "type" to "quantity"),
+                _uO("label" to "金额", "value" to item["amount"], "type" to "amount")
+            )
+            options["itemInfo"] = item
+            options["detailInfo"] = unref(detailData)
+            viewItemPage(options, fun() {})
+        }
+    }
+
+    class ProductItemNoSlot(private val index: Number) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA("" + (index.toInt() + 1) + ". ")
+    }
+
+    class ProductNoSlot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA(_tD(item["productCode"]))
+    }
+
+    class ProductItemNameSlot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA(_tD(item["productName"]))
+    }
+
+    /** The row's amount in the application's currency. */
+    class ProductAmountSlot(private val item: UTSJSONObject, private val detailData: Ref<PodoApplyViewBean>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA(_tD(fthAmount(FthAmountParams(parse2Number(item["amount"]), currencyCode = unref(detailData).currencyCode))))
+    }
+
+    /** The row's quantity and unit. */
+    class ProductAmountBottomSlot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA(_tD(item["quantity"]) + _tD(item["unit"]))
+    }
+
+    class ProductInfo1Slot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA("规格：" + _tD(item["productSkuName"]))
+    }
+
+    class ProductInfo2Slot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> = _uA("备注：" + _tD(item["remark"]))
     }
 }

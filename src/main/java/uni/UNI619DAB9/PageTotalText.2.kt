@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 /**
  * Header text showing the item count.
  */
-open class PageTotalText: () -> UTSArray<Any> {
+open class StmtItemPageTotalText: () -> UTSArray<Any> {
     private var pageTotal: Ref<Number>;
     constructor(pageTotal: Ref<Number>): super() {
         this.pageTotal = pageTotal

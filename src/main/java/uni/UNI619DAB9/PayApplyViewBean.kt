@@ -94,9 +94,10 @@ open class PayApplyViewBean(
     open var warehousePositionName: String? = null,
     open var bankAddress: String? = null,
     open var isBegin: String? = null,
-    // Not carried by PayApplyViewBeanReactiveObject: read by the pay-apply view for its product rows and payment name.
+    // Not carried by PayApplyViewBeanReactiveObject: read by the pay-apply view for its product rows, payment name and amount.
     open var activeTextBlue: Boolean? = null,
     open var executePaymentName: String? = null,
+    open var totalAmount: Number? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return PayApplyViewBeanReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

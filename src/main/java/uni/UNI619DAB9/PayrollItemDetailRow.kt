@@ -18,7 +18,7 @@ internal class PayrollItemDetailRow(private val detailData: kotlin.jvm.internal.
                     "text-3"
                 } else {
                     "text-5"
-                })))), _tD(unref(getClassifyName)(comp.get("classify")!!)), 3 /* TEXT, CLASS */)
+                })))), _tD(ClassifyNameResolver(comp.get("classify")!!)), 3 /* TEXT, CLASS */)
             } else {
                 _cC("v-if", true)
             }
@@ -40,4 +40,10 @@ internal class PayrollItemDetailRow(private val detailData: kotlin.jvm.internal.
             ""
         }), 3 /* TEXT, CLASS */)), 0 /* STABLE */)
     }
+}
+
+/** Reads a field of the payroll row by its name, as the template components name them (tableField). */
+private operator fun PayrollItem.get(key: Any): Any? {
+    val getter = "get" + key.toString().replaceFirstChar { it.uppercase() }
+    return this.javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 }?.invoke(this)
 }

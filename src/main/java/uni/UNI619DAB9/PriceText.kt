@@ -11,7 +11,7 @@ import io.dcloud.uts._uA
  * The line reads as "quantity unit/price/rate% ". Price uses the document currency. `discountRate`
  * is formatted with 6 decimal places, and a trailing "% " is added.
  */
-internal class PriceText : Function0<UTSArray<Any>> {
+internal class DeliveryViewAmountBottomSlot : Function0<UTSArray<Any>> {
 	val item: UTSJSONObject
 	val detailData: Ref<DeliveryViewBean>
 	constructor(item: UTSJSONObject, detailData: Ref<DeliveryViewBean>): super() {
@@ -20,7 +20,7 @@ internal class PriceText : Function0<UTSArray<Any>> {
 	}
 	override fun invoke(): UTSArray<Any> {
 		return _uA(
-			_tD(unref(quantity)(FthQuantityParams(unref(parse2Number)(this.item.get("quantity"))))) + _tD(this.item.get("unit")) + "/" + _tD(unref(fthPrice)(FthPriceParams(unref(parse2Number)(this.item.get("price")), currencyCode = unref(this.detailData).currencyCode))) + "/" + _tD(unref(rate)(FthPriceParams(unref(parse2Number)(this.item.get("discountRate")), decimalPlaces = 6))) + "% "
+			_tD(unref(quantity)(FthQuantityParams(unref(parse2Number)(this.item.get("quantity"))))) + _tD(this.item.get("unit")) + "/" + _tD(unref(fthPrice)(FthPriceParams(unref(parse2Number)(this.item.get("price")), currencyCode = unref(this.detailData).currencyCode))) + "/" + _tD(unref(rate)(FthPriceParams(unref(parse2Number)(this.item.get("discountRate")), pointLength = 6))) + "% "
 		)
 	}
 }

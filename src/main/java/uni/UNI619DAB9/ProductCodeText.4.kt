@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Product code cell, shown as given with no parsing.
  */
-open class ProductCodeText: () -> UTSArray<Any> {
+open class StmtItemProductCodeText: () -> UTSArray<Any> {
     private var item: Item4Detail2;
     constructor(item: Item4Detail2): super() {
         this.item = item

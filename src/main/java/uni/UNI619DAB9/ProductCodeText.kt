@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-private class ProductCodeText(private val item: UTSJSONObject) : () -> UTSArray<Any?> {
+internal class DeliveryViewNoSlot(private val item: UTSJSONObject) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return _uA(
             _tD(item.get("productCode"))

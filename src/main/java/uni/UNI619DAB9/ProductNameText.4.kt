@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 /**
  * Product name cell.
  */
-open class ProductNameText: () -> UTSArray<Any> {
+open class StmtItemProductNameText: () -> UTSArray<Any> {
     private var item: Item4Detail2;
     constructor(item: Item4Detail2): super() {
         this.item = item

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-private class ProductNameText(private val item: UTSJSONObject) : () -> UTSArray<Any?> {
+internal class DeliveryViewItemNameSlot(private val item: UTSJSONObject) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return _uA(
             _tD(unref(parse2StringDef)(item.get("productName")))

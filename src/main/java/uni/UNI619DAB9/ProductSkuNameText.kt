@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 /**
  * SKU name cell.
  */
-open class ProductSkuNameText: () -> UTSArray<Any> {
+open class StmtItemProductSkuNameText: () -> UTSArray<Any> {
     private var item: Item4Detail2;
     constructor(item: Item4Detail2): super() {
         this.item = item

@@ -21,7 +21,10 @@ open class QueryDTO (
 	open var isBegin: String? = null,
 	open var detailInfo: UTSJSONObject? = null,
 	open var jumpParams: UTSJSONObject? = null,
-	open var processId: String? = null
+	open var processId: String? = null,
+	open var from: String? = null,
+	open var parentId: String? = null,
+	open var state: String? = null
 ): UTSReactiveObject() {
 	/**
 	 * Wraps this instance rather than a copy, so writes through the returned

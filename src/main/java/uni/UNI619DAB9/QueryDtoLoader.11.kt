@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Load hook that turns the page's query options into a QueryDTO.
  */
-open class QueryDtoLoader: (OnLoadOptions) -> kotlin.Unit {
+open class StmtItemQueryDtoLoader: (OnLoadOptions) -> kotlin.Unit {
     private var queryDto: Ref<QueryDTO>;
     constructor(queryDto: Ref<QueryDTO>): super() {
         this.queryDto = queryDto

@@ -21,7 +21,7 @@ import kotlin.reflect.KFunction
  * Slot render function for the page container. Every Ref is read with unref when it runs, so each
  * render uses the current list, paging and refresh state.
  */
-internal class ReceiptSubmitContentSlot(private val showScrollFooter: Ref<Boolean>, private val totalDatas: Ref<UTSArray<UTSJSONObject>>, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: KFunction<Unit>, private val dataList: Ref<UTSArray<ReceiptListItem>>, private val viewData: KFunction<Unit>, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : () -> Any? {
+internal class ReceiptIndexRender(private val showScrollFooter: Ref<Boolean>, private val totalDatas: Ref<UTSArray<UTSJSONObject>>, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: KFunction<Unit>, private val dataList: Ref<UTSArray<ReceiptListItem>>, private val viewData: KFunction<Unit>, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>) : () -> Any? {
     override fun invoke(): Any? {
         val _component_ch_biz_tag = resolveEasyComponent("ch-biz-tag", GenComponentsChBizTagChBizTagClass);
         val _component_ch_biz_list_item = resolveEasyComponent("ch-biz-list-item", GenComponentsChBizListItemChBizListItemClass);
@@ -59,4 +59,42 @@ internal class ReceiptSubmitContentSlot(private val showScrollFooter: Ref<Boolea
             );
         }), "_" to 1));
     }
+}
+
+// Footer: the totals bar while the list does not carry it as its last row.
+private fun footerSlot(showScrollFooter: Ref<Boolean>, listTotalComponent: Any, totalDatas: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+    return _uA(
+        if (isTrue(!unref(showScrollFooter))) {
+            _cV(listTotalComponent, _uM("key" to 0, "rightDatas" to unref(totalDatas)), null, 8, _uA("rightDatas"))
+        } else {
+            _cC("v-if", true)
+        }
+    )
+}
+
+// The totals row at the end of the list.
+private fun listTotalSlot(listTotalComponent: Any, totalDatas: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any> = fun(): UTSArray<Any> {
+    return _uA(
+        _cV(listTotalComponent, _uM("rightDatas" to unref(totalDatas)), null, 8, _uA("rightDatas"))
+    )
+}
+
+// One receipt row: payee, date, number, project, status tag and amount; a tap opens the receipt.
+@Suppress("UNCHECKED_CAST")
+private fun receiptListItemRender(listItemComponent: Any, bizListItemComponent: Any, viewData: KFunction<Unit>, bizTagComponent: Any, getStatusColor: KFunction<String>, getStatusName: KFunction<String>): (ReceiptListItem, Number, Number?, Any?) -> Any = fun(item: ReceiptListItem, _: Number, _: Number?, _: Any?): Any {
+    return _cV(listItemComponent, _uM("item-key" to item.receiptId, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return _uA(
+            _cV(bizListItemComponent, _uM("class-name" to "bg-white", "onClick" to fun() {
+                (viewData as (ReceiptListItem) -> Unit)(item)
+            }, "l1LeftText" to unref(parse2StringDef)(item.payeeName), "l2LeftText" to "提报日期：${unref(formatDateDef)(item.tradeTime)}", "l3LeftText" to "提报单号：${item.bizNo}", "l4LeftText" to "项目：${unref(parse2StringDef)(item.projectName)}"), _uM("l1Right" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", _uM("class" to "text-5 f-32 flex-1 line-1 text-align-right"), unref(fthAmount)(FthAmountParams(unref(parse2Number)(item.amount), currencyCode = item.currencyCode)), 1)
+                )
+            }), "l2Right" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(bizTagComponent, _uM("class" to "f-26 flex-1 line-1 text-align-right", "type" to "custom", "textColor" to (getStatusColor as (String) -> String)(item.status ?: ""), "content" to (getStatusName as (String) -> String)(item.status ?: "")), null, 8, _uA("textColor", "content"))
+                )
+            }), "_" to 2), 1032, _uA("onClick", "l1LeftText", "l2LeftText", "l3LeftText", "l4LeftText"))
+        )
+    }), "_" to 2), 1032, _uA("item-key"))
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 /**
  * Remark line under each item.
  */
-open class RemarkText: () -> UTSArray<Any> {
+open class StmtItemRemarkText: () -> UTSArray<Any> {
     private var item: Item4Detail2;
     constructor(item: Item4Detail2): super() {
         this.item = item

@@ -13,10 +13,10 @@ import io.dcloud.uts._uM
 /**
  * Builds the footer children on each render from the current showScrollFooter and totalDatas.
  */
-internal open class ScrollFooterSlot : () -> UTSArray<Any> {
-	open var showScrollFooter: Ref<Boolean>
-	open var chBizListTotal: Any?
-	open var totalDatas: Ref<UTSArray<UTSJSONObject>>
+internal open class OtherFooterSlot : () -> UTSArray<Any> {
+	var showScrollFooter: Ref<Boolean>
+	var chBizListTotal: Any?
+	var totalDatas: Ref<UTSArray<UTSJSONObject>>
 	constructor(showScrollFooter: Ref<Boolean>, chBizListTotal: Any?, totalDatas: Ref<UTSArray<UTSJSONObject>>){
 		this.showScrollFooter = showScrollFooter
 		this.chBizListTotal = chBizListTotal

@@ -1,6 +1,7 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -20,11 +21,138 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 import io.dcloud.uts.utsMapOf
 
+// Builds the visible bottom fields. "accountUnit" and "custom" items contribute their inner
+// "list" entries, flattened in order. Any other type is pushed as the item itself. "base"
+// items add nothing here and only fill baseArray as a side effect.
+// The header-info component (ch-biz-detail-headerInfo) derives its bottom rows here; baseArray receives the base rows.
+internal fun gen_getPropBottoms_fn(bottomList: UTSArray<UTSJSONObject>, baseArray: Ref<UTSArray<UTSJSONObject>>): UTSArray<UTSJSONObject> {
+    var outPropArray: UTSArray<UTSJSONObject> = UTSArray()
+    for (item in bottomList) {
+        var type = parse2String(item["type"])
+        // A missing "list" becomes an empty array, so concat then adds nothing.
+        var list = (item["list"] as Any?) ?: UTSArray<Any?>()
+        var value = parse2String(item["value"])
+        when (type) {
+            "base" -> {
+                var detailData = typeToUts<UTSJSONObject>(item["detailData"])
+                var propsOwner = ref(UTSJSONObject())
+                var ownerName = parse2StringDef(detailData["ownerName"])
+                var ownerDeptName = parse2StringDef(detailData["ownerDeptName"])
+                // Without placeholders the owner is one text value. For example, name "A",
+                // dept "B" and company "C" give "A/B/C". With placeholders it becomes a
+                // three-entry staff list. This test looks for "=" after the placeholder name,
+                // unlike the share and writer tests.
+                if (numberEquals(ownerName.indexOf("\$userName="), -1) && numberEquals(ownerDeptName.indexOf("\$deptName="), -1)) {
+                    propsOwner.value = object : UTSJSONObject() {
+                        var label = "归属人"
+                        var value = "" + ownerName + "/" + ownerDeptName + "/" + parse2StringDef(detailData["ownerCompanyName"])
+                    }
+                } else {
+                    propsOwner.value = object : UTSJSONObject() {
+                        var label = "归属人"
+                        var list = _uA(
+                            ownerName,
+                            ownerDeptName,
+                            parse2StringDef(detailData["ownerCompanyName"])
+                        )
+                        var type = "staff"
+                    }
+                }
+                var propsShare = ref(UTSJSONObject())
+                var shareName = parse2StringDef(detailData["shareName"])
+                var shareDeptName = parse2StringDef(detailData["shareDeptName"])
+                if (numberEquals(shareName.indexOf("\$userName"), -1) && numberEquals(shareDeptName.indexOf("\$deptName"), -1)) {
+                    propsShare.value = object : UTSJSONObject() {
+                        var label = "共享人"
+                        var value = "" + shareName + "/" + shareDeptName + "/" + parse2StringDef(detailData["shareCompanyName"])
+                    }
+                } else {
+                    propsShare.value = object : UTSJSONObject() {
+                        var label = "共享人"
+                        var list = _uA(
+                            shareName,
+                            shareDeptName,
+                            parse2StringDef(detailData["shareCompanyName"])
+                        )
+                        var type = "staff"
+                    }
+                }
+                var propsWriter = ref(UTSJSONObject())
+                var writerName = parse2StringDef(detailData["writerName"])
+                var writerDeptName = parse2StringDef(detailData["writerDeptName"])
+                if (numberEquals(writerName.indexOf("\$userName"), -1) && numberEquals(writerDeptName.indexOf("\$deptName"), -1)) {
+                    propsWriter.value = object : UTSJSONObject() {
+                        var label = "制单人"
+                        var value = "" + writerName + "/" + writerDeptName + "/" + parse2StringDef(detailData["writerCompanyName"])
+                    }
+                } else {
+                    propsWriter.value = object : UTSJSONObject() {
+                        var label = "制单人"
+                        var list = _uA(
+                            writerName,
+                            writerDeptName,
+                            parse2StringDef(detailData["writerCompanyName"])
+                        )
+                        var type = "staff"
+                    }
+                }
+                // createTime is cast to String before formatting as "YYYY-MM-DD HH:mm:ss", so
+                // it must be present and a string.
+                var propsTime = object : UTSJSONObject() {
+                    var label = "制单时间"
+                    var value = formatDate(detailData["createTime"] as String, "YYYY-MM-DD HH:mm:ss")
+                }
+                // Order here is the order these entries appear once expanded: owner, share,
+                // writer, time.
+                baseArray.value = _uA(
+                    propsOwner.value,
+                    propsShare.value,
+                    propsWriter.value,
+                    propsTime
+                )
+            }
+            "accountUnit" -> {
+                // Same handling as "custom": the item wrapper is dropped and only its list
+                // entries are kept.
+                outPropArray = outPropArray.concat(list)
+            }
+            "custom" -> {
+                outPropArray = outPropArray.concat(list)
+            }
+            else -> {
+            }
+        }
+        // Only items of other types reach the staff conversion and push below.
+        when (type) {
+            "base" -> {
+            }
+            "accountUnit" -> {
+            }
+            "custom" -> {
+            }
+            else -> {
+                // Empty values are pushed unchanged and render as plain text.
+                if (!isEmptyString(value)) {
+                    if (!numberEquals(value.indexOf("\$userName"), -1) || !numberEquals(value.indexOf("\$deptName"), -1)) {
+                        // This writes into the caller's item, so the props array itself gains
+                        // "list" and "type". For example, a value of "$userName/x" becomes the
+                        // list ["$userName", "x"].
+                        item["list"] = (value.split("/") as Any?)
+                        item["type"] = "staff"
+                    }
+                }
+                outPropArray.push(item)
+            }
+        }
+    }
+    return outPropArray
+}
+
 /**
  * Setup for the header-info component: keeps local copies of the props, derives the bottom field
  * list, and returns the render function.
  */
-private val SetupLambda: (__props: GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo) -> Any = fun(__props: GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo): Any {
+private val HeaderInfoSetupLambda: (__props: GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo) -> Any = fun(__props: GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo): Any {
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo
     val _cache = __ins.renderCache
@@ -37,130 +165,8 @@ private val SetupLambda: (__props: GenComponentsChBizDetailHeaderInfoChBizDetail
     val topList = ref(__props.topList)
     // Filled with the owner/share/writer/time entries of a "base" item; shown only when expanded
     val baseArray = ref(UTSArray<UTSJSONObject>())
-    // Builds the visible bottom fields. "accountUnit" and "custom" items contribute their inner
-    // "list" entries, flattened in order. Any other type is pushed as the item itself. "base"
-    // items add nothing here and only fill baseArray as a side effect.
     fun gen_getPropBottoms_fn(bottomList: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
-        var outPropArray: UTSArray<UTSJSONObject> = UTSArray()
-        for (item in bottomList) {
-            var type = parse2String(item["type"])
-            // A missing "list" becomes an empty array, so concat then adds nothing.
-            var list = (item["list"] as Any?) ?: UTSArray<Any?>()
-            var value = parse2String(item["value"])
-            when (type) {
-                "base" -> {
-                    var detailData = typeToUts<UTSJSONObject>(item["detailData"])
-                    var propsOwner = ref(UTSJSONObject())
-                    var ownerName = parse2StringDef(detailData["ownerName"])
-                    var ownerDeptName = parse2StringDef(detailData["ownerDeptName"])
-                    // Without placeholders the owner is one text value. For example, name "A",
-                    // dept "B" and company "C" give "A/B/C". With placeholders it becomes a
-                    // three-entry staff list. This test looks for "=" after the placeholder name,
-                    // unlike the share and writer tests.
-                    if (numberEquals(ownerName.indexOf("\$userName="), -1) && numberEquals(ownerDeptName.indexOf("\$deptName="), -1)) {
-                        propsOwner.value = object : UTSJSONObject() {
-                            var label = "归属人"
-                            var value = "" + ownerName + "/" + ownerDeptName + "/" + parse2StringDef(detailData["ownerCompanyName"])
-                        }
-                    } else {
-                        propsOwner.value = object : UTSJSONObject() {
-                            var label = "归属人"
-                            var list = _uA(
-                                ownerName,
-                                ownerDeptName,
-                                parse2StringDef(detailData["ownerCompanyName"])
-                            )
-                            var type = "staff"
-                        }
-                    }
-                    var propsShare = ref(UTSJSONObject())
-                    var shareName = parse2StringDef(detailData["shareName"])
-                    var shareDeptName = parse2StringDef(detailData["shareDeptName"])
-                    if (numberEquals(shareName.indexOf("\$userName"), -1) && numberEquals(shareDeptName.indexOf("\$deptName"), -1)) {
-                        propsShare.value = object : UTSJSONObject() {
-                            var label = "共享人"
-                            var value = "" + shareName + "/" + shareDeptName + "/" + parse2StringDef(detailData["shareCompanyName"])
-                        }
-                    } else {
-                        propsShare.value = object : UTSJSONObject() {
-                            var label = "共享人"
-                            var list = _uA(
-                                shareName,
-                                shareDeptName,
-                                parse2StringDef(detailData["shareCompanyName"])
-                            )
-                            var type = "staff"
-                        }
-                    }
-                    var propsWriter = ref(UTSJSONObject())
-                    var writerName = parse2StringDef(detailData["writerName"])
-                    var writerDeptName = parse2StringDef(detailData["writerDeptName"])
-                    if (numberEquals(writerName.indexOf("\$userName"), -1) && numberEquals(writerDeptName.indexOf("\$deptName"), -1)) {
-                        propsWriter.value = object : UTSJSONObject() {
-                            var label = "制单人"
-                            var value = "" + writerName + "/" + writerDeptName + "/" + parse2StringDef(detailData["writerCompanyName"])
-                        }
-                    } else {
-                        propsWriter.value = object : UTSJSONObject() {
-                            var label = "制单人"
-                            var list = _uA(
-                                writerName,
-                                writerDeptName,
-                                parse2StringDef(detailData["writerCompanyName"])
-                            )
-                            var type = "staff"
-                        }
-                    }
-                    // createTime is cast to String before formatting as "YYYY-MM-DD HH:mm:ss", so
-                    // it must be present and a string.
-                    var propsTime = object : UTSJSONObject() {
-                        var label = "制单时间"
-                        var value = formatDate(detailData["createTime"] as String, "YYYY-MM-DD HH:mm:ss")
-                    }
-                    // Order here is the order these entries appear once expanded: owner, share,
-                    // writer, time.
-                    baseArray.value = _uA(
-                        propsOwner.value,
-                        propsShare.value,
-                        propsWriter.value,
-                        propsTime
-                    )
-                }
-                "accountUnit" -> {
-                    // Same handling as "custom": the item wrapper is dropped and only its list
-                    // entries are kept.
-                    outPropArray = outPropArray.concat(list)
-                }
-                "custom" -> {
-                    outPropArray = outPropArray.concat(list)
-                }
-                else -> {
-                }
-            }
-            // Only items of other types reach the staff conversion and push below.
-            when (type) {
-                "base" -> {
-                }
-                "accountUnit" -> {
-                }
-                "custom" -> {
-                }
-                else -> {
-                    // Empty values are pushed unchanged and render as plain text.
-                    if (!isEmptyString(value)) {
-                        if (!numberEquals(value.indexOf("\$userName"), -1) || !numberEquals(value.indexOf("\$deptName"), -1)) {
-                            // This writes into the caller's item, so the props array itself gains
-                            // "list" and "type". For example, a value of "$userName/x" becomes the
-                            // list ["$userName", "x"].
-                            item["list"] = (value.split("/") as Any?)
-                            item["type"] = "staff"
-                        }
-                    }
-                    outPropArray.push(item)
-                }
-            }
-        }
-        return outPropArray
+        return uni.UNI619DAB9.gen_getPropBottoms_fn(bottomList, baseArray)
     }
     val getPropBottoms = ::gen_getPropBottoms_fn
     var bottomList = ref(getPropBottoms(__props.bottomList as UTSArray<UTSJSONObject>))
@@ -183,7 +189,7 @@ private val SetupLambda: (__props: GenComponentsChBizDetailHeaderInfoChBizDetail
     watch(fun(): Any? {
         return __props.topList
     }, fun(topList1: Any?){
-        topList.value = (topList1 as UTSArray<String>)
+        topList.value = (topList1 as UTSArray<UTSJSONObject>)
     })
     watch(
         fun(): Any? {
@@ -228,7 +234,7 @@ private val SetupLambda: (__props: GenComponentsChBizDetailHeaderInfoChBizDetail
                 createElementVNode("view", utsMapOf("class" to "item-content context"), _uA(
                     createElementVNode("view", utsMapOf("class" to "top-1"), _uA(
                         renderSlot(_ctx.`$slots`, "topContent"),
-                        createElementVNode(Fragment, null, renderList(topList.value, fun(topItem: String, topIndex: Number): Any {
+                        createElementVNode(Fragment, null, renderList(topList.value, fun(topItem: UTSJSONObject, topIndex: Number, _: Number?, _: Any?): Any {
                             // Rows are keyed by index, so reordering topList patches rows in place
                             // instead of moving them.
                             return createElementVNode("view", utsMapOf("key" to topIndex, "class" to "top-item"), _uA(
@@ -237,7 +243,7 @@ private val SetupLambda: (__props: GenComponentsChBizDetailHeaderInfoChBizDetail
                         }), 128)
                     )),
                     createElementVNode("view", utsMapOf("class" to "bottom-2"), _uA(
-                        createElementVNode(Fragment, null, renderList(bottomList.value, fun(i: UTSJSONObject, index: Number): Any {
+                        createElementVNode(Fragment, null, renderList(bottomList.value, fun(i: UTSJSONObject, index: Number, _: Number?, _: Any?): Any {
                             return createElementVNode("view", utsMapOf(
                                 "key" to index,
                                 "class" to "bottom-2-item"

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 /**
  * `productSkuName` is shown as it is, without going through `parse2StringDef`.
  */
-internal class SkuNameText : Function0<UTSArray<Any>> {
+internal class DeliveryViewInfoSlot : Function0<UTSArray<Any>> {
 	val item: UTSJSONObject
 	constructor(item: UTSJSONObject): super() {
 		this.item = item

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
-internal class StatusSlot(private val componentTag: Any, private val getStatusColor: KFunction<String>, private val item: OtherListItem, private val getStatusName: KFunction<String>) : () -> UTSArray<Any?> {
+internal class OtherStatusSlot(private val componentTag: Any?, private val getStatusColor: KFunction<String>, private val item: OtherListItem, private val getStatusName: KFunction<String>) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // A null status is passed as an empty string. It then gets the grey colour and the
         // fallback label from the else branches.

@@ -19,7 +19,7 @@ import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
 // Render function of the statement item list page.
-private class StmtItemListPage(
+internal class StmtItemListPage(
     private val showScrollFooter: Ref<Boolean>,
     private val totalData: Ref<UTSJSONObject>,
     private val subDatas: Ref<UTSArray<UTSJSONObject>>,
@@ -67,34 +67,18 @@ private class StmtItemListPage(
                 return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item, index, position, cached): Any {
                     // stmtItemId is the row key. Two rows with the same id would share a key, so
                     // they must be unique within dataList.
-                    return _cV(_component_ch_list_item, _uM("item-key" to item.stmtItemId, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        // Each row's click handler captures its own item, so the detail view opens
-                        // for the row that was tapped.
-                        return _uA(_cV(_component_ch_product_item, _uM("className" to "bg-white", "key" to item.stmtItemId, "onClick" to fun(){
-                            itemClick4Detail2(queryDto, item)
-                        }), _uM("no" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(_tD(item.stmtId))
-                        }), "item-no" to withSlotCtx(fun(): UTSArray<Any> {
-                            // index is the zero-based position from renderList, so the first row
-                            // shows 0.
-                            return _uA(_tD(index))
-                        }), "item-name" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(_cE("view", null, _tD(item.goodsName), 1), _cE("view", null, _tD(item.goodsCode), 1))
-                        }), "amount" to withSlotCtx(fun(): UTSArray<Any> {
-                            // Amount and currency are joined with a space, giving text such as
-                            // "12.50 USD".
-                            return _uA(_cE("view", null, _tD(item.goodsTotalAmountTaxInclond) + " " + _tD(queryDto.value.currencyCode), 1))
-                        }), "info" to withSlotCtx(fun(): UTSArray<Any> {
-                            // Colour, item size and customer size are joined with "/". A missing
-                            // part is passed to _tD as null.
-                            return _uA(_cE("view", null, _tD(item.itemColor?.colorName) + "/" + _tD(item.itemSize?.sizeName) + "/" + _tD(item.customerSize?.sizeName), 1))
-                        }), "info1" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(_cE("view", null, _tD(item.goodsQuantity) + "/" + _tD(item.goodsUnitItem) + "/" + _tD(item.goodsNum) + " " + _tD(queryDto.value.currencyCode), 1))
-                        }), "info2" to withSlotCtx(fun(): UTSArray<Any> {
-                            // This field is looked up by string key on the item rather than as a
-                            // typed property.
-                            return _uA(_tD(item["itemFabricSinglePriceDesc"]))
-                        }), "_" to 2), 1032, _uA("onClick")))
+                    // Each row's click handler captures its own item, so the detail view opens for the row that was
+                    // tapped; the row's fields are drawn by the statement item pieces (StmtItem…Text).
+                    return _cV(_component_ch_list_item, _uM("item-key" to index, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(_component_ch_product_item, _uM("className" to "bg-white", "key" to index, "onClick" to ToItemViewCall(queryDto, item)), _uM(
+                            "no" to withSlotCtx(StmtItemProductCodeText(item)),
+                            "item-no" to withSlotCtx(StmtItemIndexText(index)),
+                            "item-name" to withSlotCtx(StmtItemProductNameText(item)),
+                            "amount" to withSlotCtx(FthAmountText(item, queryDto)),
+                            "info" to withSlotCtx(StmtItemProductSkuNameText(item)),
+                            "info1" to withSlotCtx(StmtItemTaxText(item, queryDto)),
+                            "info2" to withSlotCtx(StmtItemRemarkText(item)),
+                            "_" to 2), 1032, _uA("onClick")))
                     }), "_" to 2), 1032, _uA("item-key"))
                 }), 256), if (isTrue(unref(showScrollFooter))) {
                     // The fixed key 0 and type 19 set this trailing totals entry apart from the

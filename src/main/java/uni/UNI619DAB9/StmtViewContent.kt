@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSArray
@@ -25,7 +26,7 @@ class StmtViewContent(
     val bizType: Ref<String>,
     val bizId: Ref<String>,
     val headerInfoComp: Any,
-    val headerInfo: Ref<UTSJSONObject?>,
+    val headerInfo: Ref<UTSJSONObject>,
     val bottomList: Ref<UTSArray<UTSJSONObject>>,
     val topList: Ref<UTSArray<UTSJSONObject>>,
     val headerInfoCallBack: KFunction<Unit>,
@@ -34,7 +35,7 @@ class StmtViewContent(
     val toItemPage: KFunction<Unit>,
     val loadMoreCallback: KFunction<Unit>,
     val bizProductTotalComp: Any,
-    val totalData: Ref<UTSJSONObject?>,
+    val totalData: Ref<UTSJSONObject>,
     val subDatas: Ref<UTSArray<UTSJSONObject>>,
     val refViewComp: Any,
     val refList: Ref<UTSArray<UTSJSONObject>>,
@@ -42,7 +43,7 @@ class StmtViewContent(
     val doneStatusComp: Any,
     val doneList: Ref<UTSArray<UTSJSONObject>>,
     val attachmentComp: Any,
-    val attachmentList: Ref<UTSArray<String>?>,
+    val attachmentList: Ref<UTSArray<String>>,
     val viewVoucherComp: Any,
     val approveViewComp: Any,
     val workflowType: Ref<String>,
@@ -84,7 +85,7 @@ class StmtViewContent(
                 } else {
                     _cC("v-if", true)
                 },
-                _cV(productComp, _uM("ref_key" to "productItemRef", "ref" to productItemRef, "onToItemPage" to toItemPage, "onLoadMore" to loadMoreCallback), _uM("top-name" to withSlotCtx(TopNameSlot(itemRowCount)), "top-middle" to withSlotCtx(TopMiddleSlot(isSuccess, currencyRateComp, detailData)), "top-right" to withSlotCtx(TopRightSlot(detailData)), "list" to withSlotCtx(ListSlot(dataList, productItemComp, detailData, queryDto)), "_" to 1), 512),
+                _cV(productComp, _uM("ref_key" to "productItemRef", "ref" to productItemRef, "onToItemPage" to toItemPage, "onLoadMore" to loadMoreCallback), _uM("top-name" to withSlotCtx(TopNameSlot(itemRowCount)), "top-middle" to withSlotCtx(TopMiddleSlot(isSuccess, currencyRateComp, detailData)), "top-right" to withSlotCtx(TopRightSlot(detailData)), "list" to withSlotCtx(StmtItemListSlot(dataList, productItemComp, detailData, queryDto)), "_" to 1), 512),
                 if (isTrue(unref(isSuccess))) {
                     _cV(bizProductTotalComp, _uM("key" to 2, "totalData" to unref(totalData), "subDatas" to unref(subDatas)), _uM("default" to withSlotCtx(DefaultSlot(getHeaderTagName, bizTagComp)), "_" to 1), 8, _uA(
                         "totalData",
@@ -138,5 +139,46 @@ class StmtViewContent(
                 }
             ))
         )
+    }
+    /** The product head's count: how many item rows the statement has. */
+    class TopNameSlot(private val itemRowCount: Ref<Number>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(_cE("text", _uM("class" to "text-3 f-28"), "(" + _tD(unref(itemRowCount)) + ")", 1))
+        }
+    }
+
+    /** The product head's currency rate, once the statement is loaded. */
+    class TopMiddleSlot(private val isSuccess: Ref<Boolean>, private val currencyRateComp: Any, private val detailData: Ref<StmtViewBean>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(
+                if (isTrue(unref(isSuccess))) {
+                    _cV(currencyRateComp, _uM("key" to 0, "currencyCode" to (unref(detailData).currencyCode ?: ""), "class" to "ml12"), null, 8, _uA("currencyCode"))
+                } else {
+                    _cC("v-if", true)
+                }
+            )
+        }
+    }
+
+    /** 含税 or 不含税, by the statement's includeTax. */
+    class TopRightSlot(private val detailData: Ref<StmtViewBean>) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            return _uA(_cE("text", _uM("class" to "text-3 f-28"), if (unref(detailData).includeTax == "1") "含税" else "不含税", 1))
+        }
+    }
+
+    /** The totals box's tag (冲销预收, 业务员垫付, 退款 …) when the statement has one. */
+    class DefaultSlot(private val getHeaderTagName: KFunction<String>, private val bizTagComp: Any) : () -> UTSArray<Any> {
+        override fun invoke(): UTSArray<Any> {
+            val name = (getHeaderTagName as () -> String)()
+            return _uA(if (name != "") _cV(bizTagComp, _uM("key" to 0, "type" to "blue", "content" to name), null, 8, _uA("content")) else _cC("v-if", true))
+        }
+    }
+
+    /** The write-off plan cell opens the statement's offset list. */
+    class ViewOffsetClick(private val viewOffsetList: KFunction<Unit>) : () -> Unit {
+        override fun invoke() {
+            (viewOffsetList as () -> Unit)()
+        }
     }
 }

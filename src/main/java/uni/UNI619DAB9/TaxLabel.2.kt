@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-internal class TaxLabel : () -> UTSArray<Any> {
+internal class OtherTaxLabel : () -> UTSArray<Any> {
     private var item: UTSJSONObject
     private var detailData: Ref<OtherViewBean>
     constructor(item: UTSJSONObject, detailData: Ref<OtherViewBean>) {

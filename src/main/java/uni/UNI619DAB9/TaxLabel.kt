@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 /**
  * Only the exact string "1" shows 含税. Any other value, including null or "0", shows 不含税.
  */
-internal class TaxLabel : Function0<UTSArray<Any>> {
+internal class DeliveryViewTopRight : Function0<UTSArray<Any>> {
 	val detailData: Ref<DeliveryViewBean>
 	constructor(detailData: Ref<DeliveryViewBean>): super() {
 		this.detailData = detailData

@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
 /**
  * Tax line: the rate, then the formatted tax amount.
  */
-open class TaxText: () -> UTSArray<Any> {
+open class StmtItemTaxText: () -> UTSArray<Any> {
     private var item: Item4Detail2;
     private var queryDto: Ref<QueryDTO>;
     constructor(item: Item4Detail2, queryDto: Ref<QueryDTO>): super() {

@@ -55,8 +55,9 @@ object TimeRangeSelectSetup : (GenPagesDashboardCompTimeRangeSelect)->Any {
                 tradeTimeFrom.value = data.begin
                 tradeTimeTo.value = data.end
                 emitTimeRangeChange()
+            } else {
+                timeRangePopup.value = true
             }
-            timeRangePopup.value = true
         }
         val onStartCustomConfirm = fun(value: String){
             tradeTimeFrom.value = formatDate(value, null)

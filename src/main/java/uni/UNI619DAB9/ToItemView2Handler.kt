@@ -52,7 +52,7 @@ object ToItemView2Handler : (Any?, Any, QueryDTO) -> Unit {
                     init {
                         // Only an exact match on the string "1" labels the price tax-included;
                         // null or any other value gives the tax-excluded label.
-                        label = when (detailItemMap.get("includeTax") == "1") {
+                        label = when (detailItemMap.includeTax == "1") {
                             true -> "单价（含税）"
                             else -> "单价（不含税）"
                         }

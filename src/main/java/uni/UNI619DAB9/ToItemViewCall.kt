@@ -16,6 +16,6 @@ open class ToItemViewCall: () -> Unit {
     override fun invoke(): Unit {
         // The query DTO is read at click time, while the item is the one captured when the row was
         // rendered.
-        unref(toItemView3)(unref<QueryDTO>(this.queryDto).detailInfo, this.item, unref<QueryDTO>(this.queryDto))
+        ToItemView3Action(unref<QueryDTO>(this.queryDto).detailInfo, this.item, unref<QueryDTO>(this.queryDto))
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * construction, so later order changes need a new item.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class TodoDeliveryItem internal constructor(
+class TodoDeliveryItem2 internal constructor(
   dataObjRef: Ref.ObjectRef<UTSJSONObject>,
   orderRef: io.dcloud.uniapp.vue.Ref<OrderViewBean>,
   isSaleRef: Ref.BooleanRef

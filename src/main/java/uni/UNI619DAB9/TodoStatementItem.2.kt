@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Statement row whose values are read once at construction from the order.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class TodoStatementItem internal constructor(
+class TodoStatementItem2 internal constructor(
   dataObjRef: Ref.ObjectRef<UTSJSONObject>,
   isReceivedRef: Ref.BooleanRef,
   orderRef: io.dcloud.uniapp.vue.Ref<OrderViewBean>

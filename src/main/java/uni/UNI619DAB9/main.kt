@@ -12,7 +12,8 @@ import java.io.InputStreamReader
 
 /**
  * The app's start: its route table (pages.json's pages, each path with the page class that the build makes of it),
- * the launch page, and the console launcher that hands them to the host.
+ * the launch page, and the console launcher that hands them to the host (system property `uni.launchPage` starts it
+ * at another route, as the development run's launch page setting does).
  */
 const val launchPage = "pages/protal/index"
 
@@ -142,5 +143,5 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, GenAppOptionsProvider, 
 fun main() {
     VueHost.mount(GenAppClass, _uM())
     definePageRoutes()
-    ConsoleHost.run(launchPage, BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), System.out)
+    ConsoleHost.run(System.getProperty("uni.launchPage") ?: launchPage, BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), System.out)
 }

@@ -6,6 +6,8 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.StubServer
+import java.io.File
 
 class ApproveTest : AppTest() {
     private fun listRequests() = requests().filter { it.contains("/todo/page") }
@@ -117,5 +119,38 @@ class ApproveTest : AppTest() {
         assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("POST 127.0.0.1/service/biz/comment") && it.contains("\"bizId\":\"PR1001\"") && it.contains("\"remark\":\"好的\"") })
         assertTrue(requests().joinToString("\n"), requests().count { it.contains("/service/biz/comment/list") } == 2)
         assertTrue(ConsoleHost.screenText(), !ConsoleHost.screenText().contains("添加评论"))
+    }
+
+    @Test
+    fun aCommentWithAnAttachmentUploadsTheFileAndSendsItsPath() {
+        val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // the chooser's typed path, and the upload host (the code's own) reached through this machine
+        System.setProperty("uni.chooseFile", image.path)
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", StubServer.port().toString())
+        try {
+            launch("pages/approveCenter/approveCenter")
+            ConsoleHost.tap("220")
+            ConsoleHost.drain()
+            val screen = ConsoleHost.screenText()
+            val commentButton = Regex("""\[(\d+)] text[^\n]*"评论"$""", RegexOption.MULTILINE).find(screen)!!.groupValues[1]
+            ConsoleHost.tap("#" + commentButton)
+            ConsoleHost.tap("附件")
+            ConsoleHost.answerSheet(1)
+            ConsoleHost.answerModal(true)
+            ConsoleHost.drain()
+            ConsoleHost.type("请输入评论", "发票见附件")
+            ConsoleHost.tap("提交")
+            val log = requests().joinToString("\n")
+            assertTrue(log, log.contains("GET 127.0.0.1/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/ body=<multipart/form-data"))
+            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"2048\",\"fname\":\"photo.png\""))
+            val post = requests().single { it.startsWith("POST 127.0.0.1/service/biz/comment") }
+            assertTrue(post, post.contains("\"attachmentList\":[\"biz/20261215/photo.png\"]") && post.contains("\"remark\":\"发票见附件\""))
+        } finally {
+            System.clearProperty("uni.chooseFile")
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+            image.delete()
+        }
     }
 }

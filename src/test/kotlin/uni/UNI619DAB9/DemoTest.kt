@@ -5,6 +5,7 @@ import io.dcloud.uniapp.host.HostUi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.StubServer
 import java.io.File
 
 /** The demo pages, each opened from its route. */
@@ -59,16 +60,26 @@ class DemoTest : AppTest() {
     }
 
     @Test
-    fun selectImageTakesAPathAndStartsTheUpload() {
-        val image = File.createTempFile("photo", ".png")
+    fun selectImageTakesAPathUploadsTheImageAndShowsIt() {
+        val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // the chooser's typed path, and the upload host (the code's own) reached through this machine
         System.setProperty("uni.chooseFile", image.path)
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", StubServer.port().toString())
         try {
             launch("pages/demo/jinbao/selectImage/selectImage")
             ConsoleHost.tap("+")
             ConsoleHost.answerSheet(0)
-            assertEquals("上传中", HostUi.loading)
+            ConsoleHost.drain()
+            val log = requests().joinToString("\n")
+            assertTrue(log, log.contains("/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/"))
+            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body="))
+            assertEquals(null, HostUi.loading)
+            assertTrue(screen(), screen().contains("src=\"biz/20261215/photo.png\""))
         } finally {
             System.clearProperty("uni.chooseFile")
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
             image.delete()
         }
     }

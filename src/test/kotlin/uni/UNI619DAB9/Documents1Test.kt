@@ -166,7 +166,7 @@ class Documents1Test : AppTest() {
         assertTrue(screen, screen.contains("商品明细") && screen.contains("螺纹钢") && screen.contains("HRB400") && screen.contains("3,500.00"))
     }
 
-    /** The statement, project and receipt views of this version render nothing themselves; they load their document. */
+    /** The statement and project views of this version render nothing themselves; they (and the receipt view) load their document. */
     @Test
     fun statementProjectAndReceiptViewsLoadTheirDocuments() {
         launch("pages/biz/stmt/view?bizId=s1&bizType=STMT_IN")
@@ -182,5 +182,105 @@ class Documents1Test : AppTest() {
         val screen = launch("pages/biz/common/delivery/index?orderId=o1&currencyCode=CNY")
         assertTrue(listRequests("/service/biz/delivery/list").single().let { it.contains("orderIdList=o1") && it.contains("excludeDraft=1") })
         assertTrue(screen, screen.contains("收货数") && screen.contains("20000.00") && screen.contains("dv1"))
+    }
+
+    /** Sales deliveries: list with totals, a row opens the delivery with its header, products, flow, attachments and comments. */
+    @Test
+    fun deliveryListOpensTheDeliveryViewWithItsSections() {
+        val list = launch("pages/biz/delivery/index?isIncome=1")
+        assertTrue(listRequests("/service/biz/delivery/list").single().contains("deliveryType=1"))
+        assertTrue(list, list.contains("销售交付") && list.contains("交付单号：FH-2026-015") && list.contains("-1,500.00"))
+        assertTrue(list, list.contains("预计收益：26000.00") && list.contains("实际收益：20000.00"))
+        ConsoleHost.tap("交付单号：FH-2026-015")
+        ConsoleHost.drain()
+        assertEquals("pages/biz/delivery/view", ConsoleHost.currentRoute())
+        val view = ConsoleHost.screenText()
+        assertTrue(requests().any { it.contains("/service/biz/delivery query=id=dv1") })
+        assertTrue(view, view.contains("东方贸易有限公司") && view.contains("已完成") && view.contains("王磊/销售一部") && view.contains("上海市浦东新区张江路 88 号"))
+        assertTrue(view, view.contains("货架立柱") && view.contains("12,000.00") && view.contains("CNY/1") && view.contains("价税合计") && view.contains("20,000.00"))
+        assertTrue(view, view.contains("销售订单") && view.contains("DD-2026-031") && view.contains("已结算") && view.contains("8,000.00"))
+        assertTrue(view, view.contains("签收单.pdf") && view.contains("审批流程") && view.contains("评论 (1) 条") && view.contains("通过"))
+        // a product row opens the item detail
+        ConsoleHost.tap("货架立柱")
+        assertEquals("pages/biz/common/itemDetail/view", ConsoleHost.currentRoute())
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("P-1001") && ConsoleHost.screenText().contains("12,000.00"))
+    }
+
+    /** A purchase delivery does not open (the list's rule), and the purchase list asks for its own type. */
+    @Test
+    fun purchaseDeliveriesDoNotOpen() {
+        val list = launch("pages/biz/delivery/index?isIncome=0")
+        assertTrue(listRequests("/service/biz/delivery/list").single().contains("deliveryType=2"))
+        assertTrue(list, list.contains("采购交付") && list.contains("SH-2026-007"))
+        ConsoleHost.tap("交付单号：SH-2026-007")
+        assertEquals("pages/biz/delivery/index", ConsoleHost.currentRoute())
+    }
+
+    /** The delivery's item list (opened from the view with the delivery's amounts): rows, totals, a row's detail. */
+    @Test
+    fun deliveryItemListShowsTheProductsAndTotals() {
+        val screen = launch("pages/biz/delivery/itemList?bizId=dv1&bizType=DELIVERY_SALE&currencyCode=CNY&includeTax=1&amount=20000&subAmount=17699.12&taxAmount=2300.88")
+        assertTrue(listRequests("/service/biz/delivery/items").single().contains("deliveryId=dv1"))
+        assertTrue(screen, screen.contains("产品服务(2条)") && screen.contains("含税") && screen.contains("货架横梁") && screen.contains("8,000.00"))
+        assertTrue(screen, screen.contains("价税合计") && screen.contains("17,699.12") && screen.contains("2,300.88"))
+        ConsoleHost.tap("货架横梁")
+        assertEquals("pages/biz/common/itemDetail/view", ConsoleHost.currentRoute())
+    }
+
+    /** Receipts: first page with totals, load more to the last page, a row opens the receipt with its settled documents. */
+    @Test
+    fun receiptListPagesToTheEndAndOpensTheReceipt() {
+        val list = launch("pages/biz/receiptSubmit/index")
+        assertTrue(list, list.contains("收款提报") && list.contains("提报单号：SK-2026-004") && list.contains("提报金额：5,200.00"))
+        scrollToEnd()
+        assertTrue(ConsoleHost.screenText().contains("SK-2026-006"))
+        assertTrue(listRequests("/service/biz/receipt/list").last().contains("curPage=2"))
+        scrollToEnd()
+        assertEquals(2, listRequests("/service/biz/receipt/list").size)
+        pullDown()
+        assertEquals(3, listRequests("/service/biz/receipt/list").size)
+        ConsoleHost.tap("提报单号：SK-2026-004")
+        ConsoleHost.drain()
+        assertEquals("pages/biz/receiptSubmit/view", ConsoleHost.currentRoute())
+        val view = ConsoleHost.screenText()
+        assertTrue(view, view.contains("待审批") && view.contains("本次提报") && view.contains("3,000.00") && view.contains("关联单据(2条)"))
+        assertTrue(view, view.contains("东方贸易有限公司") && view.contains("李娜/财务部") && view.contains("招商银行基本户") && view.contains("收款回单.pdf"))
+        assertTrue(view, view.contains("DD-2026-031") && view.contains("已提报") && view.contains("审批流程") && view.contains("评论 (1) 条"))
+        // a settled document opens its own view
+        ConsoleHost.tap("JS-2026-011")
+        assertTrue(ConsoleHost.currentRoute() == "pages/biz/stmt/view" || ConsoleHost.messages().any { it.contains("/pages/biz/stmt/view") })
+    }
+
+    /** The contract view: header, parties (a fourth party with no third), amount, contract text, flow and comments. */
+    @Test
+    fun contractViewShowsTheContractWithItsParties() {
+        launch("pages/customer/contract/index?isIncome=1")
+        ConsoleHost.tap("合同编号：HT-2026-001")
+        ConsoleHost.drain()
+        val view = ConsoleHost.screenText()
+        assertTrue(view, view.contains("东方贸易有限公司") && view.contains("进行中") && view.contains("王敏/销售部"))
+        assertTrue(view, view.contains("合同金额") && view.contains("120,000.00") && view.contains("框架合同正文.pdf"))
+        assertTrue(view, view.contains("丙方：") && view.contains("丁方：华东物流"))
+        assertTrue(view, view.contains("审批流程") && view.contains("评论 (1) 条"))
+    }
+
+    /** A delivery the server refuses: its message as a toast, the page in its error state. */
+    @Test
+    fun deliveryViewThatFailsToLoadShowsTheError() {
+        answer("service/biz/delivery.json", """{"returnCode":"500","returnMsg":"交付单不存在"}""")
+        launch("pages/biz/delivery/view?bizId=dv9&bizType=DELIVERY_SALE")
+        ConsoleHost.drain()
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("交付单不存在") })
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("加载失败"))
+    }
+
+    /** A delivery's status name follows its direction: a purchase waiting for goods is 待入库 (a sale: 待出库). */
+    @Test
+    fun deliveryStatusNameFollowsTheDirection() {
+        val file = data.resolve("service/biz/delivery.json").toFile()
+        file.writeText(file.readText().replace("\"bizType\": \"DELIVERY_SALE\", \"bizNo\": \"FH-2026-015\", \"status\": \"10\"", "\"bizType\": \"DELIVERY_PURCHASE\", \"bizNo\": \"FH-2026-015\", \"status\": \"6\""))
+        launch("pages/biz/delivery/view?bizId=dv1&bizType=DELIVERY_PURCHASE")
+        ConsoleHost.drain()
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("待入库"))
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.host.ConsoleHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -43,5 +44,57 @@ class Documents2ViewsTest : AppTest() {
         assertTrue(log, log.contains("\"bizId\":\"IA4001\",\"bizType\":\"630\"") && log.contains("comment/list query=curPage=1&pageSize=20&bizId=IA4001&bizType=630"))
         assertTrue(screen, screen.contains("执行情况") && screen.contains("审批流程") && screen.contains("提交单据"))
         assertTrue(screen, screen.contains("评论 (1) 条") && screen.contains("\"驳回\"") && screen.contains("\"通过\""))
+    }
+
+    @Test
+    fun payApplyViewFromItsListShowsTheDocumentItsDocumentsAndFlow() {
+        launch("pages/biz/payApply/index")
+        ConsoleHost.tap("FK202612-001")
+        ConsoleHost.drain()
+        assertEquals("pages/biz/payApply/view", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        val log = requests().joinToString("\n")
+        assertTrue(log, log.contains("GET 127.0.0.1/service/biz/payApply query=payApplyId=PA1001"))
+        assertTrue(log, log.contains("GET 127.0.0.1/service/biz/payApply/items") && log.contains("bizId=PA1001"))
+        assertTrue(screen, screen.contains("FK202612-001") && screen.contains("华东贸易有限公司") && screen.contains("合同.pdf"))
+        assertTrue(screen, screen.contains("CG202612-001") && screen.contains("1,200.00") && screen.contains("审批流程") && screen.contains("评论"))
+        // a referenced document's row opens that document by its type
+        ConsoleHost.tap("CG202612-001")
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.currentRoute() == "pages/biz/order/view" || ConsoleHost.messages().any { it.contains("/pages/biz/order/view?bizId=SO-001") })
+    }
+
+    @Test
+    fun reimburseViewFromTheApproveCenterShowsItsExpensesAndApproves() {
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("415")
+        ConsoleHost.drain()
+        assertEquals("pages/biz/reimburse/view", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        val log = requests().joinToString("\n")
+        assertTrue(log, log.contains("GET 127.0.0.1/service/biz/reimburse query=reimburseId=RB2001") && log.contains("/service/biz/reimburse/expenses4Detail"))
+        assertTrue(screen, screen.contains("BX202612-001") && screen.contains("李四") && screen.contains("FY202612-001") && screen.contains("交通费") && screen.contains("960.00"))
+        ConsoleHost.tap("通过")
+        ConsoleHost.type("请输入", "同意")
+        ConsoleHost.tap("确认")
+        val put = requests().single { it.startsWith("PUT") }
+        assertTrue(put, put.startsWith("PUT 127.0.0.1/workflow/workflow/agree") && put.contains("\"approveRemark\":\"同意\""))
+        // an expense row opens the expense view
+        ConsoleHost.tap("FY202612-001")
+        assertEquals("pages/biz/expense/view", ConsoleHost.currentRoute())
+    }
+
+    @Test
+    fun payrollItemDetailFromThePayrollListShowsTheStaffsAmounts() {
+        saveBg(io.dcloud.uts._uO("bgId" to "BG1", "currencyCode" to "CNY"))
+        launch("pages/biz/payroll/index")
+        ConsoleHost.tap("GZ202611-001")
+        assertEquals("pages/biz/payroll/view", ConsoleHost.currentRoute())
+        ConsoleHost.tap("工资明细")
+        ConsoleHost.tap("张三")
+        ConsoleHost.drain()
+        assertEquals("pages/biz/payroll/payrollItemDetail", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("GET 127.0.0.1/service/biz/payroll/item query=payrollItemId=PI1") })
+        assertTrue(screen, screen.contains("工资奖金:") && screen.contains("8,500.00") && screen.contains("应发工资:") && screen.contains("8,200.00") && screen.contains("11月工资"))
     }
 }

@@ -25,6 +25,19 @@ class IndexTest : AppTest() {
     }
 
     @Test
+    fun openingATenantAfterLoginOpensItsBgAndCompanyThenTheIndex() {
+        loggedIn()
+        // the page login leads to with several tenants
+        launch("pages/tenant/selectTenant")
+        ConsoleHost.tap("华东贸易集团")
+        for (path in listOf("/service/main/bg/select", "/service/main/bg/companyList", "/service/main/bg/session", "/service/setting/sysModules")) {
+            assertTrue(path + " " + requests(), requests().any { it.contains(path) })
+        }
+        assertEquals("pages/index/index", ConsoleHost.currentRoute())
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("经营简报"))
+    }
+
+    @Test
     fun homeInTheFeishuAppOpensTheServiceGroupPage() {
         loggedIn()
         setStorageSync("appType", "feishu_mobile")

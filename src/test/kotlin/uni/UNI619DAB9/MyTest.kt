@@ -8,12 +8,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Leaves storage as login, open tenant and open bg leave it: token, user, tenant and company. */
+/** Leaves storage as login, open tenant and open bg leave it: token, user, tenant, bg and company. */
 fun loggedIn() {
     setCacheData("Authorization", "Bearer test-token")
     setUserInfo(UTSJSONObject())
+    io.dcloud.uniapp.extapi.setStorageSync("loginInfo", UTSJSONObject(mapOf("lastCompanyId" to "co-1")))
     saveUser(UTSJSONObject(mapOf("userId" to "U1001", "userName" to "张三", "mobile" to "13800000001", "email" to "zhangsan@example.com")))
     saveTenant(TenantListItem(tenantId = "T1", tenantName = "星河科技", tenantNo = "NO0001", isAdmin = "1"))
+    saveBg(UTSJSONObject(mapOf("bgId" to "bg-1", "bgName" to "华东一部")))
     saveCompany(UTSJSONObject(mapOf("companyId" to "C1", "companyName" to "星河科技有限公司", "roles" to io.dcloud.uts._uA(UTSJSONObject(mapOf("roleId" to "R1", "roleName" to "财务主管"))))))
 }
 

@@ -123,4 +123,48 @@ class SelectTest : AppTest() {
         assertTrue(requests().toString(), requests().any { it.contains("/uc/global/staffNums") })
         assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("人员规模") && ConsoleHost.screenText().contains("21-100人"))
     }
+
+    @Test
+    fun staffDialogInMultipleModeHandsBackEveryPickedStaff() {
+        signIn()
+        launch(opener)
+        `$on`("SelectStaffConfirm", fun(res: Any?) { received.add(res) })
+        // opened as the approve bar's "添加抄送人" opens it
+        openDialogPage("/pages/select/selectPageDialog?type=staff&multiple=1&max=20", fun(_) {})
+        ConsoleHost.drain()
+        ConsoleHost.tap("张伟")
+        ConsoleHost.tap("李娜")
+        assertTrue(received.isEmpty())
+        ConsoleHost.tap("确 定")
+        val picked = (received.single() as UTSArray<*>).map { (it as UTSJSONObject)["value"] }
+        assertEquals(listOf("301", "302"), picked)
+        assertEquals("pages/common/filter/index", ConsoleHost.currentRoute())
+    }
+
+    @Test
+    fun filterPageResetClearsTheConditionsSetBefore() {
+        launch(opener)
+        val filters = _uA(
+            _uO("type" to "text", "key" to "keyword", "label" to "关键字"),
+            _uO("type" to "select", "key" to "status", "label" to "状态", "list" to _uA(
+                _uO("label" to "待审批", "value" to "1"), _uO("label" to "已通过", "value" to "2")
+            ))
+        )
+        nav2Filter(filters, fun() {
+            `$on`("filterBack", fun(res: UTSJSONObject) { received.add(res) })
+        })
+        ConsoleHost.drain()
+        ConsoleHost.tap("状态")
+        ConsoleHost.answerSheet(1)
+        ConsoleHost.type("请输入", "旧条件")
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("已通过"))
+        ConsoleHost.tap("重置")
+        ConsoleHost.drain()
+        assertTrue(ConsoleHost.screenText(), !ConsoleHost.screenText().contains("已通过") && !ConsoleHost.screenText().contains("旧条件"))
+        ConsoleHost.type("请输入", "华东")
+        ConsoleHost.tap("确定")
+        val params = (received.single() as UTSJSONObject)["searchParams"] as UTSJSONObject
+        assertEquals("华东", params["keyword"])
+        assertEquals(null, params["status"])
+    }
 }

@@ -67,6 +67,21 @@ class TenantTest : AppTest() {
     }
 
     @Test
+    fun createTenantStepTwoTakesTheChosenIndustryAndPostsTheWholeForm() {
+        launch("pages/tenant/creatTenant")
+        ConsoleHost.type("请输入企业名称", "滨江建材有限公司")
+        for (label in listOf("您所在的城市", "广东省", "确认", "请选择人员规模", "21-100人", "确定", "下一步")) ConsoleHost.tap(label)
+        assertTrue(ConsoleHost.screenText().contains("所属行业"))
+        ConsoleHost.tap("提交")
+        assertTrue(ConsoleHost.messages().any { it.contains("请选择所属行业") })
+        ConsoleHost.tap("生产制造")
+        ConsoleHost.tap("提交")
+        assertTrue(requests().any { it.startsWith("POST") && it.contains("/user/tenant") && it.contains("\"city\":\"广州市\"") && it.contains("\"staffNum\":\"21-100人\"") && it.contains("\"industry\":\"生产制造\"") })
+        // the industries' and the submit's loading are hidden once they are answered
+        assertEquals("[loading done]", ConsoleHost.messages().last { it.startsWith("[loading") })
+    }
+
+    @Test
     fun chooseCompanyListsTheGroupsCompaniesAndOpensTheTappedOne() {
         saveBg(object : UTSJSONObject() {
             var bgId = "bg-1"
@@ -80,14 +95,22 @@ class TenantTest : AppTest() {
 
     @Test
     fun memberJoinListsApplicationsAndAcceptsOne() {
+        val screen = launch("pages/memberJoin/memberJoin")
+        assertTrue(screen, screen.contains("赵敏 (13700137000) 申请加入") && screen.contains("华东贸易（上海）有限公司/财务部"))
+        tapLabel("同意")
+        val sheet = ConsoleHost.screenText()
+        assertTrue(sheet, sheet.contains("请确认成员加入信息") && sheet.contains("会计"))
+        tapLabel("确定")
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/applyStatus") && it.contains("ja-1") && it.contains("\"roleIds\":\"r-1\"") })
+    }
+
+    @Test
+    fun memberJoinRejectsWithTheReasonTypedForOther() {
         launch("pages/memberJoin/memberJoin")
-        assertTrue(ConsoleHost.screenText().contains("赵敏"))
-        // the row's accept and reject views carry no text: accept is the first after the row's texts
-        val row = ConsoleHost.screenText().lines()
-        ConsoleHost.tap("#" + row[row.indexOfFirst { it.contains("允许登录") } + 1].substringAfter("[").substringBefore("]"))
-        // the accept dialog: company, dept, role, cancel, confirm
-        val dialog = ConsoleHost.screenText().lines().filter { it.trimEnd().endsWith("view *") }
-        ConsoleHost.tap("#" + dialog.last().substringAfter("[").substringBefore("]"))
-        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/applyStatus") && it.contains("ja-1") })
+        tapLabel("拒绝")
+        ConsoleHost.tap("其他原因")
+        ConsoleHost.type("请输入", "非本公司员工")
+        tapLabel("确定")
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/applyStatus") && it.contains("非本公司员工") })
     }
 }

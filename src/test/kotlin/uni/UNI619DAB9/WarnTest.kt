@@ -45,14 +45,38 @@ class WarnTest : AppTest() {
     }
 
     @Test
-    fun vipWarningShowsTheTrialAndItsStopButtonOpensTheStopPage() {
+    fun vipWarningOpensTheStopUserPageWhichStopsTheConfirmedUserAndOpensTheTenantAgain() {
         inTenant()
         answer("uc/user/vip.json", """{"returnCode":"0","returnData":{"vip":4,"expireTime":"2099-01-01","extVips":[{"extCode":"user","num":99,"realNum":120}]}}""")
         val screen = launch("pages/commonWarn/vipWarn?warnType=user")
         assertTrue(screen, screen.contains("用户数已超出") && screen.contains("停用超出用户"))
         assertTrue(requests().any { it.contains("/uc/user/vip") })
         ConsoleHost.tap("停用超出用户")
-        assertTrue(ConsoleHost.messages().any { it.contains("page not found: /pages/commonWarn/stopPage/stopUser") })
+        assertEquals("pages/commonWarn/stopPage/stopUser", ConsoleHost.currentRoute())
+        // the stand-in answers no extra VIP counts: the business users (type 1), 2 of 1 allowed
+        val users = ConsoleHost.screenText()
+        assertTrue(users, users.contains("请至少选择1位业务员工进行停用") && users.contains("赵敏"))
+        assertTrue(requests().any { it.contains("/uc/user/tenantUsers") && it.contains("userType=1") })
+        // 赵敏's 停用
+        val stop = users.lines().first { it.trimEnd().endsWith("\"停用\" *") }
+        ConsoleHost.tap("#" + stop.substringAfter("[").substringBefore("]"))
+        ConsoleHost.answerModal(true)
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/uc/user/tenantUser/stop") && it.contains("501") })
+        assertTrue(ConsoleHost.screenText().contains("完成（停用1个）"))
+        tapLabel("完成（停用1个）")
+        assertTrue(requests().any { it.contains("/uc/user/openTenant") && it.contains("t-1") })
+    }
+
+    @Test
+    fun stopUserWithBothKindsOverGoesOnFromTheBusinessUsersToTheNormalUsers() {
+        inTenant()
+        launch("pages/commonWarn/stopPage/stopUser?staffExpType=3")
+        tapLabel("下一步（停用0个）")
+        assertEquals("pages/commonWarn/stopPage/stopUser", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("请至少选择1位普通员工进行停用") && screen.contains("孙悦") && screen.contains("完成（停用0个）"))
+        assertTrue(requests().any { it.contains("/uc/user/tenantUsers") && it.contains("userType=2") })
+        assertTrue(requests().none { it.contains("/uc/user/openTenant") })
     }
 
     @Test

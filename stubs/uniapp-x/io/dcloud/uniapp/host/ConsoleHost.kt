@@ -4,7 +4,9 @@
 // answerModal, answerSheet, cancel, back, screenText).
 //
 // Commands:
-//   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles)
+//   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles;
+//                   a picker opens: its range as an action sheet, one per column for mode multiSelector, answered with
+//                   sheet N; modes date/time/region ask for the value in an editable modal, answered with ok TEXT)
 //   type WHICH VAL  type VAL into the input whose placeholder contains WHICH (or #N); "quotes" allow spaces in WHICH
 //   ok [TEXT]       confirm the modal (TEXT: what is typed into an editable one)
 //   cancel          cancel the modal / action sheet
@@ -24,12 +26,20 @@ import io.dcloud.uniapp.extapi.UniEventBus
 import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.PageNotFoundException
+import io.dcloud.uniapp.framework.UniPickerChangeEvent
+import io.dcloud.uniapp.framework.UniPickerChangeEventDetail
 import io.dcloud.uniapp.framework.UniPage
 import io.dcloud.uniapp.framework.UniPageStack
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import java.io.BufferedReader
 import java.io.PrintStream
 
@@ -100,12 +110,19 @@ object ConsoleHost {
 
     fun currentRoute(): String? = UniPageStack.topMost()?.route
 
-    /** Taps the element of the top page whose text contains [text] (or "#N"); a tapped switch toggles (its change fires). */
+    /**
+     * Taps the element of the top page whose text contains [text] (or "#N"); a tapped switch toggles (its change fires);
+     * a tapped picker (or an element inside one) opens the picker (see [openPicker]).
+     */
     fun tap(text: String): Boolean {
         val page = top() ?: return false
         val ok = guarded("tap") {
             val node = VueHost.find(page.vm, text)
-            if (node != null && node.tag == "switch") {
+            val picker = node?.let { VueHost.pickerOf(it) }
+            if (picker != null) {
+                openPicker(picker)
+                true
+            } else if (node != null && node.tag == "switch") {
                 val checked = node.props["checked"] == true
                 VueHost.fire(page.vm, text, "change", UniSwitchChangeEvent(detail = UniSwitchChangeEventDetail(!checked)))
             } else {
@@ -115,6 +132,54 @@ object ConsoleHost {
         if (!ok) HostUi.say("[tap] nothing matches: $text")
         drain()
         return ok
+    }
+
+    /**
+     * Opens a picker element as the device does: mode selector (the default) shows its range (labels read through
+     * range-key when given) as an action sheet and fires change with e.detail.value = the chosen index; multiSelector
+     * shows one sheet per column and fires change with the chosen indices; date, time and region ask for the value in an
+     * editable modal and fire change with the typed text. Cancelling fires the picker's cancel event.
+     */
+    private fun openPicker(picker: VueHost.Node) {
+        val props = picker.props
+        val mode = props["mode"] as? String ?: "selector"
+        val key = (props["range-key"] ?: props["rangeKey"]) as? String
+        val change = { value: Any -> VueHost.fire(picker, "change", UniPickerChangeEvent(detail = UniPickerChangeEventDetail(value))) }
+        val cancelled = { VueHost.fire(picker, "cancel", UniEvent("cancel")) }
+        when (mode) {
+            "selector" -> HostUi.showActionSheet(ShowActionSheetOptions(title = "picker", itemList = pickerLabels(props["range"], key),
+                success = { change(it.tapIndex.toInt()) }, fail = { cancelled() }))
+            "multiSelector" -> {
+                val columns = props["range"] as? List<*> ?: emptyList<Any?>()
+                val chosen = UTSArray<Number>()
+                fun ask(c: Int) {
+                    if (c >= columns.size) { change(chosen); return }
+                    HostUi.showActionSheet(ShowActionSheetOptions(title = "picker column " + (c + 1) + "/" + columns.size,
+                        itemList = pickerLabels(columns[c], key), success = { chosen.add(it.tapIndex.toInt()); ask(c + 1) }, fail = { cancelled() }))
+                }
+                ask(0)
+            }
+            else -> HostUi.showModal(ShowModalOptions(title = "picker ($mode)",
+                content = "now: " + io.dcloud.uniapp.vue.shared.toDisplayString(props["value"]) + "; type the new value",
+                editable = true, placeholderText = when (mode) { "date" -> "YYYY-MM-DD"; "time" -> "HH:mm"; else -> "" },
+                success = { if (it.confirm) change(it.content ?: "") else cancelled() }))
+        }
+    }
+
+    /** The items of a picker's range as shown: strings and numbers as they are, objects by their [key] property. */
+    private fun pickerLabels(range: Any?, key: String?): UTSArray<String> {
+        val out = UTSArray<String>()
+        for (item in range as? List<*> ?: emptyList<Any?>()) {
+            val v = if (key.isNullOrEmpty()) item else when (item) {
+                is UTSJSONObject -> item[key]
+                is UTSObject -> item[key]
+                is kotlin.collections.Map<*, *> -> item[key]
+                null -> null
+                else -> item.javaClass.methods.firstOrNull { it.name == "get" + key.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }?.invoke(item) ?: item
+            }
+            out.add(io.dcloud.uniapp.vue.shared.toDisplayString(v))
+        }
+        return out
     }
 
     /** Types [value] into the input of the top page found by [which] (placeholder text or "#N"). */
@@ -252,7 +317,7 @@ object ConsoleHost {
     }
 
     private const val HELP = """commands:
-  tap TEXT | tap #N        tap an element by its text (or its number in the tree)
+  tap TEXT | tap #N        tap an element by its text (or its number in the tree); a picker opens as a sheet
   type WHICH VALUE         type into the input found by placeholder (or #N); "quote" a WHICH with spaces
   ok [TEXT]                confirm the modal (TEXT for an editable one)
   cancel                   cancel the modal or action sheet

@@ -3,7 +3,8 @@
 //
 //   VueHost.mount(create, props)      runs setup, renders, mounts children; onMounted hooks run on the event loop
 //                                     (so the page stack's onLoad/onShow, called right after mount, come first).
-//   VueHost.dump(ins)                 re-renders, then one line per shown element, indented by depth:
+//   VueHost.dump(ins)                 re-renders, then one line per shown element (not v-show false, not style
+//                                     visibility: hidden), indented by depth:
 //                                     `[index] tag.class1.class2 "text" value="…" placeholder="…"`
 //   VueHost.tap(ins, text)            the deepest shown element whose text contains `text` ("#3" or a number not
 //                                     found as text: the element of that index); fires its onClick/onTap, then its
@@ -13,7 +14,8 @@
 //                                     (UniInputEvent) and onUpdate:modelValue (the string).
 //   VueHost.pullDownRefresh(ins) / scrollToLower(ins)   fire the first list's refresherrefresh / scrolltolower.
 //   VueHost.fire(ins, text, name, event)                fires any other event on the element found as by tap.
-//   An element line ending in " *" has a click/tap handler.
+//   VueHost.pickerOf(node)            the picker element the node is (or lies inside), when it is not disabled.
+//   An element line ending in " *" has a click/tap handler, or is a picker (the console host opens it on tap).
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
@@ -59,6 +61,7 @@ object VueHost {
         refresh(ins)
         val out = ArrayList<Node>()
         fun walk(v: VNode, parent: Node?, depth: Int) {
+            if (hiddenByStyle(v)) return
             when {
                 v.type == Fragment -> (v.children as? List<*>)?.forEach { if (it is VNode) walk(it, parent, depth) }
                 v.component != null -> v.component!!.subTree?.let { walk(it, parent, depth) }
@@ -79,6 +82,13 @@ object VueHost {
             n.fullText = (listOf(n.ownText) + n.children.map { it.fullText }).filter { it.isNotEmpty() }.joinToString(" ")
         }
         return out
+    }
+
+    /** An element or component given style visibility: hidden (e.g. the index's inactive tab page) is not shown. */
+    private fun hiddenByStyle(v: VNode): Boolean {
+        val style = v.props?.get("style") ?: return false
+        if (style is kotlin.collections.Map<*, *>) return style["visibility"] == "hidden"
+        return style is String && style.replace(" ", "").contains("visibility:hidden")
     }
 
     /** The text an element shows of one child: text nodes, also those inside fragments and slots rendered in place. */
@@ -106,7 +116,8 @@ object VueHost {
             }
             if (n.tag == "image") n.props["src"]?.let { sb.append(" src=\"").append(attrText(it)).append('"') }
             if (n.tag == "switch" || n.tag == "checkbox" || n.tag == "radio") n.props["checked"]?.let { sb.append(" checked=").append(it) }
-            if (handlerOf(n.props, listOf("click", "tap")).isNotEmpty()) sb.append(" *")
+            if (n.tag == "picker") n.props["mode"]?.let { sb.append(" mode=").append(attrText(it)) }
+            if (handlerOf(n.props, listOf("click", "tap")).isNotEmpty() || n.tag == "picker") sb.append(" *")
             sb.append('\n')
         }
         return sb.toString()
@@ -193,6 +204,21 @@ object VueHost {
         val target = find(ins, text) ?: return false
         val hs = VueRenderer.findHandlers(target.props, name)
         if (event is UniEvent) { event.target = target.el; event.currentTarget = target.el }
+        for (h in hs) callFn(h, event)
+        return hs.isNotEmpty()
+    }
+
+    /** The enabled picker element [node] is, or lies inside; null when there is none. */
+    fun pickerOf(node: Node): Node? {
+        var n: Node? = node
+        while (n != null && n.tag != "picker") n = n.parent
+        return if (n == null || n.props["disabled"] == true) null else n
+    }
+
+    /** Fires event `name` on [node] itself (as found before), without bubbling; false when it has no handler. */
+    fun fire(node: Node, name: String, event: Any?): Boolean {
+        val hs = VueRenderer.findHandlers(node.props, name)
+        if (event is UniEvent) { event.target = node.el; event.currentTarget = node.el }
         for (h in hs) callFn(h, event)
         return hs.isNotEmpty()
     }

@@ -273,7 +273,8 @@ object HttpSupport {
 
     /** One HTTP exchange; [send] writes the body if any. Any status is an answer. */
     fun exchange(method: String, url: String, headers: Map<String, String>, timeout: Int, send: (HttpURLConnection) -> Unit): NetworkResponse {
-        val conn = URL(url).openConnection() as HttpURLConnection
+        // An empty path is sent as "/" (as HTTP clients do; a proxy-form request would carry none)
+        val conn = URL(url.replaceFirst(Regex("^([A-Za-z][A-Za-z0-9+.-]*://[^/?#]+)(?=[?#]|$)"), "$1/")).openConnection() as HttpURLConnection
         try {
             conn.requestMethod = method
             conn.connectTimeout = timeout

@@ -1,0 +1,26 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+
+/**
+ * Note of the accept sheet's company name cell, in the form of RoleNoteSlot: the chosen company name (tap to choose again) or 请选择.
+ */
+class CompanyNoteSlot(private val acceptInfo: ObjectRef<Ref<ApproveInviteInfo>>, private val chooseCompany: KFunction<Unit>) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return _uA(
+            if (unref(acceptInfo.element).companyName != null) {
+                _cE("view", _uM("key" to 0, "class" to "text-5", "onClick" to chooseCompany), _tD(unref(acceptInfo.element).companyName), 1 /* TEXT */)
+            } else {
+                _cE("view", _uM("key" to 1, "class" to "text-3"), "请选择")
+            }
+        )
+    }
+}
