@@ -336,9 +336,9 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         }
         openDialogPage("/pages/select/selectPageDialog?" + buildQueryParams(filter), fun(res: OpenDialogPageSuccess) {
             // The listener is registered once the dialog opens and fires at most once, so each
-            // opening appends one confirmed selection to copyToList.
-            `$once`("SelectStaffConfirm", fun(data: UTSJSONObject) {
-                copyToList.value.push(data)
+            // opening appends the confirmed staff (the dialog hands back a list) to copyToList.
+            `$once`("SelectStaffConfirm", fun(data: UTSArray<UTSJSONObject>) {
+                data.forEach(fun(item: UTSJSONObject) { copyToList.value.push(item) })
             }
             )
         }

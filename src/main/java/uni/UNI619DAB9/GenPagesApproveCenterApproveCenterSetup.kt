@@ -68,7 +68,7 @@ internal val GenPagesApproveCenterApproveCenterSetup = fun(__props: GenPagesAppr
         fetchOtherTodo(otherTodos)
     }
     val goMemberJoinFn = fun() {
-        navigateTo(NavigateToOptions(url = "/pages/tenant/memberJoin"))
+        navigateTo(NavigateToOptions(url = "/pages/memberJoin/memberJoin"))
     }
     val openChooseBgFn = ::openChooseBg
     val tabs = arrayOf(

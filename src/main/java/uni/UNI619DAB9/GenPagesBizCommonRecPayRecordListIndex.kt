@@ -91,7 +91,7 @@ open class GenPagesBizCommonRecPayRecordListIndex : Page {
                 getData()
             }
             // queryDto must be filled from the page options before the first fetch runs.
-            onLoad(SetupOnLoadHandler(queryDto, ::firstIn))
+            onLoad(RecPayRecordOnLoadHandler(queryDto, ::firstIn))
             return fun(): Any? {
                 val _component_ch_biz_list_total = resolveComponent("ch-biz-list-total")
                 val _component_ch_biz_tag = resolveComponent("ch-biz-tag")

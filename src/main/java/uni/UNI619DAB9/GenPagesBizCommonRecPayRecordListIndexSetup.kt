@@ -97,18 +97,11 @@ internal object GenPagesBizCommonRecPayRecordListIndexSetup: Function1<GenPagesB
         val info = res.data?.pageInfo as PageInfo
         val list = returnData.list ?: UTSArray()
         total.value = returnData.total ?: RecPayTotal()
+        // the totals bar (ch-biz-list-total): the records' total, as received or paid
         if (queryDto.value.flowIn == "1") {
-          totalDatas.value = _uA<UTSJSONObject>(
-            object : UTSJSONObject() {
-              var totalInfo = total.value
-            }
-          )
+          totalDatas.value = _uA<UTSJSONObject>(_uO("label" to "总收款", "value" to "${total.value.amount}", "type" to "amount"))
         } else {
-          totalDatas.value = _uA<UTSJSONObject>(
-            object : UTSJSONObject() {
-              var totalInfo = total.value
-            }
-          )
+          totalDatas.value = _uA<UTSJSONObject>(_uO("label" to "总付款", "value" to "${total.value.amount}", "type" to "amount"))
         }
         val value = loadType.value
         when {
@@ -170,8 +163,11 @@ internal object GenPagesBizCommonRecPayRecordListIndexSetup: Function1<GenPagesB
       queryDto.value.flowIn = options["flowIn"]
       firstIn()
     })
-    // refreshData is exposed to the template as pullDownRefresh.
-    return SetupResult(queryDto, showScrollFooter, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, viewData)
+    // drawn by RecPayRecordPageContainerSlot: title by flowIn, the records (pull-down refresh, load more) and their totals
+    val render = RecPayRecordPageContainerSlot(queryDto, showScrollFooter, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, viewData)
+    return fun(): Any? {
+        return render()
+    }
   }
   class SetupResult(queryDto: Ref<QueryDTO>, showScrollFooter: Ref<Boolean>, totalDatas: Ref<UTSArray<UTSJSONObject>>, emptyType: Ref<String>, loadMoreText: Ref<String>, currentPage: Ref<Number>, noMoreData: Ref<Boolean>, startRefresh: Ref<Boolean>, pullDownRefresh: () -> Unit, loadMore: () -> Unit, dataList: Ref<UTSArray<RecPayItem>>, viewData: (item: RecPayItem) -> Unit) {
     var queryDto: Ref<QueryDTO> = queryDto

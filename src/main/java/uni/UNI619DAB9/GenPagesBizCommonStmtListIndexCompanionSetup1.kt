@@ -71,9 +71,8 @@ internal object GenPagesBizCommonStmtListIndexCompanionSetup1: (GenPagesBizCommo
                 var list = returnData.list ?: UTSArray();
                 total.value = returnData.total ?: StmtTotal();
                 // 合计行数据
-                totalDatas.value = _uA<UTSJSONObject>(object : UTSJSONObject() {
-                    var stmtTotal = total.value
-                });
+                // the totals bar (ch-biz-list-total): the statements' amount
+                totalDatas.value = _uA<UTSJSONObject>(_uO("label" to "结算金额", "value" to "${total.value.amount}", "type" to "amount"));
                 val loadTypeValue = loadType.value;
                 // A first load or refresh clears the list before page results are appended; load
                 // more keeps existing rows.
@@ -140,10 +139,15 @@ internal object GenPagesBizCommonStmtListIndexCompanionSetup1: (GenPagesBizCommo
         onLoad(fun(options: OnLoadOptions){
             // bizType and flowIn must both be present as strings; the non-null casts fail
             // otherwise.
-            queryParam.value = QueryDTO(bizType = options["bizType"] as String, flowIn = options["flowIn"] as String);
+            queryParam.value = QueryDTO(bizType = options["bizType"] as String, flowIn = options["flowIn"] as String, bizId = options["bizId"], currencyCode = options["currencyCode"]);
             firstIn();
         }
         );
-        return GenPagesBizCommonStmtListIndexCompanionSetup1Result(showScrollFooter = showScrollFooter, queryParam = queryParam, totalDatas = totalDatas, emptyType = emptyType, loadMoreText = loadMoreText, currentPage = currentPage, noMoreData = noMoreData, startRefresh = startRefresh, refreshData = refreshData, loadMore = loadMore, dataList = dataList, viewData = viewData)
+        val state = GenPagesBizCommonStmtListIndexCompanionSetup1Result(showScrollFooter = showScrollFooter, queryParam = queryParam, totalDatas = totalDatas, emptyType = emptyType, loadMoreText = loadMoreText, currentPage = currentPage, noMoreData = noMoreData, startRefresh = startRefresh, refreshData = refreshData, loadMore = loadMore, dataList = dataList, viewData = viewData)
+        // drawn by StmtListPageContentSlot: the statements (pull-down refresh, load more) and their total
+        val render = StmtListPageContentSlot(state.showScrollFooter, state.queryParam, state.totalDatas, state.emptyType, state.loadMoreText, state.currentPage, state.noMoreData, state.startRefresh, state.refreshData, state.loadMore::invoke, state.dataList, state.viewData::invoke)
+        return fun(): Any? {
+            return render()
+        }
     }
 }

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-/** 订单详情接口；变更中的订单（isAlter）读其变更单 */
+/** 订单详情接口；订单变更查看页（isAlter）读变更单 */
 fun getDetailUrl3(isAlter: Boolean): String {
     return if (isAlter) "/service/biz/orderAlter" else "/service/biz/order"
 }
@@ -68,12 +69,29 @@ internal fun gen_getStmtStyleName_fn(stmtStyle: String?): String {
  * with OrderViewContent (approval message, header, items with totals, execution, linked contract/transaction slip,
  * payment plan, attachments, history versions, approval flow, comments, approve bar).
  */
-@Suppress("UNCHECKED_CAST")
 internal val GenPagesBizOrderViewSetup = fun(__props: GenPagesBizOrderView): Any {
+    return orderViewSetup(false)
+}
+
+/**
+ * Setup of the order alter view (GenPagesBizOrderAlterView): the order view's, on the alteration the page's bizId
+ * names (ORDER_IN_ALTER): its document, items, approval flow and comments; no execution or history versions.
+ */
+internal fun defaultSetup(__props: GenPagesBizOrderAlterView): Any {
+    return orderViewSetup(true)
+}
+
+/** Styles of the order alter view: the app-wide ones (OrderAlterViewStyles). */
+internal fun defaultStyles(): Map<String, Map<String, Map<String, Any>>> {
+    return OrderAlterViewStyles()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun orderViewSetup(isAlterPage: Boolean): Any {
     getCurrentInstance()!!
     val bizId: Ref<String> = ref("")
     val bizType: Ref<String> = ref("")
-    val isAlter: Ref<Boolean> = ref(false)
+    val isAlter: Ref<Boolean> = ref(isAlterPage)
     val isSuccess: Ref<Boolean> = ref(false)
     val pageStatus: Ref<String> = ref("loading")
     val detailData: Ref<OrderViewBean> = ref(OrderViewBean())
@@ -97,7 +115,7 @@ internal val GenPagesBizOrderViewSetup = fun(__props: GenPagesBizOrderView): Any
         return bizTypeObj.value.getString("workflowType") ?: ""
     })
     fun isSales(): Boolean {
-        return bizType.value == bizType_ORDER_IN()
+        return bizType.value == bizType_of("ORDER_IN") || bizType.value == bizType_of("ORDER_IN_ALTER")
     }
     fun getStmtStyleName(stmtStyle: String?): String {
         return gen_getStmtStyleName_fn(stmtStyle)
@@ -176,7 +194,7 @@ internal val GenPagesBizOrderViewSetup = fun(__props: GenPagesBizOrderView): Any
         itemRowCount.value = total
     }
     fun toItemPage() {
-        val query = _uO("bizId" to bizId.value, "bizType" to bizType.value, "isAlter" to (if (isAlter.value) "1" else "0"), "currencyCode" to detailData.value.currencyCode, "amount" to detailData.value.amount, "subAmount" to detailData.value.subAmount, "taxAmount" to detailData.value.taxAmount, "includeTax" to detailData.value.includeTax)
+        val query = _uO("bizId" to bizId.value, "bizType" to bizType.value, "currencyCode" to detailData.value.currencyCode, "amount" to detailData.value.amount, "subAmount" to detailData.value.subAmount, "taxAmount" to detailData.value.taxAmount, "includeTax" to detailData.value.includeTax)
         uni_navigateTo(NavigateToOptions(url = "/pages/biz/order/itemList?" + buildQueryParams(query)))
     }
     fun viewRpPlan() {
@@ -199,7 +217,7 @@ internal val GenPagesBizOrderViewSetup = fun(__props: GenPagesBizOrderView): Any
     onLoad(fun(options) {
         bizId.value = options["bizId"] as String? ?: ""
         bizType.value = options["bizType"] as String? ?: ""
-        isAlter.value = options["isAlter"] == "1"
+        isAlter.value = isAlterPage
         queryDto.value.navType = options["navType"] as String?
         getData()
     })
@@ -208,7 +226,5 @@ internal val GenPagesBizOrderViewSetup = fun(__props: GenPagesBizOrderView): Any
         return render()
     }
 }
-
-private fun bizType_ORDER_IN(): String? = bizType_of("ORDER_IN")
 
 private fun bizType_of(key: String): String? = bizType.getString(key)

@@ -155,22 +155,14 @@ class GenPagesBizPodoApplyViewSetup : (GenPagesBizPodoApplyView) -> Any {
                 }
             )
             (getCustomField(_uO("fieldMap" to returnData.fieldMap, "bizTemplateId" to returnData.bizTemplateId)) as UTSPromise<UTSArray<UTSJSONObject>>).then(fun(res: UTSArray<UTSJSONObject>) {
+                // the rows ch-biz-detail-headerInfo draws: base (owner, writer, time), legal entity, custom fields,
+                // account, remark
                 bottomList.value = _uA(
-                    object : UTSJSONObject() {
-                        var detail = returnData
-                    },
-                    object : UTSJSONObject() {
-                        var detail = returnData
-                    },
-                    object : UTSJSONObject() {
-                        var fields = res
-                    },
-                    object : UTSJSONObject() {
-                        var detail = returnData
-                    },
-                    object : UTSJSONObject() {
-                        var detail = returnData
-                    }
+                    _uO("type" to "base", "detailData" to returnData),
+                    _uO("label" to "法人实体", "value" to returnData.leName.orEmpty()),
+                    _uO("type" to "custom", "list" to res),
+                    _uO("label" to "账户", "value" to getViewAccountName(returnData, isFlowIn(), true)),
+                    _uO("label" to "备注", "value" to returnData.remark.orEmpty())
                 )
             })
         }
@@ -179,12 +171,9 @@ class GenPagesBizPodoApplyViewSetup : (GenPagesBizPodoApplyView) -> Any {
                 try {
                     val sendQuantity = detailData.value.sendQuantity
                     val params = _uO("bizId" to bizId.value, "bizType" to bizType.value, "flowIn" to queryDto.value.flowIn, "isIncome" to queryDto.value.isIncome, "currencyCode" to (detailData.value.currencyCode ?: ""))
+                    // one execution cell (ch-doneStatus): the quantity sent so far, opening the stock records
                     doneList.value = _uA(
-                        object : UTSJSONObject() {
-                            var query = params
-                            var flowIn = isFlowIn()
-                            var quantity = sendQuantity
-                        }
+                        _uO("label" to (if (isFlowIn()) "已出库数量" else "已入库数量"), "value1" to sendQuantity, "type1" to "quantity", "relListType" to relListType.get(if (isFlowIn()) "STOCK_OUT" else "STOCK_IN"), "dataObj" to params)
                     )
                     refList.value = _uA(
                         object : UTSJSONObject() {

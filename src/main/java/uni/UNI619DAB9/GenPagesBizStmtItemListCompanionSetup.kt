@@ -128,11 +128,16 @@ internal object GenPagesBizStmtItemListCompanionSetup: Function2<GenPagesBizStmt
             firstIn()
         }
         )
-        // Every option is copied into queryDto; id, isBegin and state then override their keys.
+        // Only keys present in the options override queryDto. Missing keys keep their QueryDTO
+        // defaults.
         onLoad(fun(options: OnLoadOptions) {
             // the statement view opens this page with the statement's bizId, currency and amounts
-            StmtItemQueryDtoLoader(queryDto)(options)
-            val _id = options["id"]
+            val _id = options["id"] ?: options["bizId"]
+            queryDto.value.currencyCode = options["currencyCode"]
+            queryDto.value.amount = options["amount"]
+            queryDto.value.subAmount = options["subAmount"]
+            queryDto.value.taxAmount = options["taxAmount"]
+            queryDto.value.includeTax = options["includeTax"]
             if (_id != null) {
                 queryDto.value.bizId = _id
             }

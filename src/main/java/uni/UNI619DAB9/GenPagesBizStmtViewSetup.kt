@@ -222,14 +222,14 @@ private fun genGetTodoInfo(detail: Ref<StmtViewBean>, bizId: Ref<String>, bizTyp
                 doneList.value = _uA(
                     object : UTSJSONObject() {
                         var label = if (flowIn) "已收款" else "已付款"
-                        var value = paidAmount
+                        var value1 = paidAmount
                         var type = "paidAmount"
                         var slotName = "finance"
                         var data = paramsData
                     },
                     object : UTSJSONObject() {
                         var label = "已核销"
-                        var value = offsetAmount
+                        var value1 = offsetAmount
                         var type = "offsetAmount"
                         var slotName = "offset"
                         var data = paramsData
@@ -239,21 +239,21 @@ private fun genGetTodoInfo(detail: Ref<StmtViewBean>, bizId: Ref<String>, bizTyp
                 doneList.value = _uA(
                     object : UTSJSONObject() {
                         var label = if (flowIn) "已收款" else "已付款"
-                        var value = paidAmount
+                        var value1 = paidAmount
                         var type = "paidAmount"
                         var slotName = "finance"
                         var data = paramsData
                     },
                     object : UTSJSONObject() {
                         var label = "已核销"
-                        var value = offsetAmount
+                        var value1 = offsetAmount
                         var type = "offsetAmount"
                         var slotName = "offset"
                         var data = paramsData
                     },
                     object : UTSJSONObject() {
                         var label = if (flowIn) "开票金额" else "收票金额"
-                        var value = invoiceAmount
+                        var value1 = invoiceAmount
                         var type = "invoiceAmount"
                         var slotName = "invoice"
                         var data = paramsData

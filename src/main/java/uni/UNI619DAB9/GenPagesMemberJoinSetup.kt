@@ -15,6 +15,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
@@ -306,7 +307,13 @@ private fun chooseCompanyFn(acceptInfo: Ref<ApproveInviteInfo>) {
     })))
     getOpenDialogPage().invoke(
         "/pages/select/selectPageDialog?" + buildQueryParams(options),
-        fun(_: OpenDialogPageSuccess) {}
+        fun(_: OpenDialogPageSuccess) {
+            // the dialog page hands back the tapped company as a one-element list
+            `$once`("SelectCompanyConfirm", fun(companies: UTSArray<UTSJSONObject>) {
+                acceptInfo.value.companyId = companies[0].getString("companyId")
+                acceptInfo.value.companyName = companies[0].getString("companyName")
+            })
+        }
     )
 }
 
@@ -315,17 +322,19 @@ private fun chooseRoleFn(acceptInfo: Ref<ApproveInviteInfo>) {
     options.set("type", "role")
     options.set("multiple", "1")
     if (acceptInfo.value.roles != null) {
-        // initValue is sent only when roles are already set, and it carries role ids only.
-        options.set("initValue", encodeObj(acceptInfo.value.roles!!.map(fun(e): String? { return e.roleId })))
+        // initValue is sent only when roles are already set, as the role dialog's items (id and name).
+        options.set("initValue", encodeObj(acceptInfo.value.roles!!.map(fun(e): UTSJSONObject { return _uO("roleId" to e.roleId, "roleName" to e.roleName) })))
     }
     getOpenDialogPage().invoke(
         "/pages/select/selectPageDialog?" + buildQueryParams(options),
         fun(res: OpenDialogPageSuccess) {
             // the dialog page reports the selection through this one-shot event
-            `$once`("SelectRoleConfirm", fun(roles: UTSArray<Role>) {
-                // Only the roles property of the current acceptInfo value is replaced. The ref
-                // itself keeps the same object.
-                acceptInfo.value.roles = roles
+            `$once`("SelectRoleConfirm", fun(roles: UTSArray<RoleItem>) {
+                // The roles, their ids (sent on confirm) and names (shown) of the current
+                // acceptInfo value are replaced. The ref itself keeps the same object.
+                acceptInfo.value.roles = roles.map(fun(e): Role { return Role(roleId = e.roleId?.toString(10), roleName = e.roleName) })
+                acceptInfo.value.roleIds = acceptInfo.value.roles!!.map(fun(e): String? { return e.roleId }).join(",")
+                acceptInfo.value.roleNames = roles.map(fun(e): String? { return e.roleName }).join(",")
             })
         }
     )
@@ -336,17 +345,19 @@ private fun chooseDeptFn(acceptInfo: Ref<ApproveInviteInfo>) {
     options.set("type", "dept")
     options.set("multiple", "1")
     if (acceptInfo.value.depts != null) {
-        // initValue is sent only when depts are already set, and it carries dept ids only.
-        options.set("initValue", encodeObj(acceptInfo.value.depts!!.map(fun(e): String? { return e.deptId })))
+        // initValue is sent only when depts are already set, as the dept dialog's items (name, id as value).
+        options.set("initValue", encodeObj(acceptInfo.value.depts!!.map(fun(e): UTSJSONObject { return _uO("name" to e.deptName, "value" to e.deptId, "type" to "dept") })))
     }
     getOpenDialogPage().invoke(
         "/pages/select/selectPageDialog?" + buildQueryParams(options),
         fun(res: OpenDialogPageSuccess) {
             // the dialog page reports the selection through this one-shot event
-            `$once`("SelectDeptConfirm", fun(depts: UTSArray<Dept>) {
-                // Only the depts property of the current acceptInfo value is replaced. The ref
-                // itself keeps the same object.
-                acceptInfo.value.depts = depts
+            `$once`("SelectDeptConfirm", fun(depts: UTSArray<SelectStaffItem>) {
+                // The depts, their ids (sent on confirm) and names (shown) of the current
+                // acceptInfo value are replaced. The ref itself keeps the same object.
+                acceptInfo.value.depts = depts.map(fun(e): Dept { return Dept(deptId = e.value, deptName = e.name) })
+                acceptInfo.value.deptIds = depts.map(fun(e): String { return e.value }).join(",")
+                acceptInfo.value.deptNames = depts.map(fun(e): String { return e.name }).join(",")
             })
         }
     )

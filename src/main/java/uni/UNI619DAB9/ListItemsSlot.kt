@@ -19,14 +19,14 @@ import kotlin.reflect.KFunction
  * Body of the list view's default slot: an unkeyed fragment of rows, then either the totals item
  * or a placeholder.
  */
-open class ListItemsSlot (private var dataList: Ref<UTSArray<RecPayItem>>, private var showScrollFooter: Ref<Boolean>, private var chListItem: Any?, private var chBizListItem: Any?, private var queryDto: Ref<QueryDTO>, private var viewData: KFunction<Unit>, private var chBizTag: Any?, private var chBizListTotal: Any?, private var totalDatas: Ref<UTSArray<UTSJSONObject>>) : Function0<UTSArray<Any>> {
+open class RecPayListItemsSlot (private var dataList: Ref<UTSArray<RecPayItem>>, private var showScrollFooter: Ref<Boolean>, private var chListItem: Any?, private var chBizListItem: Any?, private var queryDto: Ref<QueryDTO>, private var viewData: KFunction<Unit>, private var chBizTag: Any?, private var chBizListTotal: Any?, private var totalDatas: Ref<UTSArray<UTSJSONObject>>) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), ListItemRender(chListItem, chBizListItem, queryDto, viewData, chBizTag)), 256 /* PatchFlags.UNKEYED_FRAGMENT */),
+            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), SetupRecItemSlot(chListItem, chBizListItem, queryDto, viewData as (RecPayItem) -> Unit, chBizTag)), 256 /* PatchFlags.UNKEYED_FRAGMENT */),
             if (isTrue(unref(showScrollFooter))) {
                 // Key 0 lets Vue tell this branch apart from the comment placeholder when
                 // showScrollFooter flips.
-                _cV(chListItem, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(ListTotalSlot(chBizListTotal, totalDatas, queryDto)), "_" to 1 as Number))
+                _cV(chListItem, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(SetupTotalSlot(chBizListTotal, totalDatas, queryDto)), "_" to 1 as Number))
             } else {
                 // Placeholder keeps the child array the same length when the footer is hidden.
                 _cC("v-if", true)

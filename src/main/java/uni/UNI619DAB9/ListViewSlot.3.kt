@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
  * Wraps the list view with its paging, empty-state and refresh props. Its default slot is
  * ListItemsSlot, so every ref that slot needs is passed through here.
  */
-class ListViewSlot(
+class StmtListViewSlot(
   private val listView: Any?,
   private val emptyType: Ref<String>,
   private val loadMoreText: Ref<String>,
@@ -51,7 +51,7 @@ class ListViewSlot(
           "onLoadMore" to loadMore
         ),
         _uM("default" to withSlotCtx(
-          ListItemsSlot(dataList, showScrollFooter, chListItem, queryDto, chBizListItem, `$viewData`, chBizTag, chBizListTotal, totalDatas)
+          StmtListItemsSlot(dataList, showScrollFooter, chListItem, queryDto, chBizListItem, `$viewData`, chBizTag, chBizListTotal, totalDatas)
         ), "_" to 1),
         8,
         _uA(

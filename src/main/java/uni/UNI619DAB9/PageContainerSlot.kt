@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
  * Root slot of the records page. It resolves the child components and hands the handles down to
  * the nested slots.
  */
-open class PageContainerSlot (private var queryDto: Ref<QueryDTO>, private var showScrollFooter: Ref<Boolean>, private var totalDatas: Ref<UTSArray<UTSJSONObject>>, private var emptyType: Ref<String>, private var loadMoreText: Ref<String>, private var currentPage: Ref<Number>, private var noMoreData: Ref<Boolean>, private var startRefresh: Ref<Boolean>, private var refreshData: () -> Unit, private var loadMore: KFunction<Unit>, private var dataList: Ref<UTSArray<RecPayItem>>, private var viewData: KFunction<Unit>) : Function0<Any?> {
+open class RecPayRecordPageContainerSlot (private var queryDto: Ref<QueryDTO>, private var showScrollFooter: Ref<Boolean>, private var totalDatas: Ref<UTSArray<UTSJSONObject>>, private var emptyType: Ref<String>, private var loadMoreText: Ref<String>, private var currentPage: Ref<Number>, private var noMoreData: Ref<Boolean>, private var startRefresh: Ref<Boolean>, private var refreshData: () -> Unit, private var loadMore: KFunction<Unit>, private var dataList: Ref<UTSArray<RecPayItem>>, private var viewData: KFunction<Unit>) : Function0<Any?> {
     override fun invoke(): Any? {
         // Resolved once here, so the footer slot and the list slots get the same component
         // handles.
@@ -34,7 +34,7 @@ open class PageContainerSlot (private var queryDto: Ref<QueryDTO>, private var s
             } else {
                 "付款记录"
             }),
-            _uM("footer" to withSlotCtx(PageFooterSlot(showScrollFooter, _component_ch_biz_list_total, queryDto, totalDatas)), "default" to withSlotCtx(ListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, queryDto, viewData, _component_ch_biz_tag, _component_ch_biz_list_total, totalDatas)), "_" to 1 as Number),
+            _uM("footer" to withSlotCtx(SetupScrollFooterSlot(showScrollFooter, _component_ch_biz_list_total, queryDto, totalDatas)), "default" to withSlotCtx(RecPayListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, queryDto, viewData, _component_ch_biz_tag, _component_ch_biz_list_total, totalDatas)), "_" to 1 as Number),
             8 /* PatchFlags.PROPS */,
             _uA("title")
         )

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Page body: a page container whose footer slot shows totals and whose default slot holds the
  * paged list.
  */
-class PageContentSlot(
+class StmtListPageContentSlot(
   private val showScrollFooter: Ref<Boolean>,
   private val queryDto: Ref<QueryDTO>,
   private val totalDatas: Ref<UTSArray<UTSJSONObject>>,
@@ -41,9 +41,9 @@ class PageContentSlot(
       resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass),
       _uM("has-def-nav-bar" to false),
       _uM("footer" to withSlotCtx(
-        ContentFooter(showScrollFooter, _component_ch_biz_list_total, queryDto, totalDatas)
+        SetupScrollFooterSlot(showScrollFooter, _component_ch_biz_list_total, queryDto, totalDatas)
       ), "default" to withSlotCtx(
-        ListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, queryDto, _component_ch_biz_list_item, `$viewData`, _component_ch_biz_tag, _component_ch_biz_list_total, totalDatas)
+        StmtListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, queryDto, _component_ch_biz_list_item, `$viewData`, _component_ch_biz_tag, _component_ch_biz_list_total, totalDatas)
       ), "_" to 1)
     )
   }

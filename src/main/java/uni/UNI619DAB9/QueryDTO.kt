@@ -24,7 +24,12 @@ open class QueryDTO (
 	open var processId: String? = null,
 	open var from: String? = null,
 	open var parentId: String? = null,
-	open var state: String? = null
+	open var state: String? = null,
+	open var page: Number? = null,
+	open var flowInCurrencyName: String? = null,
+	open var flowInTotalFthAmount: String? = null,
+	open var flowOutCurrencyName: String? = null,
+	open var flowOutTotalFthAmount: String? = null
 ): UTSReactiveObject() {
 	/**
 	 * Wraps this instance rather than a copy, so writes through the returned

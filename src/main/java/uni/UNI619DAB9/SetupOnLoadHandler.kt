@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupOnLoadHandler(private val queryDto: Ref<QueryDTO>, private val firstIn: () -> Unit): Function1<OnLoadOptions, Unit> {
+internal class RecPayRecordOnLoadHandler(private val queryDto: Ref<QueryDTO>, private val firstIn: () -> Unit): Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         // Replaces the whole query with the page options, converted to QueryDTO through a JSON
         // round trip.

@@ -122,6 +122,23 @@ class ApproveTest : AppTest() {
     }
 
     @Test
+    fun copyToStaffChosenInTheSelectDialogIsShownAndSentWithTheApproval() {
+        setUserInfo(_uO("company" to _uO("companyId" to "101", "companyName" to "华东贸易有限公司")))
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("220")
+        ConsoleHost.drain()
+        ConsoleHost.tap("通过")
+        ConsoleHost.tap("添加抄送人")
+        ConsoleHost.drain()
+        ConsoleHost.tap("张伟")
+        ConsoleHost.tap("李娜")
+        ConsoleHost.tap("确 定")
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("张伟") && ConsoleHost.screenText().contains("李娜"))
+        ConsoleHost.tap("确认")
+        assertTrue(puts().toString(), puts().single().startsWith("PUT 127.0.0.1/workflow/workflow/agree") && puts().single().contains("\"copytos\":[\"301\",\"302\"]"))
+    }
+
+    @Test
     fun aCommentWithAnAttachmentUploadsTheFileAndSendsItsPath() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         // the chooser's typed path, and the upload host (the code's own) reached through this machine

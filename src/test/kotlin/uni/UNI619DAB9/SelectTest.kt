@@ -157,10 +157,12 @@ class SelectTest : AppTest() {
         ConsoleHost.tap("状态")
         ConsoleHost.answerSheet(1)
         ConsoleHost.type("请输入", "旧条件")
-        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("已通过"))
+        // the screen below its first line (the route with its query, which holds the choices)
+        val body = { ConsoleHost.screenText().substringAfter("\n") }
+        assertTrue(body(), body().contains("已通过"))
         ConsoleHost.tap("重置")
         ConsoleHost.drain()
-        assertTrue(ConsoleHost.screenText(), !ConsoleHost.screenText().contains("已通过") && !ConsoleHost.screenText().contains("旧条件"))
+        assertTrue(body(), !body().contains("已通过") && !body().contains("旧条件"))
         ConsoleHost.type("请输入", "华东")
         ConsoleHost.tap("确定")
         val params = (received.single() as UTSJSONObject)["searchParams"] as UTSJSONObject

@@ -95,13 +95,37 @@ class TenantTest : AppTest() {
 
     @Test
     fun memberJoinListsApplicationsAndAcceptsOne() {
-        val screen = launch("pages/memberJoin/memberJoin")
+        // the approve center's entry shows the number of applications and opens them
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("入职申请")
+        val screen = ConsoleHost.screenText()
         assertTrue(screen, screen.contains("赵敏 (13700137000) 申请加入") && screen.contains("华东贸易（上海）有限公司/财务部"))
         tapLabel("同意")
         val sheet = ConsoleHost.screenText()
-        assertTrue(sheet, sheet.contains("请确认成员加入信息") && sheet.contains("会计"))
+        assertTrue(sheet, sheet.contains("请确认成员加入信息") && sheet.contains("审批人"))
         tapLabel("确定")
-        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/applyStatus") && it.contains("ja-1") && it.contains("\"roleIds\":\"r-1\"") })
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/applyStatus") && it.contains("ja-1") && it.contains("\"roleIds\":\"402\"") })
+    }
+
+    @Test
+    fun memberJoinAcceptSheetTakesTheRoleAndCompanyChosenInTheSelectDialogs() {
+        launch("pages/memberJoin/memberJoin")
+        tapLabel("同意")
+        // the role dialog lists the roles with the applicant's one chosen; it takes one
+        tapLabel("审批人")
+        ConsoleHost.drain()
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("管理员"))
+        ConsoleHost.tap("审批人")
+        ConsoleHost.tap("管理员")
+        ConsoleHost.tap("保存")
+        tapLabel("华东贸易（上海）有限公司")
+        ConsoleHost.drain()
+        ConsoleHost.tap("华南制造有限公司")
+        val sheet = ConsoleHost.screenText()
+        assertTrue(sheet, sheet.contains("\"管理员\" *") && sheet.contains("\"华南制造有限公司\" *"))
+        tapLabel("确定")
+        val put = requests().single { it.startsWith("PUT") }
+        assertTrue(put, put.contains("\"companyId\":\"102\"") && put.contains("\"roleIds\":\"401\""))
     }
 
     @Test

@@ -1,13 +1,15 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.framework), written from the project's calls: the route table
 // and the page stack. The app registers its pages by route (UniRoutes.register); the navigation APIs
 // (io.dcloud.uniapp.extapi navigateTo, redirectTo, reLaunch, switchTab, navigateBack, openDialogPage, closeDialogPage)
-// open and close them here. Opening a page mounts it (VueHost.mount) and then calls its hooks onLoad (with the query),
+// open and close them here. Opening a page mounts it (VueHost.mount) and then calls its hooks onLoad (with the query,
+// each key and value URI-decoded once; a malformed one stays as it is),
 // onShow/onPageShow and onReady; closing one calls onUnload and unmounts it. An unknown route fails with "page not found".
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uts.decodeURIComponent
 
 object UniRoutes {
     private val routes = LinkedHashMap<String, CreateVueComponent>()
@@ -70,7 +72,8 @@ object UniPageStack {
             for (part in url.substring(q + 1).split('&')) {
                 if (part.isEmpty()) continue
                 val eq = part.indexOf('=')
-                if (eq >= 0) query[part.substring(0, eq)] = part.substring(eq + 1) else query[part] = ""
+                val dec = fun(s: String): String = decodeURIComponent(s) ?: s
+                if (eq >= 0) query[dec(part.substring(0, eq))] = dec(part.substring(eq + 1)) else query[dec(part)] = ""
             }
         }
         if (!path.startsWith("/") && !path.contains("://") && base != null && base.contains('/')) {
