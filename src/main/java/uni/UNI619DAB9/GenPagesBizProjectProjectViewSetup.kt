@@ -5,12 +5,18 @@ import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 object GenPagesBizProjectProjectViewSetup: Function1<GenPagesBizProjectProjectView, Any> {
@@ -159,7 +165,7 @@ object GenPagesBizProjectProjectViewSetup: Function1<GenPagesBizProjectProjectVi
             getData()
         }
         )
-        // Only these members reach the template.
+        // The template's bindings; the render below draws them.
         val __returned__ = object : UTSJSONObject() {
             var params = params
             var pageStatus = pageStatus
@@ -175,7 +181,28 @@ object GenPagesBizProjectProjectViewSetup: Function1<GenPagesBizProjectProjectVi
             var commentRef = commentRef
             var approveAction = approveAction
         }
-        return __returned__
+        // The page's render: the page state (ch-empty), then the header, attachments, approval
+        // flow and comments, with the approve buttons in the footer. bottomList is not drawn: its
+        // positional entries carry no label or type for ch-biz-detail-headerInfo to show.
+        return fun(): Any? {
+            val workflowType = getBizTypeObj(_uO("bizType" to bizType.value)).getString("workflowType") ?: ""
+            return _cE("view", _uM("class" to "flex-1"), _uA(
+                _cV(resolveEasyComponent("ch-empty", GenComponentsChEmptyChEmptyClass), _uM("class" to "flex-1", "type" to pageStatus.value), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(
+                        _cV(resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass), _uM("isSuccess" to isSuccess.value, "safeAreaBgWhite" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                _cV(resolveEasyComponent("ch-biz-detail-headerInfo", GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfoClass), _uM("header-info" to header.value, "top-list" to headerList.value), null, 8, _uA("header-info", "top-list")),
+                                _cV(resolveEasyComponent("ch-attachment", GenComponentsChAttachmentChAttachmentClass), _uM("modelValue" to uploadFileList.value, "class" to "mt24", "init" to (detail.value.attachmentList ?: UTSArray()), "operateType" to "view"), null, 8, _uA("modelValue", "init")),
+                                _cV(resolveEasyComponent("ch-approve-view", GenComponentsChApproveViewChApproveViewClass), _uM("biz-type" to bizType.value, "biz-id" to bizId.value, "workflow-type" to workflowType), null, 8, _uA("biz-type", "biz-id", "workflow-type")),
+                                _cV(resolveEasyComponent("ch-biz-comment", GenComponentsChBizCommentChBizCommentClass), _uM("ref_key" to "commentRef", "ref" to commentRef, "bizType" to bizType.value, "bizId" to bizId.value), null, 8, _uA("bizType", "bizId"))
+                            )
+                        }), "footer" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(_cV(resolveEasyComponent("ch-approve-btn", GenComponentsChApproveBtnChApproveBtnClass), _uM("biz-type" to bizType.value, "biz-id" to bizId.value, "workflow-type" to workflowType, "onActionFinish" to approveAction), null, 8, _uA("biz-type", "biz-id", "workflow-type")))
+                        }), "_" to 1), 8, _uA("isSuccess"))
+                    )
+                }), "_" to 1), 8, _uA("type"))
+            ))
+        }
     }
 
 }
