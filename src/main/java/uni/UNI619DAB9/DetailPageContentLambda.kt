@@ -222,18 +222,26 @@ internal class DetailPageContentLambda : () -> UTSArray<Any> {
         override fun invoke(): UTSArray<Any> {
             val rows = _uA<Any>()
             unref(dataList).forEachIndexed { index, item ->
-                rows.push(_cV(productItemComponent, _uM("key" to index, "onClick" to fun() {
-                    ToItemView2Handler(unref(detailData), item, unref(queryDto))
-                }), _uM(
-                    "item-no" to withSlotCtx({ _uA(_tD(item["productCode"]) + " ") }),
-                    "item-name" to withSlotCtx({ _uA(_tD(item["productName"])) }),
-                    "info" to withSlotCtx(ItemPriceSlot(item, detailData)),
-                    "info1" to withSlotCtx(ProductTaxInfoSlot(item, detailData)),
-                    "amount" to withSlotCtx(FthAmountSlot(item, detailData)),
-                    "_" to 2
-                ), 1032, _uA("onClick")))
+                rows.push(orderProductItemRow(productItemComponent, "key" to index, item, detailData, unref(queryDto)))
             }
             return rows
         }
     }
+}
+
+/**
+ * One order item row (product, quantity/price/discount, tax, amount) with [prop] (its key or class); a tap opens the
+ * item's detail. The order view's item list and the order item list page draw their rows with it.
+ */
+internal fun orderProductItemRow(productItemComponent: Any, prop: Pair<String, Any?>, item: UTSJSONObject, detailData: Ref<OrderViewBean>, queryDto: QueryDTO): VNode {
+    return _cV(productItemComponent, _uM(prop, "onClick" to fun() {
+        ToItemView2Handler(unref(detailData), item, queryDto)
+    }), _uM(
+        "item-no" to withSlotCtx({ _uA(_tD(item["productCode"]) + " ") }),
+        "item-name" to withSlotCtx({ _uA(_tD(item["productName"])) }),
+        "info" to withSlotCtx(ItemPriceSlot(item, detailData)),
+        "info1" to withSlotCtx(ProductTaxInfoSlot(item, detailData)),
+        "amount" to withSlotCtx(FthAmountSlot(item, detailData)),
+        "_" to 2
+    ), 1032, _uA("onClick"))
 }

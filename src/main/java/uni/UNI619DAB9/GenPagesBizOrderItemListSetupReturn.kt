@@ -58,20 +58,10 @@ internal class GenPagesBizOrderItemListSetupReturn(
             }), "top-right" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(if (unref(queryDto).includeTax == "1") "含税" else "不含税")
             }), "_" to 1)), _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                val detail = OrderViewBean(includeTax = unref(queryDto).includeTax, currencyCode = unref(queryDto).currencyCode)
-                val detailData = io.dcloud.uniapp.vue.ref(detail)
+                val detailData = io.dcloud.uniapp.vue.ref(OrderViewBean(includeTax = unref(queryDto).includeTax, currencyCode = unref(queryDto).currencyCode))
                 return _uA(_cE_fragment(RenderHelpers.renderList(unref(dataList), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
                     return _cV(_component_ch_list_item, _uM("key" to index, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(_cV(_component_ch_product_item, _uM("className" to "bg-white", "onClick" to fun() {
-                            ToItemView2Handler(detail, item, unref(queryDto))
-                        }), _uM(
-                            "item-no" to withSlotCtx({ _uA(_tD(item["productCode"]) + " ") }),
-                            "item-name" to withSlotCtx({ _uA(_tD(item["productName"])) }),
-                            "info" to withSlotCtx(ItemPriceSlot(item, detailData)),
-                            "info1" to withSlotCtx(ProductTaxInfoSlot(item, detailData)),
-                            "amount" to withSlotCtx(FthAmountSlot(item, detailData)),
-                            "_" to 2
-                        ), 1032, _uA("onClick")))
+                        return _uA(orderProductItemRow(_component_ch_product_item, "className" to "bg-white", item, detailData, unref(queryDto)))
                     }), "_" to 2))
                 })), if (isTrue(unref(showScrollFooter))) {
                     _cV(_component_ch_list_item, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

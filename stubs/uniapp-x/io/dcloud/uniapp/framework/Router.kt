@@ -69,10 +69,10 @@ object UniPageStack {
         var path = if (q >= 0) url.substring(0, q) else url
         val query = OnLoadOptions()
         if (q >= 0) {
+            val dec = fun(s: String): String = decodeURIComponent(s) ?: s
             for (part in url.substring(q + 1).split('&')) {
                 if (part.isEmpty()) continue
                 val eq = part.indexOf('=')
-                val dec = fun(s: String): String = decodeURIComponent(s) ?: s
                 if (eq >= 0) query[dec(part.substring(0, eq))] = dec(part.substring(eq + 1)) else query[dec(part)] = ""
             }
         }

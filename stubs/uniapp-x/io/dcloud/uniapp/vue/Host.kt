@@ -202,10 +202,7 @@ object VueHost {
     /** Fires event `name` (e.g. "confirm", "blur", "change") on the element found as by tap, without bubbling. */
     fun fire(ins: ComponentInternalInstance, text: String, name: String, event: Any?): Boolean {
         val target = find(ins, text) ?: return false
-        val hs = VueRenderer.findHandlers(target.props, name)
-        if (event is UniEvent) { event.target = target.el; event.currentTarget = target.el }
-        for (h in hs) callFn(h, event)
-        return hs.isNotEmpty()
+        return fire(target, name, event)
     }
 
     /** The enabled picker element [node] is, or lies inside; null when there is none. */
