@@ -4,7 +4,11 @@
 Compiles (mvn compile), puts each Kotlin file of src/main/java/uni that has errors on the list with the
 names it misses as its reason, and compiles again, until the Kotlin part builds. Entries outside uni/
 (the ledger app's) are kept as they are. Usage: python3 .ci/leftout.py [--from-scratch]
-  --from-scratch  starts from an empty uni/ list (to see what compiles now); without it, only adds.
+  Without options, every uni/ file on the list is tried once more against the build: while any of them has
+  errors, only those go back on the list (an error in a file the build already holds may come from one of
+  them, e.g. a second copy of its class); each reason is the file's own error in this build.
+  --from-scratch  starts from an empty uni/ list and puts every file with errors on it (every copy of a
+                  class that stands twice reports the redeclaration, so all copies go out).
 """
 import re, subprocess, sys, collections
 
@@ -31,10 +35,14 @@ def write_list(entries):
 def compile_errors():
     out = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
     errs = collections.defaultdict(list)
-    for line in out.splitlines():
+    lines = out.splitlines() + [""]
+    for i, line in enumerate(lines[:-1]):
         m = re.match(r"\[ERROR\] (?:e: )?file://\S*/target/src-copy/(uni/\S+?\.kt):\d+:\d+ (.*)", line)
         if m:
-            errs[m.group(1)].append(m.group(2))
+            msg = m.group(2)
+            if msg.endswith(":") and not lines[i + 1].startswith("["):
+                msg += " " + lines[i + 1].strip()  # the declaration the message names is on the next line
+            errs[m.group(1)].append(msg)
         elif re.match(r"\[ERROR\] (?:e: )?file://\S*/stubs/", line):
             sys.exit("the runtime stand-in itself fails to compile:\n" + line)
     return errs, out
@@ -52,13 +60,18 @@ def reason(msgs):
 
 def main():
     _, _, _, entries = read_list()
-    if "--from-scratch" in sys.argv:
-        entries = [e for e in entries if not e[0].startswith("uni/")]
+    retried = set()
+    if "--from-scratch" not in sys.argv:
+        retried = {p for p, _ in entries if p.startswith("uni/")}
+    entries = [e for e in entries if not e[0].startswith("uni/")]
     listed = {p for p, _ in entries}
     for rnd in range(1, 30):
         write_list(entries)
         errs, out = compile_errors()
-        new = [(p, reason(m)) for p, m in sorted(errs.items()) if p not in listed]
+        failing = [p for p in sorted(errs) if p not in listed]
+        if any(p in retried for p in failing):
+            failing = [p for p in failing if p in retried]
+        new = [(p, reason(errs[p])) for p in failing]
         print(f"round {rnd}: {len(errs)} files with errors, {len(new)} added", flush=True)
         if not errs:
             if "BUILD FAILURE" in out:

@@ -1,7 +1,6 @@
 package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -20,11 +19,11 @@ val AgreementPopupContent = fun(): UTSArray<Any?> {
             _cE("view", _uM("class" to "flex flex-row py40", "style" to _nS(_uM("flex-wrap" to "wrap"))), _uA(
                 _cE("text", _uM("class" to "pop-text"), "为了保证您的个人信息安全，使用登录功"),
                 _cE("text", _uM("class" to "pop-text"), "能需要先阅读并同意"),
-                _cE("text", _uM("class" to "pop-link-text text-primary", "onClick" to unref(viewLicense)), "《服务协议》", 8, _uA(
+                _cE("text", _uM("class" to "pop-link-text text-primary", "onClick" to OpenLicense), "《服务协议》", 8, _uA(
                     "onClick"
                 )),
                 _cE("text", _uM("class" to "pop-text"), "和"),
-                _cE("text", _uM("class" to "pop-link-text text-primary", "onClick" to unref(viewPrivacy)), "《隐私政策》", 8, _uA(
+                _cE("text", _uM("class" to "pop-link-text text-primary", "onClick" to OpenPrivacy), "《隐私政策》", 8, _uA(
                     "onClick"
                 ))
             ), 4)

@@ -13,7 +13,7 @@ fun DoStopLeFail(config: Ref.ObjectRef<Any?>, options: Ref.ObjectRef<Any?>, reje
 		hideLoadingFun(config.element as UTSJSONObject?)
 		console.log("fail", error, ";requestInfo", options.element)
 		// The toast joins the message mapped from errCode and the request url with an underscore.
-		showToast("" + (toString_number_nullable(errCode2Msg.get(error.errCode.toString(10)), 10) + "_" + (options.element as RequestOptions1<Any>?)?.url))
+		showToast("" + (toString_number_nullable(errCode2Msg.get(error.errCode.toString(10)), 10) + "_" + (options.element as RequestOptions1?)?.url))
 		reject(error)
 	}
 }

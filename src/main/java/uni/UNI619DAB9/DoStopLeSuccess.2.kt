@@ -18,7 +18,7 @@ fun DoStopLeSuccess(config: Ref.ObjectRef<Any?>, options: Ref.ObjectRef<Any?>, r
             // Only status 200 reaches handleResponse; any other code shows a toast and rejects
             // with that code.
             if (numberEquals(response.statusCode, 200)) {
-                handleResponse<Any>(options.element as RequestOptions1<Any>, response, resolve, reject)
+                handleResponse<Any>(options.element as RequestOptions1, response, resolve, reject)
             } else {
                 showToast("请求失败,statusCode " + response.statusCode.toString(10))
                 reject(UTSError("请求失败:statusCode：" + response.statusCode.toString(10)))

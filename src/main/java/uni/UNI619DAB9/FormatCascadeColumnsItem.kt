@@ -7,7 +7,7 @@ object FormatCascadeColumnsItem : (UTSJSONObject) -> PickerColumnItem {
     override fun invoke(option: UTSJSONObject): PickerColumnItem {
         // Both fields are forced to strings, so numeric labels and values become text.
         return PickerColumnItem(
-            text = "" + option.get("label").toString(10),
+            label = "" + option.get("label").toString(10),
             value = "" + option.get("value").toString(10)
         )
     }

@@ -47,9 +47,6 @@ open class GenPagesApproveCenterListPage : VueComponent {
         }
     companion object {
         /**
-         * page starts at 1. needRefreshFlag stays false until an item is viewed.
-         */
-        /**
          * Loads the tab's approval list from the backend (setupGenPagesApproveCenterListPage).
          */
         var setup: (__props: GenPagesApproveCenterListPage, __setupCtx: SetupContext) -> Any? = ::setupGenPagesApproveCenterListPage

@@ -19,7 +19,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-/** The delivery list's setup of another version, drawn with list-view rows of ch-biz-list-item and the ch-biz-list-total footer; the page now runs GenPagesBizDeliveryIndexSetup. */
+/** The delivery list's setup of another version (list-view rows of ch-biz-list-item, the ch-biz-list-total footer), called by nothing; the page runs GenPagesBizDeliveryIndexSetup. */
 @Suppress("UNUSED_PARAMETER")
 val GenPagesBizDeliveryIndexPreviousSetup: (__props: GenPagesBizDeliveryIndex, __setupCtx: SetupContext) -> Any? = fun(__props: GenPagesBizDeliveryIndex, __setupCtx: SetupContext): Any? {
     // Replaced wholesale on every load by QueryDtoLoader, never mutated field by field.

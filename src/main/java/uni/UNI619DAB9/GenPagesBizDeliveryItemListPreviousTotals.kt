@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import io.dcloud.uniapp.vue.Ref
 
-/** The delivery item list's totals of another version (the summary objects held only the delivery's bizId); the page's setup (SetupPage) now builds the labelled amounts ch-biz-product-total draws. */
+/** The delivery item list's totals of another version (summary objects holding only the delivery's bizId), called by nothing; the page runs SetupPage, whose totals are the labelled amounts ch-biz-product-total draws. */
 internal fun GenPagesBizDeliveryItemListPreviousTotals(totalData: Ref<UTSJSONObject>, subDatas: Ref<UTSArray<UTSJSONObject>>, queryDto: Ref<QueryDTO>) {
     // Both summary objects are rebuilt on every successful load and hold only bizId.
     totalData.value = object : UTSJSONObject() {

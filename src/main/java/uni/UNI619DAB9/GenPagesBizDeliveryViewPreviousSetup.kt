@@ -22,7 +22,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
-/** The delivery detail page's setup of another version: it read the delivery from the test data (shared().jsonTestData) and drew the product rows itself; the page now runs GenPagesBizDeliveryViewSetup_setup_fn. */
+/** The delivery detail page's setup of another version (reads the delivery from the test data, shared().jsonTestData, and draws the product rows itself), called by nothing; the page runs GenPagesBizDeliveryViewSetup_setup_fn. */
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
 val GenPagesBizDeliveryViewPreviousSetup: (__props: GenPagesBizDeliveryView) -> Any? = fun(__props): Any? {
     val bizId = ref("")

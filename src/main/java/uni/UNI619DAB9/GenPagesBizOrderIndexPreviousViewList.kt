@@ -25,7 +25,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import io.dcloud.uniapp.vue.Ref
 
-/** The order list's totals of another version (each of the four entries held the whole total); GenPagesBizOrderIndex now builds one label/value entry per total for OrderIndexPage. */
+/** The order list's totals of another version (each of the four entries holds the whole total), called by nothing; the page runs GenPagesBizOrderIndex's setup, which gives OrderIndexPage one label/value entry per total. */
 internal fun GenPagesBizOrderIndexPreviousViewList(viewList: Ref<UTSArray<UTSJSONObject>>, totalObj: Ref<OrderListTotal>) {
     viewList.value = _uA(
         object : UTSJSONObject() {

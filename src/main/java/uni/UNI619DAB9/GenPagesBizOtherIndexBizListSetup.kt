@@ -22,7 +22,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-/** The other list page's setup of another version, drawn with ch-biz-list (the page now runs GenPagesBizOtherIndexSetup1). */
+/** The other list page's setup of another version (drawn with ch-biz-list), called by nothing; the page runs GenPagesBizOtherIndexSetup1. */
 /**
  * Runs once per page instance, so all the state below, including isFirst, belongs to one
  * page and is not shared.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-/** The outsourcing list render of another version that stood in GenPagesBizOtherIndexSetup1 (m-search-bar, m-total-view, m-view-item); the page now draws OtherPageContent. */
+/** The other list page's outsourcing render of another version (m-search-bar, m-total-view, m-view-item), called by nothing; the page draws OtherPageContent. */
 internal fun otherIndexOutsourcingRender(startRefresh: Ref<Boolean>, emptyType: Ref<Number>, loadMoreText: Ref<String>, dataList: Ref<UTSArray<OtherListItem>>, totalDatas: Ref<UTSArray<UTSJSONObject>>, showScrollFooter: Ref<Boolean>, noMoreData: Ref<Boolean>, refreshData: () -> Unit, loadMore: () -> Unit, viewData: (OtherListItem) -> Unit, getStatusName: (String) -> String, getStatusColor: (String) -> String): () -> Any? {
     return fun(): Any? {
         val _component_WrLoading = resolveEasyComponent("WrLoading", GenComponentsWrLoadingWrLoadingClass)

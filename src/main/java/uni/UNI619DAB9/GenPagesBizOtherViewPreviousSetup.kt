@@ -10,7 +10,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
 
-/** The other document view's setup of another version, which drew a bare view; the page now runs GenPagesBizOtherViewSetup. */
+/** The other document view's setup of another version (draws a bare view), called by nothing; the page runs GenPagesBizOtherViewSetup. */
 @Suppress("UNCHECKED_CAST")
 val GenPagesBizOtherViewPreviousSetup = fun(__props: GenPagesBizOtherView): Any {
     // The render function returns a bare "view" element with no props or children, so this

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import io.dcloud.uniapp.vue.Ref
 
-/** The podo apply view's header bottom rows of another version (each row held the bean or the custom fields); GenPagesBizPodoApplyViewSetup now builds the labelled rows ch-biz-detail-headerInfo draws. */
+/** The podo apply view's header bottom rows of another version (each row holds the bean or the custom fields), called by nothing; the page runs GenPagesBizPodoApplyViewSetup, whose rows are the labelled ones ch-biz-detail-headerInfo draws. */
 internal fun GenPagesBizPodoApplyViewPreviousBottomList(bottomList: Ref<UTSArray<UTSJSONObject>>, returnData: PodoApplyViewBean, res: UTSArray<UTSJSONObject>) {
     bottomList.value = _uA(
         object : UTSJSONObject() {

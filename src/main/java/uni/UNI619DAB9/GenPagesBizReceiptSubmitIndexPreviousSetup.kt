@@ -23,7 +23,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-/** The receipt list's setup of another version, drawn with list-view rows of ch-list-item / ch-biz-list-item and the ch-biz-list-total footer; the page now runs GenPagesBizReceiptSubmitIndexSetup. */
+/** The receipt list's setup of another version (list-view rows of ch-list-item / ch-biz-list-item, the ch-biz-list-total footer), called by nothing; the page runs GenPagesBizReceiptSubmitIndexSetup. */
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
 val GenPagesBizReceiptSubmitIndexPreviousSetup: (__props: GenPagesBizReceiptSubmitIndex, ctx: SetupContext) -> Any? = fun(__props, ctx): Any? {
     val __expose = ctx.expose

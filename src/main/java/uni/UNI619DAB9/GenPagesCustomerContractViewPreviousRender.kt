@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import io.dcloud.uniapp.vue.Ref
 
-/** The contract view's render of another version, drawn with flow-statistic, page-detail-layout and approve-action; the page now draws ContractContentSlot in ch-page-container. */
+/** The contract view's render of another version (flow-statistic, page-detail-layout, approve-action), called by nothing; the page draws ContractContentSlot in ch-page-container. */
 internal fun GenPagesCustomerContractViewPreviousRender(isSuccess: Ref<Boolean>, detailData: Ref<ContractViewBean>, pageTitle: Ref<String>, pageParams: Ref<UTSJSONObject>, headerInfo: Ref<UTSJSONObject>, pageStatus: Ref<String>, headerList: Ref<UTSArray<UTSJSONObject>>, bottomList: Ref<UTSArray<UTSJSONObject>>, extraList: Ref<UTSArray<UTSJSONObject>>, bizIdRef: Ref<String>, bizTypeRef: Ref<String>, headerInfoCallBack: (UTSJSONObject) -> Unit, query: Ref<QueryDTO>, totalData: Ref<UTSJSONObject>, commentRef: Ref<VueComponent?>, approveAction: (String) -> Unit): () -> Any? {
     return fun(): Any? {
         return _cE(

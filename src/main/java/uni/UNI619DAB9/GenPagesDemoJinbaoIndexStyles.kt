@@ -8,6 +8,6 @@ import io.dcloud.uts._uA
 internal object GenPagesDemoJinbaoIndexStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Passes this page's styles0 ahead of the app-wide GenApp styles.
-        return _nCS(_uA(GenPagesDemoJinbaoIndex.styles0), _uA(GenApp.styles))
+        return _nCS(_uA(GenPagesDemoJinbaoIndex.getStyles0()), _uA(GenApp.styles))
     }
 }

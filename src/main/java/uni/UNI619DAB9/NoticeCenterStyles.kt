@@ -12,7 +12,7 @@ internal class NoticeCenterStyles : () -> Map<String, Map<String, Map<String, An
         // rebuilt on every call.
         return _nCS(
             _uA(
-                GenPagesNoticeCenterNoticeCenter.styles0
+                GenPagesNoticeCenterNoticeCenter.getStyles0()
             ),
             _uA(
                 GenApp.styles

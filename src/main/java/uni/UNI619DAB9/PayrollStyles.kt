@@ -10,7 +10,7 @@ internal object PayrollStyles : Function0<Map<String, Map<String, Map<String, An
 	 */
 	override fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(
 		_uA(
-			GenPagesBizPayrollView.styles0
+			GenPagesBizPayrollView.getStyles0()
 		),
 		_uA(
 			GenApp.styles
