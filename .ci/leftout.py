@@ -48,6 +48,8 @@ def compile_errors():
     return errs, out
 
 def reason(msgs):
+    own = [m for m in msgs if not m.startswith(("Redeclaration", "Conflicting declarations"))]
+    msgs = own or msgs  # a second copy's redeclaration counts only where the file has no error of its own
     names = []
     for m in msgs:
         u = re.match(r"Unresolved reference '([^']+)'", m)
