@@ -15,6 +15,7 @@ open class FthAmountParams(
     isWan: Boolean? = null,
     num: Number? = null,
     isTenThousand: Boolean? = null,
+    isHundredMillionToTenThousand: Boolean? = null,
     // 其余版本的调用处还带这些显示选项（千分位、单位、空值等），随参数保存
     var isFth: Boolean? = null,
     var isThousand: Boolean? = null,
@@ -23,7 +24,6 @@ open class FthAmountParams(
     var keepZero: Boolean? = null,
     var simple: Boolean? = null,
     var unit1: Boolean? = null,
-    var isHundredMillionToTenThousand: Boolean? = null,
     var addFlag: Boolean? = null,
     var isFixed: Boolean? = null,
     var removeUnit: Boolean? = null,
@@ -33,9 +33,9 @@ open class FthAmountParams(
     var cube: Boolean? = null
 ) : UTSObject() {
     // Callers name the value amount, value or num, the currency currencyCode and the ten-thousands
-    // format isWan or isTenThousand as well.
+    // format isWan, isTenThousand or isHundredMillionToTenThousand as well.
     @JsonNotNull
     var n: Number = n ?: amount ?: value ?: num ?: 0
     var currency: String? = currency ?: currencyCode
-    var formatTenThousands: Boolean? = formatTenThousands ?: isWan ?: isTenThousand
+    var formatTenThousands: Boolean? = formatTenThousands ?: isWan ?: isTenThousand ?: isHundredMillionToTenThousand
 }

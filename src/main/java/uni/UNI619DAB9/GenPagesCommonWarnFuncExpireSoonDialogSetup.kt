@@ -39,9 +39,9 @@ internal class GenPagesCommonWarnFuncExpireSoonDialogSetup : (GenPagesCommonWarn
         val currentInstance: ComponentInternalInstance = getCurrentInstance()!!;
         val _ctx = currentInstance.proxy as GenPagesCommonWarnFuncExpireSoonDialog;
         val _cache = currentInstance.renderCache;
-        val vipMap = ref<UTSJSONObject>(object : UTSJSONObject() {});
+        val vipMap = ref<UTSJSONObject>(VipMap());
         val funcMap = ref<UTSJSONObject>(object : UTSJSONObject() {});
-        val statusMap = ref<UTSJSONObject>(object : UTSJSONObject() {});
+        val statusMap = ref<UTSJSONObject>(StatusMap());
         val warnTypeMap = reactive<UTSJSONObject>(object : UTSJSONObject() {});
         val bg = getBg();
         val company = getCompany();

@@ -72,8 +72,8 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
             DynamicPanelItemOption(genPagesDashboardCompDeptPerformanceClass, getDynamicRefName("deptPerformance", "4", null), UTSJSONObject()),
             DynamicPanelItemOption(genPagesDashboardCompProfitClass, getDynamicRefName("profit", "4", null), UTSJSONObject()),
             DynamicPanelItemOption(genPagesDashboardCompProfitTrendClass, getDynamicRefName("profitTrend", "4", null), UTSJSONObject()),
-            DynamicPanelItemOption(genPagesDashboardCompExInStructureClass, getDynamicRefName("exInStructure", "4", "1"), object : UTSJSONObject() {}),
-            DynamicPanelItemOption(genPagesDashboardCompExInStructureClass, getDynamicRefName("exInStructure", "4", "2"), object : UTSJSONObject() {}),
+            DynamicPanelItemOption(genPagesDashboardCompExInStructureClass, getDynamicRefName("exInStructure", "4", "1"), IncomeStructurePanelType()),
+            DynamicPanelItemOption(genPagesDashboardCompExInStructureClass, getDynamicRefName("exInStructure", "4", "2"), ExpenseStructurePanelType()),
             DynamicPanelItemOption(genPagesDashboardCompPayTaxesClass, getDynamicRefName("payTaxes", "4", null), object : UTSJSONObject() {}),
             DynamicPanelItemOption(genPagesDashboardCompSalaryClass, getDynamicRefName("salary", "4", null), UTSJSONObject()),
             DynamicPanelItemOption(genPagesDashboardCompInvoiceClass, getDynamicRefName("invoice", "4", null), UTSJSONObject())
@@ -95,8 +95,8 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
             DynamicPanelItemOption(genPagesDashboardCompProjectExpireClass, getDynamicRefName("projectExpire", "2", null), UTSJSONObject()),
             DynamicPanelItemOption(genPagesDashboardCompProjectProfitClass, getDynamicRefName("projectProfit", "2", null), UTSJSONObject()),
             DynamicPanelItemOption(genPagesDashboardCompProfitTrendClass, getDynamicRefName("profitTrend", "2", null), UTSJSONObject()),
-            DynamicPanelItemOption(genPagesDashboardCompProjectExInClass, getDynamicRefName("projectExIn", "2", "2"), object : UTSJSONObject() {}),
-            DynamicPanelItemOption(genPagesDashboardCompProjectExInClass, getDynamicRefName("projectExIn", "2", "1"), object : UTSJSONObject() {})
+            DynamicPanelItemOption(genPagesDashboardCompProjectExInClass, getDynamicRefName("projectExIn", "2", "2"), ProjectPanelType1()),
+            DynamicPanelItemOption(genPagesDashboardCompProjectExInClass, getDynamicRefName("projectExIn", "2", "1"), ProjectPanelType2())
         ) as UTSArray<DynamicPanelItemOption>
 
         @Suppress("NAME_SHADOWING") val staffPanels = _uA(

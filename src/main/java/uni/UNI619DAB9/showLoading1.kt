@@ -43,11 +43,11 @@ fun hideLoading() {
 }
 
 /**
- * 请求前显示加载框：config.showLoading 为 false 时不显示，其余情况显示 config.loadingText（默认"加载中"）。
+ * 请求前显示加载框：只在 config.showLoading 为 true 时显示 config.loadingText（默认"加载中"）。
  */
 fun showLoading1(config: Any?) {
     val loadingConfig = config as? UTSJSONObject
-    if (loadingConfig?.get("showLoading") == false) {
+    if (loadingConfig?.get("showLoading") != true) {
         return
     }
     showLoading(loadingConfig?.getString("loadingText") ?: "加载中")

@@ -94,4 +94,39 @@ class DashboardTest : AppTest() {
         tapElement("view.company")
         assertEquals("pages/tenant/chooseCompany", ConsoleHost.currentRoute())
     }
+
+    @Test
+    fun aCustomTimeRangePickedInTheDatePickersReloadsThePanelsForIt() {
+        loggedIn()
+        launch("pages/index/index")
+        ConsoleHost.tap("本月")
+        ConsoleHost.tap("自定义")
+        val year = getDateRangeFromValue(5).begin.substring(0, 4)
+        tapElement("view.right-form-item")
+        for (label in listOf("03月", "15日", "确认")) ConsoleHost.tap(label)
+        tapElement("view.right-form-item", 1)
+        for (label in listOf("06月", "30日", "确认", "确定")) ConsoleHost.tap(label)
+        for (path in listOf("businessBrief/contractNum", "cashflow", "profit query", "invoice/invoiceOutAmount")) {
+            assertTrue(path + " " + requests(), requests().any { it.contains("/report/dashboard/" + path) && it.contains("tradeTimeFrom=$year-03-15&tradeTimeTo=$year-06-30") })
+        }
+    }
+
+    @Test
+    fun theTwinPanelsShowTheirOwnTitles() {
+        loggedIn()
+        val boss = launch("pages/index/index")
+        assertTrue(boss, boss.contains("\"收入结构\"") && boss.contains("\"支出结构\""))
+        choosePanelType(1)
+        val project = ConsoleHost.screenText()
+        assertTrue(project, project.contains("\"项目收入\"") && project.contains("\"项目支出\""))
+    }
+
+    @Test
+    fun projectProfitShowsTenThousands() {
+        answer("report/dashboard/project/profit.json", """{"returnCode": "0", "returnMsg": "成功", "returnData": [{"projectName": "滨江仓储改造", "rate": "21.0", "profit": "456000"}]}""")
+        loggedIn()
+        launch("pages/index/index")
+        choosePanelType(1)
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("\"45.60 万元\""))
+    }
 }

@@ -55,4 +55,16 @@ class IndexTest : AppTest() {
         ConsoleHost.drain(600)
         assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("pages/commonWarn/funcExpireSoonDialog"))
     }
+
+    @Test
+    fun theExpiryDialogNamesItsStatusAndFunctionsAndCallsTheService() {
+        answer("uc/user/tenant/checkFuncExpireSoon.json", """{"returnCode": "0", "returnMsg": "成功", "returnData": [{"code": "3"}, {"code": "4"}]}""")
+        loggedIn()
+        launch("pages/index/index")
+        ConsoleHost.drain(600)
+        val dialog = ConsoleHost.screenText()
+        assertTrue(dialog, dialog.contains("\"功能即将到期\"") && dialog.contains("\"标准版\"") && dialog.contains("\"旗舰版\""))
+        ConsoleHost.tap("拨打电话")
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("13900139000") })
+    }
 }

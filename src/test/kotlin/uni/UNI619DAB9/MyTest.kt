@@ -98,4 +98,13 @@ class MyTest : AppTest() {
         tapElement("view.notice-center-item")
         assertTrue(requests().toString(), requests().any { it.contains("PUT") && it.contains("updateMessageStatus") && it.contains("M1") })
     }
+
+    @Test
+    fun requestsThatAskForNoLoadingLeaveNoneOn() {
+        loggedIn()
+        launch("pages/my/vipInfo/vipInfo")
+        tapElement("view.more")
+        assertTrue(requests().toString(), requests().any { it.contains("/uc/user/tenant/info") })
+        assertEquals(null, io.dcloud.uniapp.host.HostUi.loading)
+    }
 }

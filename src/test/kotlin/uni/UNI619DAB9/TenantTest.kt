@@ -77,8 +77,8 @@ class TenantTest : AppTest() {
         ConsoleHost.tap("生产制造")
         ConsoleHost.tap("提交")
         assertTrue(requests().any { it.startsWith("POST") && it.contains("/user/tenant") && it.contains("\"city\":\"广州市\"") && it.contains("\"staffNum\":\"21-100人\"") && it.contains("\"industry\":\"生产制造\"") })
-        // the industries' and the submit's loading are hidden once they are answered
-        assertEquals("[loading done]", ConsoleHost.messages().last { it.startsWith("[loading") })
+        // no loading stays on once the industries and the submit are answered
+        assertEquals(null, io.dcloud.uniapp.host.HostUi.loading)
     }
 
     @Test
