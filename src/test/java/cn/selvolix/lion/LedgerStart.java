@@ -23,7 +23,8 @@ import java.nio.file.Paths;
  * mvn -B -q test -Dtest=LedgerStart [-Dledger.data=data/ledger] [-Dledger.png=target/ledger-screen.png]
  *     [-Dledger.camera=picture.png] [-Dledger.steps='swipe;swipe;tap:立即体验;type:手机号=13800000000;...']
  * </pre>
- * Steps, separated by ';': tap:TEXT (a view, row or button showing TEXT), type:HINT=VALUE (an input),
+ * Steps, separated by ';': tap:TEXT (a view, row or button showing TEXT; a disabled one is not tapped),
+ * tapview:ID_NAME@TEXT (the view of that id in the list row showing TEXT), type:HINT=VALUE (an input),
  * back, menu:ID_NAME (an options menu item, e.g. action_setting), swipe (the pager to its next page),
  * wait:MILLIS. The name doesn't end in Test, so it runs only when asked for.
  */
@@ -64,6 +65,9 @@ public class LedgerStart {
         switch (command) {
             case "tap":
                 host.tap(arg);
+                break;
+            case "tapview":
+                host.tapView(arg.substring(0, arg.indexOf('@')), arg.substring(arg.indexOf('@') + 1));
                 break;
             case "type":
                 host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));

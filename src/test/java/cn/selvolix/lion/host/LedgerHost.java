@@ -408,6 +408,11 @@ public final class LedgerHost {
                 sb.append("  [").append(kind).append("] ").append(text).append('\n');
             }
         }
+        if (v instanceof android.support.v4.view.ViewPager && ((android.support.v4.view.ViewPager) v).getAdapter() != null) {
+            android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) v;
+            sb.append("  [pager] page ").append(pager.getCurrentItem() + 1).append(" of ")
+                    .append(pager.getAdapter().getCount()).append('\n');
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -469,7 +474,30 @@ public final class LedgerHost {
                 break;
             }
         }
-        child.performClick();
+        click(child, text);
+    }
+
+    /** Taps the view with the id (an R.id name) inside the list row (or screen) showing text. */
+    public void tapView(String idName, String text) {
+        waitForText(text);
+        View row = findText(text);
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        View v = row.findViewById(current().getResources().getIdentifier(idName, "id", current().getPackageName()));
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            throw new AssertionError("no " + idName + " shown with " + text + "; screen:\n" + screen());
+        }
+        click(v, idName + "@" + text);
+    }
+
+    /** A device ignores a tap on a disabled view. */
+    private void click(View v, String what) {
+        if (!v.isEnabled()) {
+            System.out.println("[host] not tapped, disabled: " + what);
+            return;
+        }
+        v.performClick();
         step();
     }
 
