@@ -12,12 +12,16 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.StubServer;
 
 /**
  * A test of the ledger app run from its start, against the backend stand-in on a copy of the
- * sample data.
+ * sample data, in the graphics mode of the start (LedgerStart).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class HostedTest {
 
     protected LedgerHost host;
@@ -59,5 +63,24 @@ public abstract class HostedTest {
         CacheManager.getInstance().saveUserInfoAS(new Gson().fromJson(
                 "{\"nickname\":\"张三\",\"mobile\":\"13800000000\"}", ASInfo.class));
         pastGuide();
+    }
+
+    /** The form values of the last request the backend stand-in got to hostAndPath (e.g. "as.app.example/reg.do"). */
+    protected static java.util.Map<String, String> sent(String hostAndPath) throws java.io.UnsupportedEncodingException {
+        String last = null;
+        for (String r : StubServer.requests()) {
+            if (r.substring(r.indexOf(' ') + 1).startsWith(hostAndPath + " ")) {
+                last = r;
+            }
+        }
+        org.junit.Assert.assertNotNull("no request to " + hostAndPath + " in " + StubServer.requests(), last);
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        for (String pair : last.substring(last.indexOf(" body=") + 6).split("&")) {
+            if (pair.contains("=")) {
+                values.put(pair.substring(0, pair.indexOf('=')),
+                        java.net.URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), "UTF-8"));
+            }
+        }
+        return values;
     }
 }

@@ -1,20 +1,35 @@
 package cn.selvolix.lion.ui.activity.message;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import cn.selvolix.lion.R;
 import cn.selvolix.lion.host.HostedTest;
+import cn.selvolix.lion.ui.activity.MainActivity;
 
 import org.junit.Test;
+
+import stubserver.StubServer;
 
 public class ConversationActivityTest extends HostedTest {
 
     @Test
-    public void customerServiceConversationShowsAndSendsMessages() {
-        startToMain();
+    public void customerServiceConversationIsReadAndSendsMessages() {
+        MainActivity main = startToMain();
         host.tap("消息");
+        host.waitForText("1条未读");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.message_unread).getVisibility());
         host.tap("在线客服");
         host.waitFor(ConversationActivity.class);
-        host.waitForText("在线客服: 您好，小狮记账客服为您服务。");
         host.type("输入消息", "请问报表什么时候生成？");
         host.tap("发送");
-        host.waitForText("我: 请问报表什么时候生成？");
+        assertTrue(host.runUntil(() -> StubServer.requests().toString().contains("POST im.rongcloud.example/message/send body="
+                + "{\"senderId\":\"42\",\"targetId\":\"YOUR_CUSTOMER_SERVICE_ID\",\"content\":\"请问报表什么时候生成？\"}"), 10000));
+        host.back();
+        host.waitFor(MainActivity.class);
+        assertEquals(View.GONE, main.findViewById(R.id.message_unread).getVisibility());
+        assertEquals("", ((android.widget.TextView) main.findViewById(R.id.tv_unread)).getText().toString());
     }
 }

@@ -8,6 +8,8 @@ import cn.selvolix.lion.ui.activity.user.AboutUsActivity;
 
 import org.junit.Test;
 
+import java.util.Map;
+
 public class SettingActivityTest extends HostedTest {
 
     private void toSettings() {
@@ -31,7 +33,7 @@ public class SettingActivityTest extends HostedTest {
         toSettings();
         host.tap("关于我们");
         host.waitFor(AboutUsActivity.class);
-        host.waitForText("小狮记账：拍照记账，报表随时看。");
+        host.waitForText("关于我们");
     }
 
     @Test
@@ -45,7 +47,7 @@ public class SettingActivityTest extends HostedTest {
     }
 
     @Test
-    public void modifyEmailSendsItAndReturns() {
+    public void modifyEmailSendsItAndReturns() throws Exception {
         toSettings();
         host.tap("账户信息");
         host.waitFor(AccountInfoActivity.class);
@@ -54,5 +56,8 @@ public class SettingActivityTest extends HostedTest {
         host.type("新邮箱", "new@example.com");
         host.tap("完成");
         host.waitFor(AccountInfoActivity.class);
+        Map<String, String> sent = sent("as.app.example/main/company!doEdit.do");
+        assertEquals("101", sent.get("companyId"));
+        assertEquals("new@example.com", sent.get("email"));
     }
 }

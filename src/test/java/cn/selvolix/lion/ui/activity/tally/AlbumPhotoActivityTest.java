@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
-import android.view.View;
 
 import cn.selvolix.lion.R;
 import cn.selvolix.lion.host.HostedTest;
@@ -20,11 +19,10 @@ public class AlbumPhotoActivityTest extends HostedTest {
     public void billPictureOpensInAlbumAndZoomsOnDoubleTap() {
         startToMain();
         host.tap("记账");
-        host.waitForText("出租车票");
-        View row = (View) host.findText("出租车票").getParent();
-        row.findViewById(R.id.tally_pic).performClick();
+        host.tapView("tally_pic", "出租车票");
         AlbumPhotoActivity album = host.waitFor(AlbumPhotoActivity.class);
         ViewPager pager = (ViewPager) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         PhotoView photo = null;
         for (int i = 0; i < pager.getChildCount(); i++) {

@@ -1,9 +1,13 @@
 package cn.selvolix.lion.ui.activity.user;
 
+import static org.junit.Assert.assertEquals;
+
 import cn.selvolix.lion.host.HostedTest;
 import cn.selvolix.lion.ui.activity.MainActivity;
 
 import org.junit.Test;
+
+import java.util.Map;
 
 public class AddCompanyActivityTest extends HostedTest {
 
@@ -22,5 +26,12 @@ public class AddCompanyActivityTest extends HostedTest {
         host.tap("杭州");
         host.tap("完成");
         host.waitFor(MainActivity.class);
+        Map<String, String> sent = sent("as.app.example/main/company!doAdd.do");
+        assertEquals("杭州新狮有限公司", sent.get("companyName"));
+        assertEquals("李四", sent.get("contact"));
+        assertEquals("lisi@example.com", sent.get("email"));
+        assertEquals("0", sent.get("taxpayerType"));
+        assertEquals("杭州", sent.get("city"));
+        assertEquals("13800000000", sent.get("mobile"));
     }
 }

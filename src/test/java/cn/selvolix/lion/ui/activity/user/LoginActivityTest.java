@@ -1,6 +1,7 @@
 package cn.selvolix.lion.ui.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import cn.selvolix.lion.bean.UserInfo;
 import cn.selvolix.lion.business.CacheManager;
@@ -8,6 +9,8 @@ import cn.selvolix.lion.host.HostedTest;
 import cn.selvolix.lion.ui.activity.MainActivity;
 
 import org.junit.Test;
+
+import stubserver.StubServer;
 
 public class LoginActivityTest extends HostedTest {
 
@@ -23,5 +26,18 @@ public class LoginActivityTest extends HostedTest {
         assertEquals(Integer.valueOf(42), UserInfo.getInstance().getUserId());
         assertEquals("13800000000", UserInfo.getInstance().getMobile());
         assertEquals(true, CacheManager.getInstance().isUserInfoInit());
+    }
+
+    @Test
+    public void loginStaysGreyAndSendsNothingWithoutPassword() {
+        pastGuide();
+        host.launch(SplashActivity.class);
+        host.waitFor(LoginActivity.class);
+        host.type("手机号", "13800000000");
+        assertFalse(host.findText("登录").isEnabled());
+        host.tap("登录");
+        host.run(300);
+        assertFalse(StubServer.requests().toString(), StubServer.requests().toString().contains("login.do"));
+        assertEquals(LoginActivity.class, host.current().getClass());
     }
 }

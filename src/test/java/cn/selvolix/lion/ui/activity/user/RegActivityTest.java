@@ -8,6 +8,8 @@ import cn.selvolix.lion.ui.activity.MainActivity;
 
 import org.junit.Test;
 
+import java.util.Map;
+
 /** Register: SMS code (RegActivity), its check (ValidActivity), the password (SetKeyActivity). */
 public class RegActivityTest extends HostedTest {
 
@@ -49,7 +51,7 @@ public class RegActivityTest extends HostedTest {
     }
 
     @Test
-    public void setKeyRegistersAndLogsIn() {
+    public void setKeyRegistersAndLogsIn() throws Exception {
         toValid();
         host.type("短信验证码", "123456");
         host.tap("下一步");
@@ -57,5 +59,9 @@ public class RegActivityTest extends HostedTest {
         host.type("6-16位密码", "abc12345");
         host.tap("完成");
         host.waitFor(MainActivity.class);
+        Map<String, String> sent = sent("as.app.example/reg.do");
+        assertEquals("13900000000", sent.get("mobile"));
+        assertEquals(MD5.getMD5("abc12345"), sent.get("password"));
+        assertEquals("123456", sent.get("smsCode"));
     }
 }
