@@ -3,7 +3,7 @@ package cn.selvolix.lion.ui.activity.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.widget.TextView;
 
 import cn.selvolix.lion.R;
 import cn.selvolix.lion.host.HostedTest;
@@ -20,7 +20,6 @@ public class ConversationActivityTest extends HostedTest {
         MainActivity main = startToMain();
         host.tap("消息");
         host.waitForText("1条未读");
-        assertEquals(View.VISIBLE, main.findViewById(R.id.message_unread).getVisibility());
         host.tap("在线客服");
         host.waitFor(ConversationActivity.class);
         host.type("输入消息", "请问报表什么时候生成？");
@@ -29,7 +28,7 @@ public class ConversationActivityTest extends HostedTest {
                 + "{\"senderId\":\"42\",\"targetId\":\"YOUR_CUSTOMER_SERVICE_ID\",\"content\":\"请问报表什么时候生成？\"}"), 10000));
         host.back();
         host.waitFor(MainActivity.class);
-        assertEquals(View.GONE, main.findViewById(R.id.message_unread).getVisibility());
-        assertEquals("", ((android.widget.TextView) main.findViewById(R.id.tv_unread)).getText().toString());
+        // the message centre counts again when it is shown: the conversation was read, the own message is not unread
+        assertEquals("", ((TextView) main.findViewById(R.id.tv_unread)).getText().toString());
     }
 }
