@@ -56,7 +56,8 @@ import stubserver.StubServer;
  * It starts the backend stand-in on a data folder and points the JVM's HTTP proxy at it (the
  * app's fixed host names then reach it), opens the activities and services the app starts,
  * hands results back to the caller, answers the camera with a picture file, runs the main
- * looper with the clock, and reads the screen (texts, PNG) and taps views by their text.
+ * looper with the clock, and reads the screen (texts, PNG) and taps views by their text (or by id in a
+ * list row), as a device would: not when they are disabled.
  */
 public final class LedgerHost {
 
