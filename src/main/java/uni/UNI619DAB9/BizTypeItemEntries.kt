@@ -4,7 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 
 /*
  * 业务类型表（BizTypeItem）的各项：名称、审批流类型、权限码。
- * 已有的类直接作为表项；其余表项在首个提交中没有数据来源，名称与审批流类型为空，
+ * 已有的类直接作为表项；其余表项在首个提交中没有数据来源，名称与审批流类型为空（名称见于演示页 demo/jinou 的除外：
+ * 220「查看付款申请-业务付款」、410「查看费用」、415「查看报销」，不带 isBegin 打开），
  * 以模块码为键的表项（7 位）权限码即该模块码，其余权限码为空（即无操作权限）。
  */
 
@@ -427,7 +428,7 @@ class Item218 : UTSJSONObject() {
 }
 
 class Item220 : UTSJSONObject() {
-    var name: String = ""
+    var name: String = "付款申请-业务付款"
     var workflowType: String = ""
     var authCode: String = ""
 }
@@ -691,7 +692,7 @@ class Item400 : UTSJSONObject() {
 }
 
 class Item410 : UTSJSONObject() {
-    var name: String = ""
+    var name: String = "费用"
     var workflowType: String = ""
     var authCode: String = ""
 }
@@ -703,7 +704,7 @@ class Item415A : UTSJSONObject() {
 }
 
 class Item415B : UTSJSONObject() {
-    var name: String = ""
+    var name: String = "报销"
     var workflowType: String = ""
     var authCode: String = ""
 }

@@ -85,13 +85,14 @@ class ExpenseViewContent(
                         )),
                         _cV(_component_ch_cell, _uM("class" to "mt-20", "title" to "审批兑付信息"), null),
                         _cV(_component_ch_cell, _uM("class" to "bottomCell list", "title" to "兑付列表", "showArrow" to true), null),
-                        _cV(_component_ch_doneStatus, _uM("class" to "list m-a p-20", "doneList" to unref(doneList)), null, 8, _uA(
-                            "doneList"
+                        _cV(_component_ch_doneStatus, _uM("class" to "list m-a p-20", "list" to unref(doneList)), null, 8, _uA(
+                            "list"
                         )),
                         _cV(_component_ch_cell, _uM("class" to "mt-20", "title" to "附件信息"), null),
                         _cV(_component_ch_cell, _uM("class" to "bottomCell list", "title" to "附件列表", "showArrow" to true), null),
-                        _cV(_component_ch_attachment, _uM("class" to "list m-a p-4 pt-16", "attachmentList" to unref(attachmentList)), null, 8, _uA(
-                            "attachmentList"
+                        _cV(_component_ch_attachment, _uM("class" to "list m-a p-4 pt-16", "modelValue" to unref(attachmentList), "init" to (unref(detailData).attachmentList ?: UTSArray<AttachmentListItem>()), "operateType" to "view"), null, 8, _uA(
+                            "modelValue",
+                            "init"
                         )),
                         _cV(_component_ch_cell, _uM("class" to "mt-20", "title" to "费用分摊信息"), null),
                         _cV(_component_ch_cell, _uM("class" to "bottomCell", "title" to "分摊后的金额"), null),

@@ -134,9 +134,13 @@ class GenPagesBizExpenseViewSetup : (GenPagesBizExpenseView) -> Any {
                     headerInfo["bizId"] = bizId.value
                     headerInfo["bizType"] = bizType.value
                     headerInfo["currencyCode"] = detailData.value.currencyCode ?: ""
+                    // one execution cell (ch-doneStatus reads label / value1 / dataObj): the invoices received, as the
+                    // order view's invoice cell, opening the incoming invoice list
                     doneList.value = _uA(object : UTSJSONObject() {
-                        var query = headerInfo
-                        var total = headerAmount
+                        var label = "已收票"
+                        var value1 = headerAmount
+                        var dataObj = headerInfo
+                        var relListType = uni.UNI619DAB9.relListType.get("INVOICE_IN")
                     })
                 } catch (e: Throwable) {
                     // Failures are only logged, and doneList keeps its previous value.

@@ -131,9 +131,9 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                         var label = "币种"
                         var value = parse2String(bean.currencyCode) as String
                     },
-                    // custom template fields returned by getCustomField
+                    // custom template fields returned by getCustomField (the header flattens a "custom" row's list)
                     object : UTSJSONObject() {
-                        var type = "customField"
+                        var type = "custom"
                         var list = res
                     },
                     object : UTSJSONObject() {
@@ -170,12 +170,15 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                     todo["bizId"] = bizId.value
                     todo["bizType"] = bizType.value
                     todo["currencyCode"] = detailData.value.currencyCode ?: ""
-                    // doneList always holds exactly one entry: the invoice amount plus the query
-                    // used to look up the matching records. The currency code defaults to "".
+                    // doneList always holds exactly one entry (ch-doneStatus reads label / value1 / dataObj): the
+                    // invoiced amount, as the order view's invoice cell, opening the invoice-out records. The
+                    // currency code defaults to "".
                     doneList.value = _uA<UTSJSONObject>(
                         object : UTSJSONObject() {
-                            var value = amount
-                            var query = todo
+                            var label = "已开票"
+                            var value1 = amount
+                            var dataObj = todo
+                            var relListType = uni.UNI619DAB9.relListType.get("INVOICEOUT")
                         }
                     );
                 } catch (e: Throwable) {

@@ -60,15 +60,16 @@ class InvoiceApplyViewContent: Function0<Any?> {
                             ))
                         )
                     }), "top" to withSlotCtx(fun(): UTSArray<Any> {
-                        // infoData pairs BOTTOM with bottomList, BOTTOM_SHRINK with topList and
-                        // HIDE_SHRINK with hideList; keep this pairing when editing.
+                        // the header rows go to the props ch-biz-detail-headerInfo reads (topList, bottomList,
+                        // hideList: the rows "show all" adds); a linked row reaches headerInfoCallBack.
                         // productItemRef and bizCommentRef are passed as ref objects, not unref'd,
                         // so the child instance can be bound into them.
                         return _uA(
-                            _cV(_component_ch_biz_detail_headerInfo, _uM("headerInfo" to unref(headerInfo), "showHeaderInfo" to true, "infoData" to _uM("BOTTOM" to unref(bottomList), "BOTTOM_SHRINK" to unref(topList), "HIDE_SHRINK" to unref(hideList)), "dragEvent" to unref(headerInfoCallBack)), null, 8 /* PROPS */, _uA(
+                            _cV(_component_ch_biz_detail_headerInfo, _uM("headerInfo" to unref(headerInfo), "showHeaderInfo" to true, "topList" to unref(topList), "bottomList" to unref(bottomList), "hideList" to unref(hideList), "onCallbackFun" to headerInfoCallBack), null, 8 /* PROPS */, _uA(
                                 "headerInfo",
-                                "infoData",
-                                "dragEvent"
+                                "topList",
+                                "bottomList",
+                                "hideList"
                             )),
                             _cV(_component_ch_product, _uM("list" to unref(dataList), "footer" to false, "hasLoadMore" to false, "ref" to productItemRef, "bizType" to unref(bizType), "onLoadMoreEvent" to unref(loadMoreCallback), "onToItemPage" to toItemPage), _uM("item" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
                                 // item is taken from the slot props with no type check and
@@ -111,8 +112,9 @@ class InvoiceApplyViewContent: Function0<Any?> {
                             _cV(_component_ch_doneStatus, _uM("list" to unref(doneList), "headerTitle" to "??????", "bodyItemClass" to "w-1/3"), null, 8 /* PROPS */, _uA(
                                 "list"
                             )),
-                            _cV(_component_ch_attachment, _uM("attachmentList" to unref(attachmentList)), null, 8 /* PROPS */, _uA(
-                                "attachmentList"
+                            _cV(_component_ch_attachment, _uM("modelValue" to unref(attachmentList), "init" to (unref(detailData).attachmentList ?: UTSArray<AttachmentListItem>()), "operateType" to "view"), null, 8 /* PROPS */, _uA(
+                                "modelValue",
+                                "init"
                             )),
                             _cV(_component_ch_approve_view, _uM("workflowType" to unref(workflowType), "bizId" to unref(bizId), "bizType" to unref(bizType)), null, 8 /* PROPS */, _uA(
                                 "workflowType",
