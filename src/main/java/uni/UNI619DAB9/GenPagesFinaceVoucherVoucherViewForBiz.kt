@@ -79,7 +79,7 @@ open class GenPagesFinaceVoucherVoucherViewForBiz : Page {
             }
             return fun(): Any? {
                 return _cE("view", null, _uA(
-                    _cE("ln-file-upload", utsMapOf("ref" to "lnFileUploadRef", "voucherList" to voucherInfo.value, "businessId" to bizId.value, "businessType" to bizType.value, "fileType" to "VOUCHER", "round" to "2px", "onUpdateList" to updateVoucher, "onGetNewList" to getNewList, "isUploadVoucher" to true), null, 8, _uA(
+                    _cV(resolveEasyComponent("ln-file-upload", GenComponentsLnFileUploadLnFileUploadClass), utsMapOf("ref" to "lnFileUploadRef", "voucherList" to voucherInfo.value, "businessId" to bizId.value, "businessType" to bizType.value, "fileType" to "VOUCHER", "round" to "2px", "onUpdateList" to updateVoucher, "onGetNewList" to getNewList, "isUploadVoucher" to true), null, 8, _uA(
                         "voucherList",
                         "businessId",
                         "businessType",
