@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-/** The delivery list's render of another version, drawn with paging-v3 and DeliveryCard under a 收付款（amountType） title; GenPagesBizDeliveryIndexSetup now draws DeliveryPageRender. */
+/** The delivery list's render of another version (paging-v3 and DeliveryCard under a 收付款（amountType） title), called by nothing; the page runs GenPagesBizDeliveryIndexSetup, which draws DeliveryPageRender. */
 internal fun GenPagesBizDeliveryIndexPagingRender(query_dto: Ref<QueryDTO>, dataList: Ref<UTSArray<DeliveryListItem>>, totalDatas: Ref<UTSArray<UTSJSONObject>>, emptyType: Ref<String>, loadMoreText: Ref<String>, currentPage: Ref<Number>, noMoreData: Ref<Boolean>, startRefresh: Ref<Boolean>, showScrollFooter: Ref<Boolean>, refreshDataFn: () -> Unit, loadMoreFn: () -> Unit, getStatusColor: (String) -> String, getStatusName: (String, String) -> String, viewData: (DeliveryListItem) -> Unit): () -> Any? {
     fun refreshData() = refreshDataFn()
     fun loadMore() = loadMoreFn()

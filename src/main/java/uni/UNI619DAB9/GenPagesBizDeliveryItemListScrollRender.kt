@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import io.dcloud.uniapp.vue.Ref
 
-/** The delivery item list's render of another version, a bare scroll-view with pull-to-refresh, load-more and a footer text; the page's setup (SetupPage) now draws ch-page-container with GenPagesBizDeliveryItemListSetupSlots. */
+/** The delivery item list's render of another version (a bare scroll-view with pull-to-refresh, load-more and a footer text), called by nothing; the page runs SetupPage, which draws ch-page-container with GenPagesBizDeliveryItemListSetupSlots. */
 internal fun GenPagesBizDeliveryItemListScrollRender(startRefresh: Ref<Boolean>, refreshData: () -> Unit, loadMore: () -> Unit, showScrollFooter: Ref<Boolean>, loadMoreText: Ref<String>): () -> Any? {
     return fun(): Any? {
         return _cE("scroll-view", _uM(

@@ -24,7 +24,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-/** The delivery detail page's render of another version, drawn with view-top-page, audit-item, audit-base-list and approve-bar; GenPagesBizDeliveryViewSetup_setup_fn now draws DeliveryViewContent. */
+/** The delivery detail page's render of another version (view-top-page, audit-item, audit-base-list, approve-bar), called by nothing; the page runs GenPagesBizDeliveryViewSetup_setup_fn, which draws DeliveryViewContent. */
 internal fun GenPagesBizDeliveryViewAuditRender(pageTitle: Ref<String>, queryDto: Ref<QueryDTO>, bizId: Ref<String>, isSuccess: Ref<Boolean>, pageStatus: Ref<String>, detailData: Ref<DeliveryViewBean>, headerInfo: Ref<UTSJSONObject>, bottomList: Ref<UTSArray<UTSJSONObject>>, headerItems: Ref<UTSArray<UTSJSONObject>>, headerInfoCallBack: (UTSJSONObject) -> Unit, commentRef: Ref<VueComponent?>, toItemPage: () -> Unit, approveAction: (String) -> Unit): () -> Any? {
     return fun(): Any? {
         val _component_view_top_page = resolveEasyComponent("view-top-page", GenComponentsViewTopPageViewTopPage)

@@ -19,7 +19,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import io.dcloud.uniapp.vue.Ref
 
-/** The receipt view's render of another version, which handed the template its bindings by name (detailJson, toItemPageFn, loadMoreFn, approveActionFn, ...); GenPagesBizReceiptSubmitViewSetup now draws GenPagesBizReceiptSubmitViewPageSlot under ch-nav-bar and ch-empty. */
+/** The receipt view's render of another version (hands the template its bindings by name: detailJson, toItemPageFn, loadMoreFn, approveActionFn, ...), called by nothing; the page runs GenPagesBizReceiptSubmitViewSetup, which draws GenPagesBizReceiptSubmitViewPageSlot under ch-nav-bar and ch-empty. */
 internal fun GenPagesBizReceiptSubmitViewBindingsRender(detailJson: Ref<UTSJSONObject>, pageStatus: Ref<String>, isSuccess: Ref<Boolean>, detailData: Ref<ReceiptViewBean>, bizType: Ref<String>, bizId: Ref<String>, headerInfo: Ref<UTSJSONObject>, bottomList: Ref<UTSArray<UTSJSONObject>>, headerList: Ref<UTSArray<UTSJSONObject>>, headerInfoCallBack: (UTSJSONObject) -> Unit, itemsRef: Ref<VueComponent?>, toItemPage: () -> Unit, loadMoreCallback: (UTSArray<UTSJSONObject>, Number) -> Unit, listJson: Ref<UTSJSONObject>, doneList: Ref<UTSArray<UTSJSONObject>>, todoList: Ref<UTSArray<UTSJSONObject>>, statusText: Ref<String>, actionRef: Ref<VueComponent?>, pageIndex: Ref<Number>, loadList: Ref<UTSArray<UTSJSONObject>>, approveAction: (String) -> Unit): () -> Any? {
     // The template reads these keys. Some differ from the local names, for example
     // toItemPageFn for toItemPage, so renaming a key breaks the binding even when the local

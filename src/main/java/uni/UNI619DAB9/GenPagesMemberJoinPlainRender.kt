@@ -18,7 +18,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-/** The member join page's render of another version, a plain list-view with bare accept / reject dialogs; GenPagesMemberJoinSetup now draws MemberJoinPageContainerSlot. */
+/** The member join page's render of another version (a plain list-view with bare accept / reject dialogs), called by nothing; the page runs GenPagesMemberJoinSetup, which draws MemberJoinPageContainerSlot. */
 internal fun GenPagesMemberJoinPlainRender(startRefresh: Ref<Boolean>, refreshData: () -> Unit, loadMore: () -> Unit, dataList: Ref<UTSArray<MemberJoinItem>>, getTitle: (MemberJoinItem) -> String, getCompanyNames: (MemberJoinItem) -> String, getRoleNames: (MemberJoinItem) -> String, getCanLoginText: (MemberJoinItem) -> String, showAccept: (MemberJoinItem) -> Unit, showReject: (MemberJoinItem) -> Unit, noMoreData: Ref<Boolean>, emptyType: Ref<String>, loadMoreText: Ref<String>, acceptVisible: Ref<Boolean>, acceptInfo: Ref<ApproveInviteInfo>, chooseCompany: () -> Unit, chooseDept: () -> Unit, chooseRole: () -> Unit, cancelAccept: () -> Unit, confirmAccept: () -> Unit, rejectVisible: Ref<Boolean>, rejectText: Ref<String>, chooseRejectReason: (Number, String) -> Unit, cancelReject: () -> Unit, confirmReject: () -> Unit): () -> Any? {
     // Render function: the list with its refresh / load-more state and the accept / reject dialogs
     return fun(): Any? {

@@ -18,7 +18,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
-/** A statement item row of another version, keyed by stmtItemId with its fields drawn inline in ch-product-item's slots; StmtItemListPage now draws the row with the StmtItem...Text pieces. */
+/** A statement item row of another version (keyed by stmtItemId, its fields drawn inline in ch-product-item's slots), called by nothing; StmtItemListPage draws the row with the StmtItem...Text pieces. */
 internal fun StmtItemListPageProductItemRow(_component_ch_list_item: Any?, _component_ch_product_item: Any?, queryDto: Ref<QueryDTO>, item: Item4Detail2, index: Number): Any {
     return _cV(_component_ch_list_item, _uM("item-key" to item.stmtItemId, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
         // Each row's click handler captures its own item, so the detail view opens
