@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.concat
 import io.dcloud.uts.console
@@ -110,6 +111,8 @@ internal object BgListLoader: () -> Unit {
         }
         // An empty list, or no matching item, leaves bgDefaultId empty and opens the choose page.
         if(bgDefaultId!=""){
+            // the group is saved before its companies are listed (as choosing one on chooseBg does): chooseCompany shows it
+            saveBg(_uO("bgId" to defaultBg.bgId, "bgName" to defaultBg.bgName))
             getCompanyList(defaultBg)
         }else{
             hideLoading()

@@ -37,15 +37,9 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
         var status = ref("loading")
         var lastUpdated = ref(now)
         var todoNumLoading = ref(false)
-        @Suppress("NAME_SHADOWING") val goApprove = fun (key: String) {
-            uni_navigateTo(NavigateToOptions(url = ("/pages/message/todoList?todoKey=" + key), events = (UTSJSONObject(mapOf(
-                "acceptDataFromOpenedPage" to fun (res: UTSJSONObject){
-                    dialogOpen.value = true;
-                }
-            ))), success = fun (res) {
-                dialogOpen.value = false;
-            }));
-        }
+        // The approval shortcuts open the approve center on their tab; its dashboardRefresh event sets dialogOpen,
+        // so the todo counts reload when the dashboard shows again.
+        @Suppress("NAME_SHADOWING") val goApprove = GoApproveAction(dialogOpen)
         onUnmounted(fun () {}
         );
         // Builds a ref name such as "_cashflow_4" or "_salesOrderRanking_4_3". The type suffix

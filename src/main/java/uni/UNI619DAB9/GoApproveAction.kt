@@ -10,7 +10,7 @@ class GoApproveAction(private val dashboardRefresh: Ref<Boolean>): (String) -> U
     override fun invoke(type: String) {
         // The listener is added only after navigation succeeds, and again on every successful
         // call.
-        navigateTo(NavigateToOptions(url = "/pages/approveCenter/approveCenter?type=${type}", success = fun(res: AsyncApiSuccessResult) {
+        navigateTo(NavigateToOptions(url = "/pages/approveCenter/approveCenter?tab=${type}", success = fun(res: AsyncApiSuccessResult) {
             `$on`("dashboardRefresh", fun() {
                 dashboardRefresh.value = true
             })

@@ -42,7 +42,7 @@ class TenantChooseSlot(
 			// The list view reads its props through unref, so it gets plain values rather than Ref
 			// objects.
 			return _uA(
-				_cV(_component_ch_list_view, _uM("class" to "flex-1 pt24", "empty-type" to unref<String?>(this.emptyType), "load-more-text" to unref<String?>(this.loadMoreText), "current-page" to unref<Number?>(this.currentPage), "noMoreData" to unref<Boolean?>(this.noMoreData), "refresher-triggered" to unref<Boolean?>(this.startRefresh), "onRefresh" to this.refreshData, "onLoadMore" to this.loadMore), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+				_cV(_component_ch_list_view, _uM("class" to "flex-1 pt24", "empty-type" to unref<String>(this.emptyType), "load-more-text" to unref<String>(this.loadMoreText), "current-page" to unref<Number>(this.currentPage), "noMoreData" to unref<Boolean>(this.noMoreData), "refresher-triggered" to unref<Boolean>(this.startRefresh), "onRefresh" to this.refreshData, "onLoadMore" to this.loadMore), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
 						_cE(Fragment, null, RenderHelpers.renderList(unref<UTSArray<BgListItem>>(this.dataList), fun(item, _, _, _): Any {
 							// Rows are keyed by bgId, so list updates match rows by group id and

@@ -12,10 +12,14 @@ import java.io.InputStreamReader
 
 /**
  * The app's start: its route table (pages.json's pages, each path with the page class that the build makes of it),
- * the launch page, and the console launcher that hands them to the host (system property `uni.launchPage` starts it
- * at another route, as the development run's launch page setting does).
+ * the launch page, and the console launcher that hands them to the host. The app always starts at the launch page;
+ * a route given in system property `uni.launchPage` is opened by the host once the app has reached [homePage]
+ * (login and tenant opening done, with their checks).
  */
 const val launchPage = "pages/protal/index"
+
+/** The page the app reaches once login and tenant opening (with their checks) are done; a launch route opens over it. */
+const val homePage = "pages/index/index"
 
 val pageRoutes: Map<String, String> = _uM(
     "components/ch-biz-comment/add-biz-comment" to "GenComponentsChBizCommentAddBizComment",
@@ -113,8 +117,10 @@ val pageRoutes: Map<String, String> = _uM(
     "pages/protal/index" to "GenPagesProtalIndex",
     "pages/protal/protocol" to "GenPagesProtalProtocol",
     "pages/select/selectPageDialog" to "GenPagesSelectSelectPageDialog",
+    "pages/tenant/chooseBg" to "GenPagesTenantChooseBg",
     "pages/tenant/chooseCompany" to "GenPagesTenantChooseCompany",
     "pages/tenant/creatTenant" to "GenPagesTenantCreatTenant",
+    "pages/tenant/noTenant" to "GenPagesTenantNoTenant",
     "pages/tenant/selectTenant" to "GenPagesTenantSelectTenant"
 )
 
@@ -143,5 +149,6 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, GenAppOptionsProvider, 
 fun main() {
     VueHost.mount(GenAppClass, _uM())
     definePageRoutes()
-    ConsoleHost.run(System.getProperty("uni.launchPage") ?: launchPage, BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), System.out)
+    ConsoleHost.run(launchPage, BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), System.out,
+        System.getProperty("uni.launchPage")?.let { homePage to it })
 }

@@ -49,11 +49,20 @@ object ConsoleHost {
 
     private val out: PrintStream get() = HostUi.out
 
-    /** Opens [launchRoute], prints the screen and runs the typed commands from [input] until quit, exit or its end. */
-    fun run(launchRoute: String, input: BufferedReader, out: PrintStream) {
+    /**
+     * The launch route given at the start, waiting for the app to reach its page `first` (e.g. the index, once login and
+     * the tenant's checks are done); then `second` is opened over it, once.
+     */
+    private var pendingRoute: Pair<String, String>? = null
+
+    /**
+     * Opens [launchRoute], prints the screen and runs the typed commands from [input] until quit, exit or its end;
+     * [later]: a route opened once the app reaches a page (see [start]).
+     */
+    fun run(launchRoute: String, input: BufferedReader, out: PrintStream, later: Pair<String, String>? = null) {
         // a device stand-in asking for a file path reads the next line of the same input
         DeviceInput.reader = input
-        start(launchRoute, out)
+        start(launchRoute, out, later)
         out.println(screenText())
         // typed at a terminal the command shows already; read from a pipe or file it is echoed
         val echo = System.console() == null
@@ -75,13 +84,17 @@ object ConsoleHost {
         }
     }
 
-    /** Starts afresh: closes every page, clears prompts and listeners, opens [launchRoute] and runs the event loop. */
-    fun start(launchRoute: String, out: PrintStream = HostUi.out): Boolean {
+    /**
+     * Starts afresh: closes every page, clears prompts and listeners, opens [launchRoute] and runs the event loop.
+     * With [later] (page to route), the route is opened over that page once the app itself shows it (not before).
+     */
+    fun start(launchRoute: String, out: PrintStream = HostUi.out, later: Pair<String, String>? = null): Boolean {
         HostUi.out = out
         UniPageStack.closeAll()
         io.dcloud.uts.clearAllTimers()
         HostUi.reset()
         UniEventBus.clear()
+        pendingRoute = later
         return open(launchRoute)
     }
 
@@ -102,6 +115,18 @@ object ConsoleHost {
 
     /** Runs the event loop until nothing is left to do now (or [ms] have passed). */
     fun drain(ms: Long = drainMs) {
+        UTSEventLoop.drain(ms)
+        val (at, route) = pendingRoute ?: return
+        if (currentRoute() != at) return
+        pendingRoute = null
+        if (route == at) return
+        guarded("open") {
+            try {
+                UniPageStack.navigateTo("/" + route.removePrefix("/"))
+            } catch (e: PageNotFoundException) {
+                HostUi.say("[open] page not found: /" + e.route)
+            }
+        }
         UTSEventLoop.drain(ms)
     }
 
