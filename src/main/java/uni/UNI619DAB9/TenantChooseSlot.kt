@@ -50,10 +50,8 @@ class TenantChooseSlot(
 							return _cV(_component_ch_list_item, _uM("class-name" to "px16 pb16", "item-key" to item.bgId, "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 								return _uA(
 									_cE("view", _uM("class" to "list-item", "hover-class" to "item-click-hover", "onClick" to fun(){
-										// selectItem is called reflectively with the tapped item
-										// as its only argument, so it must take exactly one
-										// parameter.
-										this.selectItem.call(item)
+										// selectItem takes the tapped item as its only argument.
+										(this.selectItem as (BgListItem) -> Unit)(item)
 									}), _uA(
 										_cE("view", _uM("class" to "list-item-left"), _uA(
 											_cE("view", _uM("class" to "list-item-img"), _uA(

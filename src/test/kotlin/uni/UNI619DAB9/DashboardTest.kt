@@ -30,7 +30,7 @@ class DashboardTest : AppTest() {
             assertTrue(path + " " + requests(), requests().any { it.contains("/report/dashboard/" + path) && it.contains("tradeTimeFrom=" + month.begin + "&tradeTimeTo=" + month.end + "&panelType=4") })
         }
         // the account balance has no time range; the profit trend has a time range select of its own
-        assertTrue(requests().toString(), requests().any { it.contains("/report/dashboard/accountBalance") && it.contains("companyId=C1") })
+        assertTrue(requests().toString(), requests().any { it.contains("/report/dashboard/accountBalance") && it.contains("companyId=co-1") })
         assertTrue(requests().toString(), requests().any { it.contains("/report/dashboard/profit/trend") })
     }
 
@@ -80,7 +80,7 @@ class DashboardTest : AppTest() {
         val screen = ConsoleHost.screenText()
         assertTrue(screen, screen.contains("待我审批") && screen.contains("李四"))
         ConsoleHost.tap("待我审批")
-        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("pages/message/todoList") })
+        assertEquals("pages/approveCenter/approveCenter", ConsoleHost.currentRoute())
     }
 
     @Test

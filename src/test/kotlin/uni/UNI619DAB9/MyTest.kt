@@ -46,7 +46,7 @@ class MyTest : AppTest() {
     fun accountSafetyShowsTheUserAndCancelsTheAccountAfterTheSmsCheck() {
         loggedIn()
         val screen = launch("pages/my/accountSafe/accountSafe")
-        assertTrue(screen, screen.contains("13800000001") && screen.contains("星河科技有限公司"))
+        assertTrue(screen, screen.contains("13800000001") && screen.contains("华东贸易（上海）有限公司"))
         ConsoleHost.tap("注销账号")
         tapExact("注销")
         assertEquals(ConsoleHost.screenText(), "pages/my/accountSafe/validUser", ConsoleHost.currentRoute())
@@ -64,7 +64,7 @@ class MyTest : AppTest() {
         loggedIn()
         val screen = launch("pages/my/vipInfo/vipInfo")
         assertTrue(requests().toString(), requests().any { it.contains("/uc/user/vip") })
-        assertTrue(screen, screen.contains("星河科技") && screen.contains("试用版"))
+        assertTrue(screen, screen.contains("华东贸易集团") && screen.contains("试用版"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package uni.UNI619DAB9
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts.UTSJSONObject
@@ -8,10 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TenantTest : AppTest() {
-    /** Logs in with the password from the login page; the app then asks for my tenants. */
+    /** From the start (agreement and guide seen before) to the login page, where the password logs in; the app then asks for my tenants. */
     private fun login() {
         setStorageSync("showedAgreement", "1")
-        launch("pages/login/login")
+        setStorageSync("showedGuide", "1")
+        launch()
+        assertEquals("pages/login/login", ConsoleHost.currentRoute())
         tapLabel("登录")
         tapLabel("已阅读并同意")
         ConsoleHost.type("请输入手机号", "13800138000")
@@ -21,16 +24,38 @@ class TenantTest : AppTest() {
     }
 
     @Test
-    fun noTenantGoesToTheNoTenantRouteWhichHasNoPage() {
+    fun noTenantEndsOnTheNoCompanyPageWhoseButtonOpensCreateCompany() {
         answer("uc/user/myTenants.json", """{"returnCode":"0","returnData":[]}""")
         login()
-        assertTrue(ConsoleHost.messages().any { it.contains("page not found: /pages/tenant/noTenant") })
+        assertEquals("pages/tenant/noTenant", ConsoleHost.currentRoute())
+        assertTrue(ConsoleHost.screenText().contains("您的账号还未加入任何企业"))
+        ConsoleHost.tap("创建企业")
+        assertEquals("pages/tenant/creatTenant", ConsoleHost.currentRoute())
+    }
+
+    @Test
+    fun aNewRegistrationEndsOnTheNoCompanyPage() {
+        answer("uc/main/login/smsCodeSessions.POST.json", """{"returnCode":"0","returnData":{"userId":"10009","refreshToken":"rt-10009","isReg":"1","user":{"userId":"10009"}}}""")
+        setStorageSync("showedAgreement", "1")
+        setStorageSync("showedGuide", "1")
+        launch()
+        ConsoleHost.tap("验证码登录/注册")
+        tapLabel("注册")
+        tapLabel("已阅读并同意")
+        ConsoleHost.type("请输入手机号", "13900139000")
+        ConsoleHost.type("请输入短信验证码", "135790")
+        tapLabel("注册")
+        ConsoleHost.type("昵称", "李娜")
+        ConsoleHost.type("请输入密码", "pass1234")
+        ConsoleHost.tap("注册并登录")
+        assertTrue(requests().any { it.startsWith("PUT") && it.contains("/uc/main/user/loginExtraInfo") })
+        assertEquals("pages/tenant/noTenant", ConsoleHost.currentRoute())
     }
 
     @Test
     fun oneTenantIsOpenedAtOnceAndItsExpiredVipShowsTheWarning() {
         answer("uc/user/myTenants.json", """{"returnCode":"0","returnData":[{"tenantId":"t-9","tenantName":"独山子商贸","tenantNo":"100900"}]}""")
-        answer("uc/user/openTenant.json", """{"returnCode":"0","returnData":{"vipValid":2,"tenant":{"tenantId":"t-9","tenantName":"独山子商贸"},"masterUser":{"userName":"王磊"}}}""")
+        answer("uc/user/openTenant[tenantId=t-9].json", """{"returnCode":"0","returnData":{"vipValid":2,"tenant":{"tenantId":"t-9","tenantName":"独山子商贸"},"masterUser":{"userName":"王磊"}}}""")
         login()
         assertTrue(requests().any { it.contains("/uc/user/openTenant") && it.contains("t-9") })
         // its VIP has expired: the warning page, whose VIP the stand-in answers as a trial
@@ -91,6 +116,28 @@ class TenantTest : AppTest() {
         assertTrue(ConsoleHost.screenText().contains("华东贸易（杭州）有限公司"))
         ConsoleHost.tap("华东贸易（杭州）有限公司")
         assertTrue(requests().any { it.contains("/service/main/bg/session") && it.contains("co-2") })
+    }
+
+    @Test
+    fun onFirstLoginWhenTheLastCompanyIsNotInTheGroupChooseCompanyListsTheGroupsCompanies() {
+        answer("service/main/bg/companyList.json", """{"returnCode":"0","returnData":[{"companyId":"co-2","companyName":"华东贸易（杭州）有限公司"},{"companyId":"co-3","companyName":"华东贸易（苏州）有限公司"}]}""")
+        login()
+        ConsoleHost.tap("华东贸易集团")
+        assertEquals("pages/tenant/chooseCompany", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("华东贸易（苏州）有限公司") && screen.contains("\"华东一部\""))
+    }
+
+    @Test
+    fun switchGroupListsTheGroupsAndATapSavesTheGroup() {
+        launch("pages/tenant/chooseCompany?bgId=bg-1")
+        ConsoleHost.tap("切换集团")
+        assertEquals("pages/tenant/chooseBg", ConsoleHost.currentRoute())
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("华东一部") && screen.contains("华东二部") && screen.contains("上次登录"))
+        ConsoleHost.tap("华东二部")
+        assertEquals("bg-2", getStorageSync("bgId"))
+        assertEquals("华东二部", getBg().getString("bgName"))
     }
 
     @Test

@@ -15,6 +15,8 @@ class WarnTest : AppTest() {
             var bgName = "华东一部"
         })
         setMasterUserInfo(MasterUser(userName = "王磊"))
+        // the tenant check opens the tenant as the backend answers it: the user is not its admin
+        answer("uc/user/openTenant.json", """{"returnCode":"0","returnData":{"vipValid":1,"tenant":{"tenantId":"t-1","tenantName":"华东贸易集团","isAdmin":"0"},"masterUser":{"userName":"王磊"}}}""")
     }
 
     @Test
@@ -32,7 +34,7 @@ class WarnTest : AppTest() {
         val screen = launch("pages/commonWarn/bgNotExist")
         assertTrue(screen, screen.contains("集团不存在") && screen.contains("王磊"))
         ConsoleHost.tap("切换其他集团")
-        assertTrue(ConsoleHost.messages().any { it.contains("page not found: /pages/tenant/chooseBg") })
+        assertEquals("pages/tenant/chooseBg", ConsoleHost.currentRoute())
     }
 
     @Test

@@ -55,6 +55,9 @@ object ConsoleHost {
      */
     private var pendingRoute: Pair<String, String>? = null
 
+    /** Runs just before the launch route opens (tests note there where the route's own requests begin). */
+    var onLaunchRoute: () -> Unit = {}
+
     /**
      * Opens [launchRoute], prints the screen and runs the typed commands from [input] until quit, exit or its end;
      * [later]: a route opened once the app reaches a page (see [start]).
@@ -120,6 +123,7 @@ object ConsoleHost {
         if (currentRoute() != at) return
         pendingRoute = null
         if (route == at) return
+        onLaunchRoute()
         guarded("open") {
             try {
                 UniPageStack.navigateTo("/" + route.removePrefix("/"))
