@@ -38,7 +38,7 @@ open class GenPagesTenantNoTenant : Page {
                 val _component_ch_button = resolveEasyComponent("ch-button", GenComponentsChButtonChButtonClass)
                 return _cE("view", _uM("class" to "no-tenant"), _uA(
                     _cE("text", _uM("class" to "no-tenant-text"), "您的账号还未加入任何企业"),
-                    _cV(_component_ch_button, _uM("type" to "primary", "shape" to "round", "size" to "large", "onClick" to toCreatTenant), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_ch_button, _uM("class" to "no-tenant-btn", "type" to "primary", "shape" to "round", "size" to "large", "onClick" to toCreatTenant), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA("创建企业")
                     }), "_" to 1))
                 ))
