@@ -30,6 +30,7 @@ abstract class AppTest {
         StubServer.start(0, data)
         System.setProperty("uni.baseURL", "http://127.0.0.1:" + StubServer.port())
         definePageRoutes()
+        ConsoleHost.onLaunchRoute = {}
         for (key in cache.toMap().keys) cache[key] = null
         setUserInfo(UTSJSONObject())
         tenant = TenantListItem()

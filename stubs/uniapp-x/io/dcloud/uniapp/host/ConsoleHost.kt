@@ -1,7 +1,8 @@
 // Stand-in for the uni-app x runtime: the console host. It opens the launch page, prints the current page as a
 // readable tree and reads typed commands from the user; after each command the event loop runs (requests and timers
 // finish) and the screen is printed again. The same steps are open to tests as plain calls (start, open, tap, type,
-// answerModal, answerSheet, cancel, back, screenText).
+// answerModal, answerSheet, cancel, back, screenText). A launch route given at the start is opened over the page it waits
+// for (the app's index) once the app itself shows that page, not before.
 //
 // Commands:
 //   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles;
