@@ -1,7 +1,8 @@
 // Stand-in for the uni-app x runtime: the console host. It opens the launch page, prints the current page as a
 // readable tree and reads typed commands from the user; after each command the event loop runs (requests and timers
 // finish) and the screen is printed again. The same steps are open to tests as plain calls (start, open, tap, type,
-// answerModal, answerSheet, cancel, back, screenText).
+// answerModal, answerSheet, cancel, back, screenText). A launch route given at the start is opened over the page it waits
+// for (the app's index) once the app itself shows that page, not before.
 //
 // Commands:
 //   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles;
@@ -49,11 +50,23 @@ object ConsoleHost {
 
     private val out: PrintStream get() = HostUi.out
 
-    /** Opens [launchRoute], prints the screen and runs the typed commands from [input] until quit, exit or its end. */
-    fun run(launchRoute: String, input: BufferedReader, out: PrintStream) {
+    /**
+     * The launch route given at the start, waiting for the app to reach its page `first` (e.g. the index, once login and
+     * the tenant's checks are done); then `second` is opened over it, once.
+     */
+    private var pendingRoute: Pair<String, String>? = null
+
+    /** Runs just before the launch route opens (tests note there where the route's own requests begin). */
+    var onLaunchRoute: () -> Unit = {}
+
+    /**
+     * Opens [launchRoute], prints the screen and runs the typed commands from [input] until quit, exit or its end;
+     * [later]: a route opened once the app reaches a page (see [start]).
+     */
+    fun run(launchRoute: String, input: BufferedReader, out: PrintStream, later: Pair<String, String>? = null) {
         // a device stand-in asking for a file path reads the next line of the same input
         DeviceInput.reader = input
-        start(launchRoute, out)
+        start(launchRoute, out, later)
         out.println(screenText())
         // typed at a terminal the command shows already; read from a pipe or file it is echoed
         val echo = System.console() == null
@@ -75,13 +88,17 @@ object ConsoleHost {
         }
     }
 
-    /** Starts afresh: closes every page, clears prompts and listeners, opens [launchRoute] and runs the event loop. */
-    fun start(launchRoute: String, out: PrintStream = HostUi.out): Boolean {
+    /**
+     * Starts afresh: closes every page, clears prompts and listeners, opens [launchRoute] and runs the event loop.
+     * With [later] (page to route), the route is opened over that page once the app itself shows it (not before).
+     */
+    fun start(launchRoute: String, out: PrintStream = HostUi.out, later: Pair<String, String>? = null): Boolean {
         HostUi.out = out
         UniPageStack.closeAll()
         io.dcloud.uts.clearAllTimers()
         HostUi.reset()
         UniEventBus.clear()
+        pendingRoute = later
         return open(launchRoute)
     }
 
@@ -102,6 +119,19 @@ object ConsoleHost {
 
     /** Runs the event loop until nothing is left to do now (or [ms] have passed). */
     fun drain(ms: Long = drainMs) {
+        UTSEventLoop.drain(ms)
+        val (at, route) = pendingRoute ?: return
+        if (currentRoute() != at) return
+        pendingRoute = null
+        if (route == at) return
+        onLaunchRoute()
+        guarded("open") {
+            try {
+                UniPageStack.navigateTo("/" + route.removePrefix("/"))
+            } catch (e: PageNotFoundException) {
+                HostUi.say("[open] page not found: /" + e.route)
+            }
+        }
         UTSEventLoop.drain(ms)
     }
 
