@@ -1,10 +1,13 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.framework), written from the project's calls: the page
 // lifecycle hooks. A hook registered by a page, or by any component inside it, is kept on the page's root instance;
 // the page stack (UniPageStack) calls them: onLoad with the query, onShow/onPageShow, onReady, onHide/onPageHide,
-// onUnload, and on the user's gestures onPullDownRefresh and onPageScroll.
+// onUnload, and on the user's gestures onPullDownRefresh and onPageScroll. A component is created after its page's
+// onLoad and onShow ran, so, as in uni-app, its onLoad (with the page's query) and onShow run at once when it registers
+// them on a page of the stack.
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.callFn
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uts.UTSObject
 
@@ -34,6 +37,10 @@ private fun <F : Function<*>> registerPageHook(name: String, hook: F, target: Co
     }
     val root = pageRootOf(t)
     root.registerHook(name, if (root === t) hook else guarded { !t.isUnmounted })
+    if (root !== t && (name == "onLoad" || name == "onShow")) {
+        val page = UniPageStack.pageOf(root) ?: return
+        if (name == "onLoad") callFn(hook, page.options) else callFn(hook)
+    }
 }
 
 private fun noArgHook(name: String, hook: () -> Unit, target: ComponentInternalInstance?) =

@@ -1,14 +1,16 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.framework), written from the project's calls: the route table
 // and the page stack. The app registers its pages by route (UniRoutes.register); the navigation APIs
 // (io.dcloud.uniapp.extapi navigateTo, redirectTo, reLaunch, switchTab, navigateBack, openDialogPage, closeDialogPage)
-// open and close them here. Opening a page mounts it (VueHost.mount) and then calls its hooks onLoad (with the query,
-// each key and value URI-decoded once; a malformed one stays as it is),
-// onShow/onPageShow and onReady; closing one calls onUnload and unmounts it. An unknown route fails with "page not found".
+// open and close them here. Opening a page follows uni-app's order: the page's setup (VueHost.setup), onLoad (with the
+// query, each key and value URI-decoded once; a malformed one stays as it is), onShow/onPageShow, the first render
+// (VueHost.render: the child components are created and mounted), then onReady; closing one calls onUnload and
+// unmounts it. An unknown route fails with "page not found".
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uniapp.vue.VueRenderer
 import io.dcloud.uts.decodeURIComponent
 
 object UniRoutes {
@@ -54,6 +56,10 @@ object UniPageStack {
     /** The pages from the first to the current one. */
     fun pages(): List<UniPage> = ArrayList(pages)
 
+    /** The page or dialog page on the stack whose instance is [vm]; null when none. */
+    fun pageOf(vm: ComponentInternalInstance): UniPage? =
+        pages.flatMap { listOf(it) + it.dialogPages }.firstOrNull { it.vm === vm }
+
     /** The current page (dialog pages aside). */
     fun current(): UniPage? = pages.lastOrNull()
 
@@ -94,13 +100,16 @@ object UniPageStack {
         val (route, query) = parseUrl(url)
         val create = if (url.contains("://")) null else UniRoutes.get(route)
         if (create == null) throw PageNotFoundException(if (url.contains("://")) url else route)
-        val ins = VueHost.mount(create, emptyMap<String, Any?>())
+        val ins = VueHost.setup(create, emptyMap<String, Any?>())
         return UniPage(route, query, ins, parent)
     }
 
     private fun load(page: UniPage) {
         page.vm.callHook("onLoad", page.options)
         show(page)
+        if (page.vm.isUnmounted) return
+        VueHost.render(page.vm)
+        VueRenderer.flushMounted()
         page.vm.callHook("onReady")
     }
 

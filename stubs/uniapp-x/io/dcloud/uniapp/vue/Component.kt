@@ -22,9 +22,9 @@
 //   that takes only the props is called `X.setup(props as X)`.
 //
 // Lifecycle: ComponentInternalInstance.registerHook(name, hook) / callHook(name, vararg args). The renderer fires
-// "onBeforeCreate", "onCreated", "onBeforeMount" (during creation), "onMounted" (children first, on the event loop
-// right after mount, so the page stack's onLoad/onShow called after VueHost.mount come first; VueRenderer.flushMounted()
-// runs them at once), "onBeforeUpdate"/"onUpdated", "onBeforeUnmount"/"onUnmounted". onMounted(hook) and the like
+// "onBeforeCreate", "onCreated" (during setup), "onBeforeMount" (at the first render), "onMounted" (children first, on
+// the event loop after the first render; VueRenderer.flushMounted() runs them at once, as the page stack does before
+// onReady), "onBeforeUpdate"/"onUpdated", "onBeforeUnmount"/"onUnmounted". onMounted(hook) and the like
 // register on the current instance (or on `target`).
 package io.dcloud.uniapp.vue
 

@@ -1,8 +1,9 @@
 // Stand-in for the uni-app x runtime: the host's side of the renderer (mount a page, show it as text, act on it).
 // Used by the console host (io.dcloud.uniapp.host) and the page stack (io.dcloud.uniapp.framework).
 //
-//   VueHost.mount(create, props)      runs setup, renders, mounts children; onMounted hooks run on the event loop
-//                                     (so the page stack's onLoad/onShow, called right after mount, come first).
+//   VueHost.mount(create, props)      runs setup, renders, mounts children; onMounted hooks run on the event loop.
+//   VueHost.setup(create, props) / render(ins)   the same in two steps, as the page stack opens a page: setup, then
+//                                     (after onLoad/onShow) the first render, where the child components are created.
 //   VueHost.dump(ins)                 re-renders, then one line per shown element (not v-show false, not style
 //                                     visibility: hidden), indented by depth:
 //                                     `[index] tag.class1.class2 "text" value="…" placeholder="…"`
@@ -43,6 +44,13 @@ object VueHost {
     fun mount(create: CreateVueComponent, props: kotlin.collections.Map<String, Any?>, renderer: String?): ComponentInternalInstance {
         val vnode = VNode(create, LinkedHashMap(props), null)
         return VueRenderer.createComponent(create, null, vnode, renderer)
+    }
+
+    fun setup(create: CreateVueComponent, props: kotlin.collections.Map<String, Any?>): ComponentInternalInstance =
+        VueRenderer.setupComponent(create, null, VNode(create, LinkedHashMap(props), null), null)
+
+    fun render(ins: ComponentInternalInstance) {
+        VueRenderer.mountComponent(ins)
     }
 
     fun unmount(ins: ComponentInternalInstance) {

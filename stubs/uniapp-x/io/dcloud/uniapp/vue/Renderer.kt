@@ -80,6 +80,13 @@ object VueRenderer {
     // ---- creating and updating components ----
 
     fun createComponent(creator: CreateVueComponent, parent: ComponentInternalInstance?, vnode: VNode?, renderer: String? = null): ComponentInternalInstance {
+        val ins = setupComponent(creator, parent, vnode, renderer)
+        mountComponent(ins)
+        return ins
+    }
+
+    /** Creates the instance and runs its setup (up to onCreated); nothing is rendered yet. */
+    fun setupComponent(creator: CreateVueComponent, parent: ComponentInternalInstance?, vnode: VNode?, renderer: String? = null): ComponentInternalInstance {
         val options = creator.options
         val ins = ComponentInternalInstance(creator, options, parent)
         ins.renderer = renderer
@@ -112,12 +119,17 @@ object VueRenderer {
             currentInstance = prev
         }
         ins.callHook("onCreated")
+        return ins
+    }
+
+    /** The first render of an instance made by setupComponent: its child components are created here. */
+    fun mountComponent(ins: ComponentInternalInstance) {
+        if (ins.isMounted || ins.isUnmounted) return
         ins.callHook("onBeforeMount")
         ins.renderEffect = ReactiveEffect({ renderRoot(ins) }) { markDirty(ins) }
         updateComponent(ins)
         ins.isMounted = true
         queueMounted(ins)
-        return ins
     }
 
     private fun queueMounted(ins: ComponentInternalInstance) {
