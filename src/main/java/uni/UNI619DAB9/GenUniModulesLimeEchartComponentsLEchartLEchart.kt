@@ -17,13 +17,15 @@ import io.dcloud.uniapp.vue.shallowRef
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
  * A chart. There is no canvas here, so the chart is drawn as text: the title of the option set
- * with setOption, then one line per series with its name and data (a pie's data as "name value").
+ * with setOption, the category axis's labels (xAxis data), then one line per series with its name
+ * and data (a pie's data as "name value"; an array, such as a one-value bar, as JSON).
  * It emits finished once mounted; init resolves at once, as the chart needs no drawing context.
  */
 open class GenUniModulesLimeEchartComponentsLEchartLEchart : VueComponent {
@@ -45,13 +47,19 @@ open class GenUniModulesLimeEchartComponentsLEchartLEchart : VueComponent {
             if (titleText != null) {
                 lines.push(titleText.toString())
             }
+            val text = fun(d: Any?): String = if (d is Array<*> || d is List<*>) JSON.stringify(d) else _tD(d)
+            val xAxis = option["xAxis"]
+            val categories = if (xAxis is UTSJSONObject) xAxis["data"] else null
+            if (categories is List<*> && categories.isNotEmpty()) {
+                lines.push(categories.joinToString(", ") { text(it) })
+            }
             val series = option["series"]
             val list: List<*> = if (series is List<*>) series else if (series != null) listOf(series) else listOf<Any?>()
             for (s in list) {
                 val name = if (s is UTSJSONObject) s["name"] else null
                 val data = if (s is UTSJSONObject) s["data"] else null
                 val values = if (data is List<*>) data.map { d ->
-                    if (d is UTSJSONObject) "" + (d["name"] ?: "") + " " + (d["value"] ?: "") else d?.toString() ?: ""
+                    if (d is UTSJSONObject) "" + (d["name"] ?: "") + " " + (d["value"] ?: "") else text(d)
                 } else listOf<String>()
                 lines.push((if (name != null) name.toString() + ": " else "") + values.joinToString(", "))
             }
