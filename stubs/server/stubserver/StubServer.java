@@ -18,6 +18,14 @@
  * with a JSON error. JSON files are sent with status 200. A file F may have a sidecar F.headers (lines
  * "Name: value") sent as response headers.
  *
+ * Two paths do their work instead of reading a file. A file upload (a multipart POST to the root of a named host,
+ * as the business app's form upload to upload.qiniup.com): the file part is stored as <data>/<host>/<key> (key: the
+ * form's "key" field, else upload/<time>/<file name>) and the answer is {"fsize": its size, "fname": the part's file
+ * name, "fpath": key}; a GET of http://<host>/<key> then sends the stored file back. The attachment save
+ * (POST /service/common/attachment {fsize, fname, fpath}) answers the saved attachment: a new attachmentId, fileName,
+ * extName, fileSize (also as size), attachmentPath and url (the path) and attachmentUrl (http://<host>/<path> of the
+ * host folder that holds the file).
+ *
  * Billing stays in force: a VIP path (a path segment "vip", e.g. /uc/user/vip) has its "vip" value set to 0
  * (trial) and its "extVips" emptied, whatever the file holds; a payment path (a segment pay, prepay,
  * orderPay, payStatus or payResult, or "order/pay") answers 402 "unpaid". Only setPaid(true), a test's own
@@ -25,6 +33,8 @@
  */
 package stubserver;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -124,6 +134,15 @@ public final class StubServer {
                 send(ex, log, 402, "{\"error\":\"unpaid\",\"path\":\"" + escape(path) + "\"}");
                 return;
             }
+            boolean named = host != null && !host.equals("127.0.0.1") && !host.equals("localhost");
+            if (named && method.equals("POST") && rel.equals("index") && type != null && type.startsWith("multipart/form-data")) {
+                send(ex, log, 200, storeUpload(data.resolve(host), raw, type));
+                return;
+            }
+            if (method.equals("POST") && rel.equals("service/common/attachment")) {
+                send(ex, log, 200, saveAttachment(data, body));
+                return;
+            }
             Path file = find(data, host, rel, method, uri.getQuery());
             if (file == null) {
                 send(ex, log, 404, "{\"error\":\"no stub data\",\"method\":\"" + method + "\",\"path\":\"" + escape(path) + "\"}");
@@ -161,6 +180,67 @@ public final class StubServer {
     /** Adds a line to the exchange's log, printed as one piece when it ends (so parallel requests don't mix). */
     private static void log(StringBuilder sb, String line) {
         sb.append("[stub-server] ").append(line).append(System.lineSeparator());
+    }
+
+    /** Stores the file part of the multipart body in dir under the form's key; answers its size, file name and key. */
+    private static String storeUpload(Path dir, byte[] raw, String type) throws IOException {
+        String delimiter = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        String key = null;
+        String fileName = null;
+        byte[] content = null;
+        int at = all.indexOf(delimiter);
+        while (at >= 0 && !all.startsWith("--", at + delimiter.length())) {
+            int start = all.indexOf("\r\n", at) + 2;
+            int next = all.indexOf("\r\n" + delimiter, start);
+            if (start < 2 || next < 0) break;
+            int split = all.indexOf("\r\n\r\n", start);
+            if (split < 0 || split > next) break;
+            String headers = new String(all.substring(start, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            String value = all.substring(split + 4, next);
+            String name = headers.replaceFirst("(?s).*[; ]name=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=\"")) {
+                fileName = headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1");
+                content = value.getBytes(StandardCharsets.ISO_8859_1);
+            } else if (name.equals("key")) {
+                key = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            }
+            at = next + 2;
+        }
+        if (content == null) return "{\"error\":\"no file in the upload\"}";
+        if (key == null || key.isEmpty()) key = "upload/" + System.currentTimeMillis() + "/" + fileName;
+        Path target = dir.resolve(key).normalize();
+        if (!target.startsWith(dir) || key.contains("..")) return "{\"error\":\"bad key\"}";
+        Files.createDirectories(target.getParent());
+        Files.write(target, content);
+        return "{\"fsize\":" + content.length + ",\"fname\":\"" + escape(fileName) + "\",\"fpath\":\"" + escape(key) + "\"}";
+    }
+
+    /** The attachment saved for an uploaded file ({fsize, fname, fpath}), addressed where the upload stored it. */
+    private static String saveAttachment(Path data, String body) throws IOException {
+        JsonObject in = JsonParser.parseString(body).getAsJsonObject();
+        String path = in.has("fpath") ? in.get("fpath").getAsString() : "";
+        String name = in.has("fname") ? in.get("fname").getAsString() : "";
+        long size = in.has("fsize") ? Long.parseLong(in.get("fsize").getAsString()) : 0;
+        JsonObject saved = new JsonObject();
+        saved.addProperty("attachmentId", "AT" + System.nanoTime());
+        saved.addProperty("fileName", name);
+        saved.addProperty("extName", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+        saved.addProperty("fileSize", size);
+        saved.addProperty("size", size);
+        saved.addProperty("attachmentPath", path);
+        saved.addProperty("url", path);
+        if (!path.isEmpty() && !path.contains("..")) {
+            try (var dirs = Files.list(data)) {
+                dirs.filter(d -> d.getFileName().toString().contains(".") && Files.isRegularFile(d.resolve(path))).findFirst()
+                        .ifPresent(d -> saved.addProperty("attachmentUrl", "http://" + d.getFileName() + "/" + path));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("returnCode", "0");
+        answer.addProperty("returnMsg", "success");
+        answer.add("returnData", saved);
+        return answer.toString();
     }
 
     private static Path find(Path data, String host, String rel, String method, String query) {

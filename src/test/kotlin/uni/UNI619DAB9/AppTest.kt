@@ -24,6 +24,9 @@ abstract class AppTest {
         File("data/business").copyRecursively(data.toFile(), overwrite = true)
         StubServer.start(0, data)
         System.setProperty("uni.baseURL", "http://127.0.0.1:" + StubServer.port())
+        // as the start does: the code's fixed hosts (upload and files host) reach the stand-in through the proxy setting
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", StubServer.port().toString())
         definePageRoutes()
         ConsoleHost.clearStorage()
     }
@@ -31,6 +34,8 @@ abstract class AppTest {
     @After
     fun stopBackend() {
         StubServer.stop()
+        System.clearProperty("http.proxyHost")
+        System.clearProperty("http.proxyPort")
         data.toFile().deleteRecursively()
     }
 

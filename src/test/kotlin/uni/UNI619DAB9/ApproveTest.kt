@@ -160,9 +160,9 @@ class ApproveTest : AppTest() {
             ConsoleHost.tap("提交")
             val log = requests().joinToString("\n")
             assertTrue(log, log.contains("GET 127.0.0.1/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/ body=<multipart/form-data"))
-            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"2048\",\"fname\":\"photo.png\""))
+            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"3\",\"fname\":\"" + image.name + "\""))
             val post = requests().single { it.startsWith("POST 127.0.0.1/service/biz/comment") }
-            assertTrue(post, post.contains("\"attachmentList\":[\"biz/20261215/photo.png\"]") && post.contains("\"remark\":\"发票见附件\""))
+            assertTrue(post, Regex("\"attachmentList\":\\[\"biz/\\d+/\\d+/\\d+\\.png\"]").containsMatchIn(post) && post.contains("\"remark\":\"发票见附件\""))
         } finally {
             System.clearProperty("uni.chooseFile")
             System.clearProperty("http.proxyHost")

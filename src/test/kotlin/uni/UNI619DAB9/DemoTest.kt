@@ -75,7 +75,7 @@ class DemoTest : AppTest() {
             assertTrue(log, log.contains("/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/"))
             assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body="))
             assertEquals(null, HostUi.loading)
-            assertTrue(screen(), screen().contains("src=\"biz/20261215/photo.png\""))
+            assertTrue(screen(), Regex("src=\"biz/\\d+/\\d+/\\d+\\.png\"").containsMatchIn(screen()))
         } finally {
             System.clearProperty("uni.chooseFile")
             System.clearProperty("http.proxyHost")

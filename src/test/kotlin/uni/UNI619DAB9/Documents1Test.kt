@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.StubServer
 
 /** Business documents, part 1: lists and views of orders, statements, contracts, projects and the common lists. */
 class Documents1Test : AppTest() {
@@ -136,10 +135,6 @@ class Documents1Test : AppTest() {
 
     @Test
     fun transactionSlipViewLoadsTheSlipWithItsApprovalFlowAttachmentsAndComments() {
-        // the attachment's address points at this machine's backend, which also serves the file
-        val slip = data.resolve("service/biz/transactionSlip.json").toFile()
-        slip.writeText(slip.readText().replace("http://127.0.0.1/", "http://127.0.0.1:" + StubServer.port() + "/"))
-        answer("files/contract.pdf", "%PDF-1.4 contract")
         val screen = launch("pages/biz/project/transactionSlip/view?bizId=ts1&bizType=TRANSACTIONSLIP")
         assertTrue(requests().any { it.contains("/service/biz/transactionSlip") && it.contains("id=ts1") })
         assertTrue(requests().any { it.contains("selectCpBizOperAtom") && it.contains("\"bizId\":\"ts1\"") })
