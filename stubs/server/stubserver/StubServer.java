@@ -209,8 +209,9 @@ public final class StubServer {
         }
         if (content == null) return "{\"error\":\"no file in the upload\"}";
         if (key == null || key.isEmpty()) key = "upload/" + System.currentTimeMillis() + "/" + fileName;
-        Path target = dir.resolve(key).normalize();
-        if (!target.startsWith(dir) || key.contains("..")) return "{\"error\":\"bad key\"}";
+        Path base = dir.toAbsolutePath().normalize();
+        Path target = base.resolve(key).normalize();
+        if (!target.startsWith(base) || target.equals(base)) return "{\"error\":\"bad key\"}";
         Files.createDirectories(target.getParent());
         Files.write(target, content);
         return "{\"fsize\":" + content.length + ",\"fname\":\"" + escape(fileName) + "\",\"fpath\":\"" + escape(key) + "\"}";
