@@ -10,9 +10,6 @@ open class UserVipItem1(extType: String? = null, extCode: String? = null, extNam
     open var num: Number? = num
     open var realNum: Number? = realNum
     open var dueNum: Number? = dueNum
-    /**
-     * Copies each argument into its field. Any omitted argument leaves that field null.
-     */
 
     /**
      * Builds a UserVipItem1ReactiveObject from this instance and passes the readonly, shallow and

@@ -24,9 +24,9 @@ fun getGetData(props: GenPagesDashboardCompExInStructure, arr: Ref<UTSArray<UTSJ
     }
 }
 
-/** The handler of the "合计" label: the app's logout. */
+/** The handler of the "合计" label: the code says nothing of what it does, so a tap does nothing. */
 fun getLogOut(): () -> Unit {
-    return logout
+    return fun() {}
 }
 
 /** Renders the panel card; the total is the sum of the rows' values. */

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.vue.VueHost
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
@@ -14,8 +15,10 @@ class ApproveTest : AppTest() {
 
     @Test
     fun approveCenterLoadsCountsAndTheTodoTab() {
+        answer("workflow/workflow/todoNum.json", """{"returnCode": "0", "returnData": {"toApproveTotal": "37", "toReadTotal": "1", "totoal": "38", "messageTotal": "0"}}""")
         val screen = launch("pages/approveCenter/approveCenter")
         assertTrue(requests().joinToString("\n"), requests().any { it.contains("/workflow/workflow/todoNum") })
+        assertTrue(screen, screen.contains("37"))
         assertTrue(listRequests().joinToString("\n"), listRequests().any { it.contains("status=0") && it.contains("curPage=1") })
         assertTrue(screen, screen.contains("待审批") && screen.contains("审批中"))
     }
@@ -43,8 +46,9 @@ class ApproveTest : AppTest() {
         assertTrue(listRequests().last(), listRequests().last().contains("curPage=2"))
         assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("已驳回"))
         ConsoleHost.tap("审批中")
-        // the todo's bizType 220 is a pay application: its view opens (or the router answers for a page not built)
-        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.currentRoute() == "pages/biz/payApply/view" || ConsoleHost.messages().any { it.contains("/pages/biz/payApply/view") })
+        // the todo's bizType 220 is a pay application: its view opens and loads it
+        assertEquals("pages/biz/payApply/view", ConsoleHost.currentRoute())
+        assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("GET 127.0.0.1/service/biz/payApply query=payApplyId=PA1001") })
     }
 
     @Test

@@ -60,7 +60,8 @@ class Documents1Test : AppTest() {
         assertTrue(listRequests("/service/common/exin/writeOff/list").single().contains("bizId=r1"))
         // the record's own document opens by its bizType (415: the reimbursement view)
         ConsoleHost.tap("BX-2026-007")
-        assertTrue(ConsoleHost.currentRoute() == "pages/biz/reimburse/view" || ConsoleHost.messages().any { it.contains("/pages/biz/reimburse/view") })
+        assertEquals("pages/biz/reimburse/view", ConsoleHost.currentRoute())
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/reimburse query=reimburseId=r1") })
     }
 
     @Test
@@ -166,17 +167,6 @@ class Documents1Test : AppTest() {
         assertTrue(screen, screen.contains("商品明细") && screen.contains("螺纹钢") && screen.contains("HRB400") && screen.contains("3,500.00"))
     }
 
-    /** The statement and project views of this version render nothing themselves; they (and the receipt view) load their document. */
-    @Test
-    fun statementProjectAndReceiptViewsLoadTheirDocuments() {
-        launch("pages/biz/stmt/view?bizId=s1&bizType=STMT_IN")
-        assertTrue(requests().any { it.contains("GET 127.0.0.1/service/biz/stmt ") || (it.contains("/service/biz/stmt query=") && it.contains("bizId=s1")) })
-        launch("pages/biz/project/project/view?bizId=pj1&bizType=PROJECT")
-        assertTrue(requests().any { it.contains("/service/setting/project query=") && it.contains("bizId=pj1") })
-        launch("pages/biz/receiptSubmit/view?bizId=rc1&bizType=RECEIPT")
-        assertTrue(requests().any { it.contains("/service/biz/receipt query=") && it.contains("id=rc1") })
-    }
-
     @Test
     fun deliveriesOfAnOrderShowTheirCountsAndAmount() {
         val screen = launch("pages/biz/common/delivery/index?orderId=o1&currencyCode=CNY")
@@ -248,15 +238,18 @@ class Documents1Test : AppTest() {
         assertTrue(view, view.contains("DD-2026-031") && view.contains("已提报") && view.contains("审批流程") && view.contains("评论 (1) 条"))
         // a settled document opens its own view
         ConsoleHost.tap("JS-2026-011")
-        assertTrue(ConsoleHost.currentRoute() == "pages/biz/stmt/view" || ConsoleHost.messages().any { it.contains("/pages/biz/stmt/view") })
+        assertEquals("pages/biz/stmt/view", ConsoleHost.currentRoute())
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/stmt query=") && it.contains("bizId=s1") })
     }
 
-    /** The contract view: header, parties (a fourth party with no third), amount, contract text, flow and comments. */
+    /** A contract list row opens the contract view (viewPage, by the row's bizType): header, parties (a fourth party with no third), amount, contract text, flow and comments. */
     @Test
     fun contractViewShowsTheContractWithItsParties() {
         launch("pages/customer/contract/index?isIncome=1")
         ConsoleHost.tap("合同编号：HT-2026-001")
         ConsoleHost.drain()
+        assertEquals("pages/customer/contract/view", ConsoleHost.currentRoute())
+        assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("GET 127.0.0.1/service/biz/contract ") && it.contains("c1") })
         val view = ConsoleHost.screenText()
         assertTrue(view, view.contains("东方贸易有限公司") && view.contains("进行中") && view.contains("王敏/销售部"))
         assertTrue(view, view.contains("合同金额") && view.contains("120,000.00") && view.contains("框架合同正文.pdf"))

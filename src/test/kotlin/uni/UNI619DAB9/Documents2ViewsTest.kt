@@ -60,7 +60,8 @@ class Documents2ViewsTest : AppTest() {
         assertTrue(screen, screen.contains("CG202612-001") && screen.contains("1,200.00") && screen.contains("审批流程") && screen.contains("评论"))
         // a referenced document's row opens that document by its type
         ConsoleHost.tap("CG202612-001")
-        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.currentRoute() == "pages/biz/order/view" || ConsoleHost.messages().any { it.contains("/pages/biz/order/view?bizId=SO-001") })
+        assertEquals("pages/biz/order/view", ConsoleHost.currentRoute())
+        assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("GET 127.0.0.1/service/biz/order ") && it.contains("SO-001") })
     }
 
     @Test

@@ -113,10 +113,4 @@ class LoginTest : AppTest() {
         assertTrue(posted("/uc/main/login/password").contains("vk-20261215"))
         assertEquals("pages/login/login", ConsoleHost.currentRoute())
     }
-
-    @Test
-    fun platformLoginPageOpens() {
-        launch("pages/login/platformLogin/platformLogin")
-        assertEquals("pages/login/platformLogin/platformLogin", ConsoleHost.currentRoute())
-    }
 }

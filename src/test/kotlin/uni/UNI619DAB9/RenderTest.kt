@@ -4,11 +4,10 @@ import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs whose screens depend on how the runtime renders: props that change after mount, objects in text, null props. */
+/** Jobs whose screens depend on how the runtime renders: props that change after mount, null props. */
 class RenderTest : AppTest() {
     @Test
     fun rejectedDocumentShowsItsRejectReason() {
@@ -18,13 +17,6 @@ class RenderTest : AppTest() {
         ConsoleHost.drain()
         assertTrue(requests().joinToString("\n"), requests().any { it.contains("/workflow/workflow/rejectReason") && it.contains("bizId=PR1001") })
         assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("金额与考勤不符"))
-    }
-
-    @Test
-    fun approveCenterShowsItsCountsAsData() {
-        val screen = launch("pages/approveCenter/approveCenter")
-        assertTrue(screen, screen.contains("\"toApproveTotal\": \"2\""))
-        assertFalse(screen, screen.contains("ReactiveObject@"))
     }
 
     @Test

@@ -47,7 +47,6 @@ class WarnTest : AppTest() {
     @Test
     fun vipWarningOpensTheStopUserPageWhichStopsTheConfirmedUserAndOpensTheTenantAgain() {
         inTenant()
-        answer("uc/user/vip.json", """{"returnCode":"0","returnData":{"vip":4,"expireTime":"2099-01-01","extVips":[{"extCode":"user","num":99,"realNum":120}]}}""")
         val screen = launch("pages/commonWarn/vipWarn?warnType=user")
         assertTrue(screen, screen.contains("用户数已超出") && screen.contains("停用超出用户"))
         assertTrue(requests().any { it.contains("/uc/user/vip") })
