@@ -221,12 +221,12 @@ internal object GenPagesBizCommonDeliveryIndexSetup: (GenPagesBizCommonDeliveryI
         val viewData = ::gen_viewData_fn
 
         // Query filters are copied from the page options before firstIn, so the first request
-        // already carries orderId and currencyCode. Absent options leave the defaults from
-        // QueryDTO.
+        // already carries the order (orderId, or bizId as ch-done-status hands it) and
+        // currencyCode. Absent options leave the defaults from QueryDTO.
         onLoad(fun(options) {
             // 初始化查询参数
-            if (options["orderId"] != null) {
-                queryDTO.value.bizId = options["orderId"] as String?
+            if ((options["orderId"] ?: options["bizId"]) != null) {
+                queryDTO.value.bizId = (options["orderId"] ?: options["bizId"]) as String?
             }
             if (options["currencyCode"] != null) {
                 queryDTO.value.currencyCode = options["currencyCode"] as String?

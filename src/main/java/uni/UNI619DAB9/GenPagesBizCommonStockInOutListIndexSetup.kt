@@ -158,8 +158,8 @@ internal val GenPagesBizCommonStockInOutListIndexSetup: (GenPagesBizCommonStockI
     }
     fun viewData(item: StockOutItem) {
         var utsObj = UTSJSONObject()
-        utsObj["bizType"] = item.podoType ?: ""
-        utsObj["bizId"] = item.podoId ?: ""
+        utsObj["bizType"] = item.bizType ?: ""
+        utsObj["bizId"] = item.bizId ?: ""
         utsObj["navType"] = "Index"
         viewPage(utsObj, fun() {
             // reload the list once the opened page reports back

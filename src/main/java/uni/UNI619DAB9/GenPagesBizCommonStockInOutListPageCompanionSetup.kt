@@ -95,10 +95,10 @@ internal object GenPagesBizCommonStockInOutListPageCompanionSetup: (GenPagesBizC
                 val pInfo = res.data?.pageInfo as PageInfo
                 val list = result.list ?: UTSArray()
                 total.value = result.total ?: StockOutTotal()
-                val totalView1 = object : UTSJSONObject() {}
-                val totalView2 = object : UTSJSONObject() {}
-                // Rebuilt as two empty entries on every successful load.
-                totalDatas.value = _uA(totalView1, totalView2)
+                // Rebuilt on every successful load: the quantity and cost totals, labelled by direction.
+                val isOut = kotlin.jvm.internal.Ref.BooleanRef().apply { element = flowIn }
+                val totalRef = kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<StockOutTotal>>().apply { element = total }
+                totalDatas.value = _uA(StockInOutTotalQuantityItem(isOut, totalRef), StockInOutTotalCostItem(isOut, totalRef))
                 val loadTypeValue = loadType.value
                 when {
                     // First entry and refresh replace the list, while load more appends the new
@@ -147,8 +147,8 @@ internal object GenPagesBizCommonStockInOutListPageCompanionSetup: (GenPagesBizC
         }
         val viewData = fun(item: StockOutItem){
             val utsObj = UTSJSONObject()
-            utsObj.set("bizType", item.podoType ?: "")
-            utsObj.set("bizId", item.podoId ?: "")
+            utsObj.set("bizType", item.bizType ?: "")
+            utsObj.set("bizId", item.bizId ?: "")
             utsObj.set("navType", "Index")
             // After navigation, a one-shot listener on the "Index" event refreshes this list once,
             // then removes itself.
@@ -167,6 +167,7 @@ internal object GenPagesBizCommonStockInOutListPageCompanionSetup: (GenPagesBizC
             firstIn()
         }
         ))
-        return GenPagesBizCommonStockInOutListPageCompanionSetupResult(showScrollFooter = showScrollFooter, currencyCode = currencyCode, totalDatas = totalDatas, emptyType = emptyType, loadMoreText = loadMoreText, currentPage = currentPage, noMoreData = noMoreData, startRefresh = startRefresh, refreshData = refreshData, loadMore = loadMore, dataList = dataList, viewData = viewData, query = query)
+        // drawn by StockInOutListContent (list with totals, a row opens its document)
+        return StockInOutListContent(showScrollFooter, currencyCode, totalDatas, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore::invoke, dataList, viewData::invoke, kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<QueryDTO>>().apply { element = query })
     }
 }

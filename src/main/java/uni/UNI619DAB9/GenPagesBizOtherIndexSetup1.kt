@@ -43,9 +43,10 @@ internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, S
             preLoadData();
             var url = getListUrl(query.value);
             getJson<BasePageData<OtherListBean>>(url, object : UTSJSONObject() {
-                // Sends the current page number and page size from the shared state with an empty
-                // dataObj.
-                var data: UTSJSONObject = _uO("dataObj" to UTSJSONObject(), "curPage" to currentPage.value, "pageSize" to pageSize)
+                // Sends the direction (exinType "1" income when isIncome is "1", else "2" expense, as the
+                // dashboard's income/expense requests name it), then the current page number and page size
+                // from the shared state with an empty dataObj.
+                var data: UTSJSONObject = _uO("exinType" to (if (query.value.isIncome == "1") "1" else "2"), "dataObj" to UTSJSONObject(), "curPage" to currentPage.value, "pageSize" to pageSize)
             })
                 .then(fun(res: RequestSuccess<BasePageData<OtherListBean>>): Unit {
                     // These casts throw if the response has no returnData or pageInfo.
@@ -114,9 +115,10 @@ internal object GenPagesBizOtherIndexSetup1 : Function2<GenPagesBizOtherIndex, S
             firstIn()
         }
         );
-        // Copies only the keys that are present into query. loadData reads query when it builds
-        // the URL.
+        // Copies the direction (isIncome), then only the other keys that are present, into query.
+        // loadData reads query when it builds the request.
         onLoad(fun(options){
+            query.value.isIncome = options["isIncome"]
             if (options["from"] != null) {
                 query.value.from = (options["from"] as String);
             }

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -197,7 +198,8 @@ object GenPagesBizProjectProjectViewSetup: Function1<GenPagesBizProjectProjectVi
                                 _cV(resolveEasyComponent("ch-biz-comment", GenComponentsChBizCommentChBizCommentClass), _uM("ref_key" to "commentRef", "ref" to commentRef, "bizType" to bizType.value, "bizId" to bizId.value), null, 8, _uA("bizType", "bizId"))
                             )
                         }), "footer" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(_cV(resolveEasyComponent("ch-approve-btn", GenComponentsChApproveBtnChApproveBtnClass), _uM("biz-type" to bizType.value, "biz-id" to bizId.value, "workflow-type" to workflowType, "onActionFinish" to approveAction), null, 8, _uA("biz-type", "biz-id", "workflow-type")))
+                            // drawn once the project has loaded, so the bar asks for the flow of its ids
+                            return _uA(if (isSuccess.value) _cV(resolveEasyComponent("ch-approve-btn", GenComponentsChApproveBtnChApproveBtnClass), _uM("key" to 0, "biz-type" to bizType.value, "biz-id" to bizId.value, "workflow-type" to workflowType, "onActionFinish" to approveAction), null, 8, _uA("biz-type", "biz-id", "workflow-type")) else _cC("v-if", true))
                         }), "_" to 1), 8, _uA("isSuccess"))
                     )
                 }), "_" to 1), 8, _uA("type"))

@@ -224,15 +224,15 @@ private fun genGetTodoInfo(detail: Ref<StmtViewBean>, bizId: Ref<String>, bizTyp
                         var label = if (flowIn) "已收款" else "已付款"
                         var value1 = paidAmount
                         var type = "paidAmount"
-                        var slotName = "finance"
-                        var data = paramsData
+                        var relListType = uni.UNI619DAB9.relListType.get(if (flowIn) "RECEIPT_BIZRECEIPT" else "PAYMENT_BIZPAYMENT")
+                        var dataObj = paramsData
                     },
                     object : UTSJSONObject() {
                         var label = "已核销"
                         var value1 = offsetAmount
                         var type = "offsetAmount"
-                        var slotName = "offset"
-                        var data = paramsData
+                        var relListType = uni.UNI619DAB9.relListType.get("WRITE_Off")
+                        var dataObj = paramsData
                     }
                 )
             } else {
@@ -241,22 +241,22 @@ private fun genGetTodoInfo(detail: Ref<StmtViewBean>, bizId: Ref<String>, bizTyp
                         var label = if (flowIn) "已收款" else "已付款"
                         var value1 = paidAmount
                         var type = "paidAmount"
-                        var slotName = "finance"
-                        var data = paramsData
+                        var relListType = uni.UNI619DAB9.relListType.get(if (flowIn) "RECEIPT_BIZRECEIPT" else "PAYMENT_BIZPAYMENT")
+                        var dataObj = paramsData
                     },
                     object : UTSJSONObject() {
                         var label = "已核销"
                         var value1 = offsetAmount
                         var type = "offsetAmount"
-                        var slotName = "offset"
-                        var data = paramsData
+                        var relListType = uni.UNI619DAB9.relListType.get("WRITE_Off")
+                        var dataObj = paramsData
                     },
                     object : UTSJSONObject() {
                         var label = if (flowIn) "开票金额" else "收票金额"
                         var value1 = invoiceAmount
                         var type = "invoiceAmount"
-                        var slotName = "invoice"
-                        var data = paramsData
+                        var relListType = uni.UNI619DAB9.relListType.get(if (flowIn) "INVOICEOUT" else "INVOICE_IN")
+                        var dataObj = paramsData
                     }
                 )
             }

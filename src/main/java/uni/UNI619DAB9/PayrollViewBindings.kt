@@ -10,8 +10,8 @@ import io.dcloud.uts._uO
 
 /**
  * What the payroll view's setup hands its template: the render function of the page (PayrollViewPageSlot inside
- * the page container), bound to the setup's state. The header's fields are the top list and its sections the
- * bottom list; the write-off entries are the done list; the workflow type is the one of the payroll's bizType.
+ * the page container), bound to the setup's state. The header's fields are the bottom list and its sections the
+ * top list; the write-off entries are the done list; the workflow type is the one of the payroll's bizType.
  */
 class PayrollViewBindings(
     private val pageParams: Ref<UTSJSONObject>,
@@ -47,6 +47,6 @@ class PayrollViewBindings(
         val bizComment = resolveEasyComponent("ch-biz-comment", GenComponentsChBizCommentChBizCommentClass)
         val currencyCode = resolveEasyComponent("ch-currency-code", GenComponentsChCurrencyCodeChCurrencyCodeClass)
         val approveBtn = resolveEasyComponent("ch-approve-btn", GenComponentsChApproveBtnChApproveBtnClass)
-        return PayrollViewPageSlot(pageContainer, approvalMsg, detailData, bizType, bizId, isSuccess, headerInfoComponent, headerInfo, sectionList, headerFields, cell, viewItems, doneStatus, writeOffItems, attachment, attachmentList, viewVoucher, approveView, workflowType, bizComment, commentRef, templateFields, currencyCode, approveBtn, approveAction)()[0]
+        return PayrollViewPageSlot(pageContainer, approvalMsg, detailData, bizType, bizId, isSuccess, headerInfoComponent, headerInfo, headerFields, sectionList, cell, viewItems, doneStatus, writeOffItems, attachment, attachmentList, viewVoucher, approveView, workflowType, bizComment, commentRef, templateFields, currencyCode, approveBtn, approveAction)()[0]
     }
 }

@@ -79,7 +79,7 @@ internal class PayrollViewContentSlot (
 				"modelValue",
 				"init"
 			)),
-			_cV(_viewVoucherComponent, _uM("class" to "mt24", "title" to "会计凭证", "bizId" to unref(detailData).bizId, "biz-type" to unref(bizType)), null, 8, _uA(
+			_cV(_viewVoucherComponent, _uM("class" to "mt24", "title" to "会计凭证", "bizId" to unref(detailData).payrollId, "biz-type" to unref(bizType)), null, 8, _uA(
 				"bizId",
 				"biz-type"
 			)),

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Renders the stock in/out list page. Totals appear in exactly one place: the page footer when
@@ -57,33 +58,7 @@ internal class StockInOutListContent(
                 // The list view fills the remaining height (flex 1) and reports pull-to-refresh
                 // and load-more through refreshData and loadMore.
                 return _uA(
-                    _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(dataList.value, fun(item, index, __index, _cached): Any {
-                                // Rows are keyed by position, so rows are matched by index and not
-                                // by item identity.
-                                return _cV(_component_ch_list_item, _uM("key" to index, "onClick" to fun() {
-                                    // viewData must accept exactly one StockOutItem; this cast is
-                                    // unchecked.
-                                    @Suppress("UNCHECKED_CAST")
-                                    (viewData as (StockOutItem) -> Unit)(item)
-                                }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return _uA(
-                                        _cV(_component_ch_biz_list_item, _uM("item" to item, "query" to queryDto.element.value), null, 8, _uA(
-                                            "item",
-                                            "query"
-                                        ))
-                                    )
-                                }), "_" to 2), 1032, _uA(
-                                    "onClick"
-                                ))
-                            }), 128),
-                            if (showScrollFooter.value) _cV(_component_ch_biz_list_total, _uM("currencyCode" to bgCurrencyCode, "datas" to totalDatas.value), null, 8, _uA(
-                                "currencyCode",
-                                "datas"
-                            )) else _cC("v-if", true)
-                        )
-                    }), "_" to 1), 8, _uA("style", "empty-type", "load-more-text", "current-page", "noMoreData", "refresher-triggered"))
+                    _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(StockInOutListSlot(dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, viewData as KFunction1<StockOutItem, Unit>, bgCurrencyCode, _component_ch_biz_list_total, totalDatas)), "_" to 1), 8, _uA("style", "empty-type", "load-more-text", "current-page", "noMoreData", "refresher-triggered"))
                 )
             }), "_" to 1))
     }

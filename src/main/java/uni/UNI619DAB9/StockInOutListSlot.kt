@@ -50,14 +50,14 @@ internal class StockInOutListSlot : Function0<UTSArray<Any>> {
                             // list.
                             this.viewData(item)
                         }
-                        , "l1LeftText" to unref<(String) -> String>(formatDateDef)(item.tradeTime), "l1RightText" to "" + unref<(FthQuantityParams) -> String>(quantity)(FthQuantityParams(quantity = unref<(Any?) -> Number>(parse2Number)(item.quantity))), "l2LeftText" to "" + item.podoNo, "l3LeftText" to "" + item.podoTypeName, "l4LeftText" to "备注：" + unref<(Any?) -> String>(parse2StringDef)(item.remark)), _uM("l2Right" to withSlotCtx(fun(): UTSArray<Any> {
+                        , "l1LeftText" to unref<(Any?) -> String>(formatDateDef)(item.tradeTime), "l1RightText" to "" + unref<(FthQuantityParams) -> String>(quantity)(FthQuantityParams(quantity = unref<(Any?) -> Number>(parse2Number)(item.quantity))), "l2LeftText" to "" + item.podoNo, "l3LeftText" to "" + item.podoTypeName, "l4LeftText" to "备注：" + unref<(Any?) -> String>(parse2StringDef)(item.remark)), _uM("l2Right" to withSlotCtx(fun(): UTSArray<Any> {
                             // Every row is formatted in the page's single currency, not a per-row
                             // one.
                             return _uA(
                                 _cE("text", _uM("class" to "f-32 flex-1 text-5 line-1 text-align-right"), " 金额： " + _tD(unref<(FthAmountParams) -> Any>(fthAmount)(FthAmountParams(amount = unref<(Any?) -> Number>(parse2Number)(item.cost), currencyCode = unref<String>(this.bgCurrencyCode)))), 1)
                             )
                         }
-                        , "_" to 2)), 1032, _uA(
+                        ), "_" to 2), 1032, _uA(
                             "onClick",
                             "l1LeftText",
                             "l1RightText",
@@ -67,7 +67,7 @@ internal class StockInOutListSlot : Function0<UTSArray<Any>> {
                         ))
                     )
                 }
-                , "_" to 2)), 1032, _uA(
+                ), "_" to 2), 1032, _uA(
                     "item-key"
                 ))
             }
@@ -83,7 +83,7 @@ internal class StockInOutListSlot : Function0<UTSArray<Any>> {
                         ))
                     )
                 }
-                , "_" to 1)))
+                ), "_" to 1))
             } else {
                 _cC("v-if", true)
             }
