@@ -1,0 +1,93 @@
+package uni.UNI619DAB9
+
+import io.dcloud.uniapp.host.ConsoleHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Business documents: values a view hands to the lists it opens, and the lists' own requests (issue 18). */
+class Documents3Test : AppTest() {
+    private fun listRequests(path: String) = requests().filter { it.contains(path) }
+
+    private fun openOrder() {
+        launch("pages/biz/order/index?isIncome=1")
+        ConsoleHost.tap("DD-2026-031")
+    }
+
+    /** 已交付 hands the order as bizId; the delivery list asks for that order's deliveries only. */
+    @Test
+    fun orderViewOpensTheDeliveriesOfTheOrder() {
+        openOrder()
+        ConsoleHost.tap("已交付/交付进度")
+        assertEquals("pages/biz/common/delivery/index", ConsoleHost.currentRoute())
+        assertTrue(listRequests("/service/biz/delivery/list").single().contains("orderIdList=o1"))
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("dv1") && !screen.contains("dv7"))
+    }
+
+    /** 已出库 opens the stock records, drawn with their totals; a record (here and on listIndex) opens its document. */
+    @Test
+    fun stockRecordsAreListedAndOpenTheirDocument() {
+        openOrder()
+        ConsoleHost.tap("已出库")
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("CK-2026-009") && screen.contains("销售出库") && screen.contains("出库数量：50.00"))
+        ConsoleHost.tap("CK-2026-009")
+        assertEquals("pages/biz/podoApply/view", ConsoleHost.currentRoute())
+        assertTrue(requests().any { it.contains("/service/biz/podoApply query=bizId=pa1") })
+        launch("pages/biz/common/stockInOut/listIndex?bizType=ORDER_IN&bizId=o1&flowIn=1")
+        ConsoleHost.tap("po1")
+        assertEquals("pages/biz/podoApply/view", ConsoleHost.currentRoute())
+    }
+
+    /** Each execution cell of the statement view opens its list: receipts, write-offs, invoices. */
+    @Test
+    fun statementExecutionCellsOpenTheirLists() {
+        launch("pages/biz/stmt/index?isIncome=1")
+        ConsoleHost.tap("s1")
+        for ((cell, route) in listOf("已收款" to "pages/biz/common/recPayRecord/index", "已核销" to "pages/biz/common/writeOff/index",
+                "开票金额" to "pages/biz/common/invoiceOut/index")) {
+            ConsoleHost.tap(cell)
+            assertEquals(cell, route, ConsoleHost.currentRoute())
+            if (cell == "开票金额") assertTrue(ConsoleHost.screenText().contains("io1"))
+            ConsoleHost.back()
+        }
+        assertTrue(listRequests("/service/common/exin/writeOff/list").all { it.contains("bizId=s1") })
+        assertTrue(listRequests("/service/biz/refInvoiceOuts").single().contains("refBizId=s1"))
+    }
+
+    /** The project's approve bar is drawn once the project has loaded and asks the flow of its ids. */
+    @Test
+    fun projectApproveBarAsksTheFlowOfTheProject() {
+        launch("pages/biz/project/project/index")
+        ConsoleHost.tap("华东仓储改造")
+        val flow = listRequests("/workflow/workflow/flowInfo")
+        assertTrue(flow.toString(), flow.single().contains("bizId=pj1&bizType=PROJECT"))
+        assertTrue(ConsoleHost.screenText().contains("通过"))
+    }
+
+    /** The payroll view's header shows its rows (no empty typed rows), and its voucher opens with the payroll's id. */
+    @Test
+    fun payrollViewShowsItsHeaderRowsAndOpensItsVoucher() {
+        launch("pages/biz/payroll/index")
+        ConsoleHost.tap("GZ202611-001")
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("法人实体") && screen.contains("11月工资"))
+        assertFalse(screen, screen.contains("自定义字段") || screen.contains("核算单元"))
+        ConsoleHost.tap("会计凭证")
+        assertEquals("pages/finace/voucher/voucherViewForBiz", ConsoleHost.currentRoute())
+        assertTrue(listRequests("getCarbonCopyInfoByBizTypeAndBizId").single().contains("\"bizId\":\"PR1001\""))
+    }
+
+    /** Other income and other expense ask for their own lists. */
+    @Test
+    fun otherIncomeAndExpenseListsAskApart() {
+        val income = launch("pages/biz/other/index?isIncome=1")
+        assertTrue(listRequests("/service/biz/other/list").single().contains("exinType=1"))
+        assertTrue(income, income.contains("QT202612-001"))
+        val expense = launch("pages/biz/other/index?isIncome=0")
+        assertTrue(listRequests("/service/biz/other/list").last().contains("exinType=2"))
+        assertTrue(expense, expense.contains("QZ202612-001") && !expense.contains("QT202612-001"))
+    }
+}
