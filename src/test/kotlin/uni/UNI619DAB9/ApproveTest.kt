@@ -4,6 +4,7 @@ import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.vue.VueHost
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
@@ -14,8 +15,10 @@ class ApproveTest : AppTest() {
 
     @Test
     fun approveCenterLoadsCountsAndTheTodoTab() {
+        answer("workflow/workflow/todoNum.json", """{"returnCode": "0", "returnData": {"toApproveTotal": "37", "toReadTotal": "1", "totoal": "38", "messageTotal": "0"}}""")
         val screen = launch("pages/approveCenter/approveCenter")
         assertTrue(requests().joinToString("\n"), requests().any { it.contains("/workflow/workflow/todoNum") })
+        assertTrue(screen, screen.contains("37"))
         assertTrue(listRequests().joinToString("\n"), listRequests().any { it.contains("status=0") && it.contains("curPage=1") })
         assertTrue(screen, screen.contains("待审批") && screen.contains("审批中"))
     }
@@ -43,8 +46,9 @@ class ApproveTest : AppTest() {
         assertTrue(listRequests().last(), listRequests().last().contains("curPage=2"))
         assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("已驳回"))
         ConsoleHost.tap("审批中")
-        // the todo's bizType 220 is a pay application: its view opens (or the router answers for a page not built)
-        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.currentRoute() == "pages/biz/payApply/view" || ConsoleHost.messages().any { it.contains("/pages/biz/payApply/view") })
+        // the todo's bizType 220 is a pay application: its view opens and loads it
+        assertEquals("pages/biz/payApply/view", ConsoleHost.currentRoute())
+        assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("GET 127.0.0.1/service/biz/payApply query=payApplyId=PA1001") })
     }
 
     @Test
@@ -160,9 +164,9 @@ class ApproveTest : AppTest() {
             ConsoleHost.tap("提交")
             val log = requests().joinToString("\n")
             assertTrue(log, log.contains("GET 127.0.0.1/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/ body=<multipart/form-data"))
-            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"2048\",\"fname\":\"photo.png\""))
+            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"3\",\"fname\":\"" + image.name + "\""))
             val post = requests().single { it.startsWith("POST 127.0.0.1/service/biz/comment") }
-            assertTrue(post, post.contains("\"attachmentList\":[\"biz/20261215/photo.png\"]") && post.contains("\"remark\":\"发票见附件\""))
+            assertTrue(post, Regex("\"attachmentList\":\\[\"biz/\\d+/\\d+/\\d+\\.png\"]").containsMatchIn(post) && post.contains("\"remark\":\"发票见附件\""))
         } finally {
             System.clearProperty("uni.chooseFile")
             System.clearProperty("http.proxyHost")
