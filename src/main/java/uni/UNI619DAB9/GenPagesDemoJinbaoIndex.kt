@@ -59,13 +59,13 @@ open class GenPagesDemoJinbaoIndex : Page {
                 val _component_ch_button = resolveComponent("ch-button")
                 val _component_ch_popup = resolveComponent("ch-popup")
                 val _component_ch_cell = resolveComponent("ch-cell")
-                val _component_ch_upload = resolveComponent("ch-upload")
+                val _component_ch_attachment = resolveComponent("ch-attachment")
                 return _cE("view", null, _uA(
                     _cV(_component_ch_button, _uM("onClick" to SetVisibleTrueCallback(visible2)), _uM("default" to withSlotCtx(ErrorTextSlot), "_" to 1), 8, _uA("onClick")),
                     _cV(_component_ch_popup, _uM("modelValue" to visible2.value, "onUpdate:modelValue" to VisibleSetter(visible2)), _uM("title" to withSlotCtx(TitleInfoSlotA), "default" to withSlotCtx(ChButtonSlot(_component_ch_button, showSelect2)), "_" to 1), 8, _uA("modelValue")),
                     _cV(_component_ch_cell, _uM("onClick" to SelectCategoryCallback(selectCategory)), _uM("title" to withSlotCtx(TitleInfoSlotB), "_" to 1), 8, _uA("onClick")),
                     _cV(_component_ch_button, _uM("onClick" to SetVisibleTrueCallbackAlt(visible2)), _uM("default" to withSlotCtx(BodyTextSlot), "_" to 1), 8, _uA("onClick")),
-                    _cV(_component_ch_upload, _uM("modelValue" to attachmentList.value, "onUpdate:modelValue" to AttachmentListUpdater(attachmentList)), null, 8, _uA("modelValue"))
+                    _cV(_component_ch_attachment, _uM("modelValue" to attachmentList.value, "onUpdate:modelValue" to AttachmentListUpdater(attachmentList)), null, 8, _uA("modelValue"))
                 ))
             }
         }

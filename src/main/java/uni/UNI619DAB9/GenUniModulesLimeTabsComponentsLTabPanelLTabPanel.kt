@@ -29,8 +29,9 @@ import io.dcloud.uts.numberEquals
 
 /**
  * One panel of an l-tabs: it registers its label, value, badge and disabled flag with the tabs
- * (under "LimeTabs") and shows its content while its value is the tabs' current value. Once shown,
- * the content stays mounted (hidden while another tab is current), so a list keeps its state.
+ * (under "LimeTabs") and shows its content while its value is the tabs' current value. The content is
+ * drawn from the start (a `lazy` panel's once first shown) and stays mounted, hidden while another
+ * tab is current, so a list keeps its state.
  */
 open class GenUniModulesLimeTabsComponentsLTabPanelLTabPanel : VueComponent, TabPanelProps {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -98,7 +99,7 @@ open class GenUniModulesLimeTabsComponentsLTabPanelLTabPanel : VueComponent, Tab
                 }
             })
             return fun(): Any? {
-                if (!shown.value || (props.destroyOnHide == true && !active.value)) {
+                if ((props.lazy == true && !shown.value) || (props.destroyOnHide == true && !active.value)) {
                     return _cC("v-if", true)
                 }
                 return withDirectives(_cE("view", _uM("class" to "l-tab-panel"), _uA(

@@ -22,6 +22,14 @@ class DemoTest : AppTest() {
     }
 
     @Test
+    fun changfengDisabledSwitchStaysAsItIsWhenTapped() {
+        launch("pages/demo/changfeng/index")
+        val disabled = Regex("""\[(\d+)] switch""").findAll(screen()).last().groupValues[1]
+        ConsoleHost.tap("#" + disabled)
+        assertEquals(screen(), 2, Regex("switch.switch checked=true").findAll(screen()).count())
+    }
+
+    @Test
     fun chequShowsTheMobileNumberTypedIntoItsInput() {
         launch("pages/demo/chequ/index")
         ConsoleHost.type("请输入手机号", "13800000000")
@@ -37,10 +45,32 @@ class DemoTest : AppTest() {
     }
 
     @Test
-    fun listPageDemoListsTheTenantUsers() {
+    fun jinbaoIndexUploadsAFileAndListsIt() {
+        val file = File.createTempFile("notes", ".txt").apply { writeText("demo") }
+        System.setProperty("uni.chooseFile", file.path)
+        try {
+            launch("pages/demo/jinbao/index")
+            ConsoleHost.tap("上传附件")
+            ConsoleHost.answerSheet(2)
+            ConsoleHost.answerModal(true)
+            ConsoleHost.drain()
+            assertTrue(requests().toString(), requests().any { it.startsWith("POST upload.qiniup.com/") })
+            assertTrue(screen(), screen().contains("\"" + file.name + "\""))
+        } finally {
+            System.clearProperty("uni.chooseFile")
+            file.delete()
+        }
+    }
+
+    @Test
+    fun listPageDemoListsTheTenantUsersOnEachTab() {
         launch("pages/demo/jinbao/listPageDemo/listPageDemo")
         assertTrue(screen(), screen().contains("赵敏") && screen().contains("13800000002"))
         assertTrue(requests().toString(), requests().any { it.contains("/uc/user/tenantUsers") })
+        val before = requests().size
+        ConsoleHost.tap("选项2")
+        assertTrue(requests().toString(), requests().drop(before).any { it.contains("/uc/user/tenantUsers query=userType=1&page=1&") })
+        assertTrue(screen(), screen().contains("赵敏"))
     }
 
     @Test

@@ -5,9 +5,10 @@
 // for (the app's index) once the app itself shows that page, not before.
 //
 // Commands:
-//   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles;
-//                   a picker opens: its range as an action sheet, one per column for mode multiSelector, answered with
-//                   sheet N; modes date/time/region ask for the value in an editable modal, answered with ok TEXT)
+//   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a switch toggles,
+//                   not when disabled; a picker opens: its range as an action sheet, one per column for mode
+//                   multiSelector, answered with sheet N; modes date/time/region ask for the value in an editable modal,
+//                   answered with ok TEXT)
 //   type WHICH VAL  type VAL into the input whose placeholder contains WHICH (or #N); "quotes" allow spaces in WHICH
 //   ok [TEXT]       confirm the modal (TEXT: what is typed into an editable one)
 //   cancel          cancel the modal / action sheet
@@ -141,7 +142,8 @@ object ConsoleHost {
     fun currentRoute(): String? = UniPageStack.topMost()?.route
 
     /**
-     * Taps the element of the top page whose text contains [text] (or "#N"); a tapped switch toggles (its change fires);
+     * Taps the element of the top page whose text contains [text] (or "#N"); a tapped switch toggles (its change fires),
+     * not when disabled;
      * a tapped picker (or an element inside one) opens the picker (see [openPicker]).
      */
     fun tap(text: String): Boolean {
@@ -152,7 +154,7 @@ object ConsoleHost {
             if (picker != null) {
                 openPicker(picker)
                 true
-            } else if (node != null && node.tag == "switch") {
+            } else if (node != null && node.tag == "switch" && node.props["disabled"] != true) {
                 val checked = node.props["checked"] == true
                 VueHost.fire(page.vm, text, "change", UniSwitchChangeEvent(detail = UniSwitchChangeEventDetail(!checked)))
             } else {
