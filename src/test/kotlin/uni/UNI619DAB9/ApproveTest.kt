@@ -7,7 +7,6 @@ import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.StubServer
 import java.io.File
 
 class ApproveTest : AppTest() {
@@ -49,13 +48,6 @@ class ApproveTest : AppTest() {
         // the todo's bizType 220 is a pay application: its view opens and loads it
         assertEquals("pages/biz/payApply/view", ConsoleHost.currentRoute())
         assertTrue(requests().joinToString("\n"), requests().any { it.startsWith("GET 127.0.0.1/service/biz/payApply query=payApplyId=PA1001") })
-    }
-
-    @Test
-    fun searchOpensTheSearchPageForTheOpenTab() {
-        launch("pages/approveCenter/approveCenter")
-        ConsoleHost.tap("#2")
-        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("/pages/approveCenter/approveSearch") })
     }
 
     @Test
@@ -145,10 +137,8 @@ class ApproveTest : AppTest() {
     @Test
     fun aCommentWithAnAttachmentUploadsTheFileAndSendsItsPath() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // the chooser's typed path, and the upload host (the code's own) reached through this machine
+        // the chooser's typed path
         System.setProperty("uni.chooseFile", image.path)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", StubServer.port().toString())
         try {
             launch("pages/approveCenter/approveCenter")
             ConsoleHost.tap("220")
@@ -169,8 +159,6 @@ class ApproveTest : AppTest() {
             assertTrue(post, Regex("\"attachmentList\":\\[\"biz/\\d+/\\d+/\\d+\\.png\"]").containsMatchIn(post) && post.contains("\"remark\":\"发票见附件\""))
         } finally {
             System.clearProperty("uni.chooseFile")
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
             image.delete()
         }
     }

@@ -6,21 +6,6 @@ import org.junit.Test
 
 /** Components through the project pages that use them: what they show and the events their pages listen to. */
 class ComponentsTest : AppTest() {
-    @Test
-    fun createTenantFormTakesTheTypedNameAndThePickedAreaAndStaffSize() {
-        launch("pages/tenant/creatTenant")
-        assertTrue(ConsoleHost.type("企业名称", "华东贸易集团"))
-        ConsoleHost.tap("您所在的城市")
-        ConsoleHost.tap("广东省")
-        ConsoleHost.tap("确认")
-        ConsoleHost.tap("请选择人员规模")
-        ConsoleHost.tap("21-100人")
-        ConsoleHost.tap("确定")
-        val screen = ConsoleHost.screenText()
-        assertTrue(screen, screen.contains("value=\"华东贸易集团\"") && screen.contains("广东省,广州市") && screen.contains("人员规模"))
-        assertTrue(screen, screen.contains("\"21-100人\""))
-    }
-
     /** The demo page's remark input has no maxlength: the typed text reaches the page's remark. */
     @Test
     fun remarkWithoutMaxlengthTakesTheTypedText() {

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.host.HostUi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.StubServer
 import java.io.File
 
 /** The demo pages, each opened from its route. */
@@ -62,10 +61,8 @@ class DemoTest : AppTest() {
     @Test
     fun selectImageTakesAPathUploadsTheImageAndShowsIt() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // the chooser's typed path, and the upload host (the code's own) reached through this machine
+        // the chooser's typed path
         System.setProperty("uni.chooseFile", image.path)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", StubServer.port().toString())
         try {
             launch("pages/demo/jinbao/selectImage/selectImage")
             ConsoleHost.tap("+")
@@ -78,8 +75,6 @@ class DemoTest : AppTest() {
             assertTrue(screen(), Regex("src=\"biz/\\d+/\\d+/\\d+\\.png\"").containsMatchIn(screen()))
         } finally {
             System.clearProperty("uni.chooseFile")
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
             image.delete()
         }
     }

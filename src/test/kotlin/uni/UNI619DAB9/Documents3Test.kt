@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Business documents: values a view hands to the lists it opens, and the lists' own requests (issue 18). */
+/** Business documents: values a view hands to the lists it opens, and the lists' own requests. */
 class Documents3Test : AppTest() {
     private fun listRequests(path: String) = requests().filter { it.contains(path) }
 

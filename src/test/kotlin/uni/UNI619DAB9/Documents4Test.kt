@@ -4,7 +4,6 @@ import io.dcloud.uniapp.host.ConsoleHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.StubServer
 import java.io.File
 
 /** Expense and invoice apply views (attachments, execution, header), pay apply type names, voucher view, stock application view. */
@@ -42,8 +41,6 @@ class Documents4Test : AppTest() {
     fun voucherViewListsTheVouchersAndUploadsOneThenAsksForTheListAgain() {
         val file = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         System.setProperty("uni.chooseFile", file.path)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", StubServer.port().toString())
         try {
             val screen = launch("pages/finace/voucher/voucherViewForBiz?bizId=ts1&bizType=TRANSACTIONSLIP")
             assertTrue(screen, screen.contains("记账凭证") && screen.contains("记-12 2026-12-11") && screen.contains("JY-2026-021") && screen.contains("56,000.00"))
@@ -58,8 +55,6 @@ class Documents4Test : AppTest() {
             assertEquals(log.toString(), 2, log.count { it.contains("getCarbonCopyInfoByBizTypeAndBizId") && it.contains("\"bizId\":\"ts1\"") })
         } finally {
             System.clearProperty("uni.chooseFile")
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
             file.delete()
         }
     }

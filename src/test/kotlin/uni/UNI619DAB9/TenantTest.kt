@@ -5,8 +5,11 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 class TenantTest : AppTest() {
     /** From the start (agreement and guide seen before) to the login page, where the password logs in; the app then asks for my tenants. */
@@ -56,13 +59,22 @@ class TenantTest : AppTest() {
     fun oneTenantIsOpenedAtOnceAndItsExpiredVipShowsTheWarning() {
         answer("uc/user/myTenants.json", """{"returnCode":"0","returnData":[{"tenantId":"t-9","tenantName":"独山子商贸","tenantNo":"100900"}]}""")
         answer("uc/user/openTenant[tenantId=t-9].json", """{"returnCode":"0","returnData":{"vipValid":2,"tenant":{"tenantId":"t-9","tenantName":"独山子商贸"},"masterUser":{"userName":"王磊"}}}""")
-        login()
+        val errors = ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(PrintStream(errors, true, "UTF-8"))
+        try {
+            login()
+        } finally {
+            System.setErr(stderr)
+        }
         assertTrue(requests().any { it.contains("/uc/user/openTenant") && it.contains("t-9") })
         // its VIP has expired: the warning page, whose VIP the stand-in answers as a trial
         assertEquals("pages/commonWarn/vipWarn", ConsoleHost.currentRoute())
         val screen = ConsoleHost.screenText()
         assertTrue(screen, screen.contains("套餐到期") && screen.contains("续费"))
         assertTrue(requests().any { it.contains("/uc/user/vip") })
+        // the page's onLoad has set its warning type before the first render draws it
+        assertFalse(errors.toString("UTF-8"), errors.toString("UTF-8").contains("[Vue error]"))
     }
 
     @Test

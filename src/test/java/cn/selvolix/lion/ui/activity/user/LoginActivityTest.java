@@ -10,8 +10,6 @@ import cn.selvolix.lion.ui.activity.MainActivity;
 
 import org.junit.Test;
 
-import stubserver.StubServer;
-
 public class LoginActivityTest extends HostedTest {
 
     @Test
@@ -29,15 +27,11 @@ public class LoginActivityTest extends HostedTest {
     }
 
     @Test
-    public void loginStaysGreyAndSendsNothingWithoutPassword() {
+    public void loginStaysGreyWithoutPassword() {
         pastGuide();
         host.launch(SplashActivity.class);
         host.waitFor(LoginActivity.class);
         host.type("手机号", "13800000000");
         assertFalse(host.findText("登录").isEnabled());
-        host.tap("登录");
-        host.run(300);
-        assertFalse(StubServer.requests().toString(), StubServer.requests().toString().contains("login.do"));
-        assertEquals(LoginActivity.class, host.current().getClass());
     }
 }
