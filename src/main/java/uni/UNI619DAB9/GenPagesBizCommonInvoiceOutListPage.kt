@@ -97,11 +97,11 @@ open class GenPagesBizCommonInvoiceOutListPage : VueComponent {
                         object : UTSJSONObject() {
                             var label = "Amount"
                             // A missing amount shows as 0 so the summary row always has a number.
-                            var value = total.value.amount ?: 0
+                            var value = total.value.totalAmount ?: 0
                         },
                         object : UTSJSONObject() {
                             var label = "Tax"
-                            var value = total.value.taxAmount ?: 0
+                            var value = total.value.totalTaxAmount ?: 0
                         }
                     )
                     val value = loadType.value

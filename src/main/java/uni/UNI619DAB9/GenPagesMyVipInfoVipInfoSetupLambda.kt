@@ -82,7 +82,7 @@ object GenPagesMyVipInfoVipInfoSetupLambda: (GenPagesMyVipInfoVipInfo) -> Any {
 		val expire = ref<String>("")
 		val vip = ref<Number>(0)
 		val array = _uA("1", "2", "5", "6")
-		val extTypeObject: UTSJSONObject = object : UTSJSONObject() {}
+		val extTypeObject: UTSJSONObject = VipExtTypeName()
 		ref<Any?>(null)
 		ref<Any?>(null)
 		ref<Any?>(null)
@@ -207,7 +207,7 @@ object GenPagesMyVipInfoVipInfoSetupLambda: (GenPagesMyVipInfoVipInfo) -> Any {
 				})),
 				_cE("view", _uM("class" to "more", "onClick" to goMore)),
 				if (showFlagRef.value) {
-					_cE("view", _uM("class" to "kf-info"), _tD(info.value))
+					_cE("view", _uM("class" to "kf-info"), GenPagesMyVipInfoVipInfoKfSection(info)())
 				} else {
 					_cE("view", _uM("class" to "show-image", "onClick" to showImage))
 				}

@@ -10,9 +10,6 @@ open class InvoiceOutTotal(
     open var totalAmount: String? = null,
     open var totalTaxAmount: String? = null,
     open var totalQuantity: String? = null,
-    // Not carried by InvoiceOutTotalReactiveObject: read by the invoice-out list page for its summary row.
-    open var amount: String? = null,
-    open var taxAmount: String? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return InvoiceOutTotalReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -41,7 +41,7 @@ class Documents3Test : AppTest() {
         assertEquals("pages/biz/podoApply/view", ConsoleHost.currentRoute())
     }
 
-    /** Each execution cell of the statement view opens its list: receipts, write-offs, invoices. */
+    /** Each execution cell of the statement view opens its list: receipts, write-offs, invoices (with their totals). */
     @Test
     fun statementExecutionCellsOpenTheirLists() {
         launch("pages/biz/stmt/index?isIncome=1")
@@ -50,7 +50,7 @@ class Documents3Test : AppTest() {
                 "开票金额" to "pages/biz/common/invoiceOut/index")) {
             ConsoleHost.tap(cell)
             assertEquals(cell, route, ConsoleHost.currentRoute())
-            if (cell == "开票金额") assertTrue(ConsoleHost.screenText().contains("io1"))
+            if (cell == "开票金额") ConsoleHost.screenText().let { assertTrue(it, it.contains("io1") && it.contains("Amount: 8000.00") && it.contains("Tax: 920.35")) }
             ConsoleHost.back()
         }
         assertTrue(listRequests("/service/common/exin/writeOff/list").all { it.contains("bizId=s1") })

@@ -60,11 +60,14 @@ class MyTest : AppTest() {
     }
 
     @Test
-    fun vipInfoShowsTheTrialPlanWhileBillingAnswersUnpaid() {
+    fun vipInfoShowsTheTrialPlanItsTypesAndTheServiceQrCode() {
         loggedIn()
         val screen = launch("pages/my/vipInfo/vipInfo")
         assertTrue(requests().toString(), requests().any { it.contains("/uc/user/vip") })
-        assertTrue(screen, screen.contains("华东贸易集团") && screen.contains("试用版"))
+        assertTrue(screen, screen.contains("华东贸易集团") && screen.contains("试用版") && screen.contains("\"套餐容量\"") && screen.contains("\"银企直连账号\""))
+        tapElement("view.more")
+        val more = ConsoleHost.screenText()
+        assertTrue(more, more.contains("image.big-image src=\"/static/images/commonWarn/kfQrcode.png\"") && more.contains("微信扫描二维码添加后咨询") && !more.contains("kfQrcode\":"))
     }
 
     @Test
