@@ -79,6 +79,8 @@ class DashboardTest : AppTest() {
         }
         val screen = ConsoleHost.screenText()
         assertTrue(screen, screen.contains("待我审批") && screen.contains("李四"))
+        // both trend panels (业绩趋势, 工资趋势) label their x axis with the month of each yyyyMM period
+        assertEquals(screen, 2, screen.split("\"11月, 12月\"").size - 1)
         ConsoleHost.tap("待我审批")
         assertEquals("pages/approveCenter/approveCenter", ConsoleHost.currentRoute())
     }
