@@ -131,9 +131,9 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                         var label = "币种"
                         var value = parse2String(bean.currencyCode) as String
                     },
-                    // custom template fields returned by getCustomField (the header flattens a "custom" row's list)
+                    // custom template fields returned by getCustomField
                     object : UTSJSONObject() {
-                        var type = "custom"
+                        var type = "customField"
                         var list = res
                     },
                     object : UTSJSONObject() {

@@ -22,15 +22,16 @@ import io.dcloud.uts.split
 import io.dcloud.uts.utsMapOf
 
 // Builds the visible bottom fields. "accountUnit" and "custom" items contribute their inner
-// "list" entries, flattened in order. Any other type is pushed as the item itself. "base"
+// "list" entries, flattened in order ("customField", the views' own name for a "custom" item,
+// likewise; the statement hands them as "data"). Any other type is pushed as the item itself. "base"
 // items add nothing here and only fill baseArray as a side effect.
 // The header-info component (ch-biz-detail-headerInfo) derives its bottom rows here; baseArray receives the base rows.
 internal fun gen_getPropBottoms_fn(bottomList: UTSArray<UTSJSONObject>, baseArray: Ref<UTSArray<UTSJSONObject>>): UTSArray<UTSJSONObject> {
     var outPropArray: UTSArray<UTSJSONObject> = UTSArray()
     for (item in bottomList) {
-        var type = parse2String(item["type"])
+        var type = if (item["type"] == "customField") "custom" else parse2String(item["type"])
         // A missing "list" becomes an empty array, so concat then adds nothing.
-        var list = (item["list"] as Any?) ?: UTSArray<Any?>()
+        var list = (item["list"] as Any?) ?: item["data"] ?: UTSArray<Any?>()
         var value = parse2String(item["value"])
         when (type) {
             "base" -> {

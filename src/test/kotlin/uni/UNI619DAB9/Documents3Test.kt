@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 /** Business documents: values a view hands to the lists it opens, and the lists' own requests (issue 18). */
 class Documents3Test : AppTest() {
@@ -55,6 +56,24 @@ class Documents3Test : AppTest() {
         }
         assertTrue(listRequests("/service/common/exin/writeOff/list").all { it.contains("bizId=s1") })
         assertTrue(listRequests("/service/biz/refInvoiceOuts").single().contains("refBizId=s1"))
+    }
+
+    /** Custom template fields show in the header of a statement and of a pay apply (the views hand them as customField). */
+    @Test
+    fun statementAndPayApplyHeadersShowTheirCustomFields() {
+        val column = """{\"label\": \"%s\", \"tableField\": \"%s\", \"stick\": \"0\", \"isHidden\": \"0\", \"originCompType\": \"input\", \"compType\": \"input\"}"""
+        answer("paas/setting/bizTemplate.json", """{"returnCode": "0", "returnData": {"components": [{"componentAttributes":
+            "{\"layout\": \"container\", \"columns\": [${column.format("质检批次", "f1")}, ${column.format("交货港口", "f2")}]}"}]}}""")
+        for ((file, f1, f2) in listOf(Triple("service/biz/stmt.json", "QC-7781", "宁波北仑"), Triple("service/biz/payApply.json", "QC-9012", "上海洋山"))) {
+            answer(file, File("data/business/$file").readText().replaceFirst("\"returnData\": {", "\"returnData\": {\"bizTemplateId\": \"tpl-9\", \"fieldMap\": {\"f1\": \"$f1\", \"f2\": \"$f2\"}, "))
+        }
+        for ((list, row, fields) in listOf(Triple("pages/biz/stmt/index?isIncome=1", "s1", "QC-7781 宁波北仑"), Triple("pages/biz/payApply/index", "FK202612-001", "QC-9012 上海洋山"))) {
+            launch(list)
+            ConsoleHost.tap(row)
+            ConsoleHost.drain()
+            val screen = ConsoleHost.screenText()
+            assertTrue(screen, (listOf("质检批次", "交货港口") + fields.split(" ")).all { screen.contains(it) })
+        }
     }
 
     /** The project's approve bar is drawn once the project has loaded and asks the flow of its ids. */
