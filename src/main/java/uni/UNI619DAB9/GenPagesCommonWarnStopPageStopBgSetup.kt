@@ -152,9 +152,9 @@ internal object GenPagesCommonWarnStopPageStopBgSetup: (GenPagesCommonWarnStopPa
         }).then(fun(res: RequestSuccess<Any>) {
             // The item is marked stopped only after the server accepts the request.
             item.stopStatus = true;
-            // selectedList is rebuilt from the whole list as the items not yet stopped.
+            // selectedList is rebuilt from the whole list as the items stopped so far.
             selectedList.value = dataList.value.filter(fun(item_1): Boolean {
-                return item_1.stopStatus != true;
+                return item_1.stopStatus == true;
             }
             );
         }).`catch`(fun(err: Any?) {

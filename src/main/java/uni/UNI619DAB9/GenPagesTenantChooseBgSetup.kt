@@ -36,7 +36,7 @@ val GenPagesTenantChooseBgSetup: (props: GenPagesTenantChooseBg) -> Any = setup@
     val handleError = loadingState.handleError
     val handleData = loadingState.handleData
     val handleComplete = loadingState.handleComplete
-    val getCompanyList = fun(item: BgListItem) {}
+    val getCompanyList = CompanyListLoader
     val selfParamsOptional = ref("")
     fun selectItemFn(item: BgListItem) {
         item.bgId

@@ -129,7 +129,8 @@ class TenantTest : AppTest() {
     }
 
     @Test
-    fun switchGroupListsTheGroupsAndATapSavesTheGroup() {
+    fun switchGroupListsTheGroupsAndTheTappedOnesCompaniesAreListedToChooseFrom() {
+        answer("service/main/bg/companyList[bgId=bg-2].json", """{"returnCode":"0","returnData":[{"companyId":"co-5","companyName":"华东二部（宁波）有限公司"},{"companyId":"co-6","companyName":"华东二部（温州）有限公司"}]}""")
         launch("pages/tenant/chooseCompany?bgId=bg-1")
         ConsoleHost.tap("切换集团")
         assertEquals("pages/tenant/chooseBg", ConsoleHost.currentRoute())
@@ -137,7 +138,22 @@ class TenantTest : AppTest() {
         assertTrue(screen, screen.contains("华东一部") && screen.contains("华东二部") && screen.contains("上次登录"))
         ConsoleHost.tap("华东二部")
         assertEquals("bg-2", getStorageSync("bgId"))
-        assertEquals("华东二部", getBg().getString("bgName"))
+        assertEquals("pages/tenant/chooseCompany", ConsoleHost.currentRoute())
+        val companies = ConsoleHost.screenText()
+        assertTrue(companies, companies.contains("华东二部（温州）有限公司") && companies.contains("\"华东二部\""))
+    }
+
+    @Test
+    fun aChosenGroupNotInitialisedOpensInitFailAndOneWithOneCompanyOpensItOnTheIndex() {
+        answer("service/main/bg/select.json", """{"returnCode":"0","returnData":[{"bgId":"bg-1","bgName":"华东一部","isLastBg":"1","status":"1"},{"bgId":"bg-2","bgName":"华东二部","status":"0"},{"bgId":"bg-3","bgName":"华南事业部","status":"1"}]}""")
+        answer("service/main/bg/companyList[bgId=bg-3].json", """{"returnCode":"0","returnData":[{"companyId":"co-7","companyName":"华南制造有限公司"}]}""")
+        launch("pages/tenant/chooseBg")
+        ConsoleHost.tap("华东二部")
+        assertEquals("pages/commonWarn/initFail", ConsoleHost.currentRoute())
+        ConsoleHost.back()
+        ConsoleHost.tap("华南事业部")
+        assertTrue(requests().any { it.contains("/service/main/bg/session") && it.contains("co-7") })
+        assertEquals("pages/index/index", ConsoleHost.currentRoute())
     }
 
     @Test

@@ -96,7 +96,21 @@ class WarnTest : AppTest() {
     }
 
     @Test
-    fun stopBgListsTheGroupsAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopBg", "华南事业部", "个集团进行停用", "/service/main/bg/stop", "bg-3")
+    fun vipWarningOpensTheStopGroupPageWhoseFooterCountsTheStoppedGroups() {
+        inTenant()
+        launch("pages/commonWarn/vipWarn?warnType=bg")
+        ConsoleHost.tap("停用超出集团")
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("华南事业部") && screen.contains("个集团进行停用"))
+        for ((id, count) in listOf("bg-3" to 1, "bg-2" to 2)) {
+            // the last group not yet stopped
+            val stop = ConsoleHost.screenText().lines().last { it.trimEnd().endsWith("\"停用\" *") && !it.contains(".disabled") }
+            ConsoleHost.tap("#" + stop.substringAfter("[").substringBefore("]"))
+            ConsoleHost.answerModal(true)
+            assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/bg/stop") && it.contains(id) })
+            assertTrue(ConsoleHost.screenText().contains("完成（停用" + count + "个）"))
+        }
+    }
 
     @Test
     fun stopLeListsTheLegalEntitiesAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopLe", "华东贸易（杭州）有限公司", "个法人实体进行停用", "/service/ledger/le/stop", "le-2")
