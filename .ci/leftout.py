@@ -6,11 +6,13 @@ names it misses as its reason, and compiles again, until the Kotlin part builds.
 (the ledger app's) are kept as they are. Usage: python3 .ci/leftout.py [--from-scratch]
   Without options, every uni/ file on the list is tried once more against the build: while any of them has
   errors, only those go back on the list (an error in a file the build already holds may come from one of
-  them, e.g. a second copy of its class); each reason is the file's own error in this build.
+  them, e.g. a second copy of its class). Then each listed file is tried alone against the build (in batches
+  of files that share no name: none declares a name another declares or mentions), and its reason is its own
+  error there; a file that compiles alone is printed (it may come off the list, one copy of a name at a time).
   --from-scratch  starts from an empty uni/ list and puts every file with errors on it (every copy of a
                   class that stands twice reports the redeclaration, so all copies go out).
 """
-import re, subprocess, sys, collections
+import re, subprocess, sys, collections, time
 
 POM = "pom.xml"
 BEGIN, END = "<!-- LEFT-OUT LIST BEGIN -->", "<!-- LEFT-OUT LIST END -->"
@@ -33,7 +35,13 @@ def write_list(entries):
     open(POM, "w", encoding="utf-8").write(s[:a] + body + "\n" + ind + s[b:])
 
 def compile_errors():
-    out = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
+    for attempt in range(5):
+        out = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
+        if "BUILD FAILURE" not in out or re.search(r"\[ERROR\] (?:e: )?file://", out):
+            break
+        time.sleep(30)  # the build failed before compiling (e.g. the shared Kotlin daemon was busy): again
+    else:
+        sys.exit("the build fails before compiling:\n" + out[-3000:])
     errs = collections.defaultdict(list)
     lines = out.splitlines() + [""]
     for i, line in enumerate(lines[:-1]):
@@ -84,8 +92,42 @@ def main():
         entries += new
         listed |= {p for p, _ in new}
     uni = [e for e in entries if e[0].startswith("uni/")]
-    entries = [e for e in entries if not e[0].startswith("uni/")] + sorted(uni)
+    entries = [e for e in entries if not e[0].startswith("uni/")] + sorted(alone_reasons(uni, entries))
     write_list(entries)
     print(f"{len(uni)} uni files left out")
+
+DECL = re.compile(r"^(?:[\w@]+\s+)*?(?:class|object|interface|fun|val|var|typealias)\s+(?:<[^>]*>\s*)?"
+                  r"(?:[\w.<>?]+\.)?`?([A-Za-z_]\w*)`?", re.M)
+
+def alone_reasons(uni, entries):
+    """Each listed uni file's own error with the build and no other listed file (batches of files that share no name)."""
+    names, words = {}, {}
+    for p, _ in uni:
+        text = open("src/main/java/" + p, encoding="utf-8").read()
+        names[p], words[p] = set(DECL.findall(text)), set(re.findall(r"[A-Za-z_]\w*", text))
+    holders = collections.defaultdict(set)
+    for p in names:
+        for n in names[p]:
+            holders[n].add(p)
+    batches = []
+    for p in sorted(names, key=lambda p: -len(words[p])):
+        near = {q for n in names[p] | words[p] for q in holders.get(n, ())}
+        for b in batches:
+            if not any(q in b for q in near) and not any(n in words[q] or n in names[q] for q in b for n in names[p]):
+                b.add(p)
+                break
+        else:
+            batches.append({p})
+    reasons = dict(uni)
+    for i, b in enumerate(batches, 1):
+        write_list([e for e in entries if e[0] not in b])
+        errs, _ = compile_errors()
+        for p in sorted(b):
+            if errs.get(p):
+                reasons[p] = reason(errs[p])
+            else:
+                print("compiles alone:", p)
+        print(f"alone {i}/{len(batches)}: {len(b)} files", flush=True)
+    return list(reasons.items())
 
 main()

@@ -9,9 +9,9 @@ open class ApplyBizTypeName(private val hasCurrency: KFunction<Unit>): Function2
     override fun invoke(item: VoucherInfo, index: Number) {
         // A plain `as` cast throws if the lookup returns null or a non-object.
         val cacheItem = getBizTypeObj(BizTypeQuery(item)) as UTSJSONObject;
-        item["bizTypeName"] = cacheItem["name"];
+        item.bizTypeName = cacheItem["name"] as String?;
         // The name and limit are set before hasCurrency runs, so that callback already sees them.
-        item["limitNum"] = 5;
+        item.limitNum = 5;
         (hasCurrency as Function2<VoucherInfo, Number, Unit>)(item, index);
     }
 }

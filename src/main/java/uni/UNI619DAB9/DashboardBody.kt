@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
@@ -18,7 +17,7 @@ import io.dcloud.uts._uM
  * Render function for the dashboard page. It holds Refs rather than values so that each invoke
  * reads their current state through unref.
  */
-internal class DashboardBody(private val todoNum: Ref<TodoNumRes>, private val searchChange: (UTSJSONObject) -> Unit, private val todoNumLoaded: Ref<Boolean>, private val emptyType: Ref<String>, private val handleRefresh: (data: Boolean) -> Unit, private val goApprove: (id: String) -> Unit, private val panelDynamicTypes: Ref<UTSArray<DynamicPanelItemOption>>, private val dataDeanLine: Ref<String>, private val setDynamicRef: (comp: VueComponent, panelType: String) -> Unit) : () -> Any? {
+internal class DashboardBody(private val todoNum: Ref<TodoNumRes>, private val searchChange: (DashboardHeaderObj) -> Unit, private val todoNumLoaded: Ref<Boolean>, private val emptyType: Ref<String>, private val handleRefresh: (data: Boolean) -> Unit, private val goApprove: (id: String) -> Unit, private val panelDynamicTypes: Ref<UTSArray<DynamicPanelItemOption>>, private val dataDeanLine: Ref<String>, private val setDynamicRef: (comp: VueComponent, panelType: String) -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         val _component_l_badge = resolveEasyComponent("l-badge", GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass)
         val _component_ch_empty = resolveEasyComponent("ch-empty", GenComponentsChEmptyChEmptyClass)

@@ -62,15 +62,15 @@ open class DashboardHeaderObjReactiveObject(__v_raw: DashboardHeaderObj, __v_isR
 		}
 
 
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		return super<IUTSReactive>.toJSON();
 	}
 
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog();
 	}
 
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple();
 	}
 	/**

@@ -17,6 +17,6 @@ class DeleteItem(
 	operator fun invoke(item: AttachmentListItem, index: Number) {
 		uploadedList.value.splice(index, 1)
 		imageList.element = getPath(uploadedList.value)
-		emit(ins, "update:modelValue", imageList.element)
+		emitEvent(ins, "update:modelValue", imageList.element)
 	}
 }

@@ -17,6 +17,6 @@ class DeleteItemHandler(
     uploadedList.value.splice(index, 1)
     imageList.element = getPath(uploadedList.value)
     // The parent bound through update:modelValue receives the new path list.
-    emit(instance, "update:modelValue", imageList.element)
+    emitEvent(instance, "update:modelValue", imageList.element)
   }
 }

@@ -13,8 +13,8 @@ class DeleteJsonSuccessHandler(
 	val options: Ref.ObjectRef<Any?>,
 	val resolve: (response: Any) -> Unit,
 	val reject: (reason: Any) -> Unit
-) : (RequestSuccess) -> Unit {
-	override fun invoke(response: RequestSuccess) {
+) : (RequestSuccess<Any>) -> Unit {
+	override fun invoke(response: RequestSuccess<Any>) {
 		// Runs before the status check, so loading closes on every outcome, including a throw.
 		hideLoadingFun(this.config.element as UTSJSONObject)
 		try {

@@ -41,9 +41,9 @@ val GenComponentsChBizCommentChBizCommentPreviousSetup: (GenComponentsChBizComme
 	// second is clicked, current=1 and urls has three entries.
 	val previewImageData = fun(index: Number, attachmentList: UTSArray<AttachmentListItem>) {
 		uni_previewImage(PreviewImageOptions(current = index, urls = attachmentList.map(fun(item: AttachmentListItem): String {
-			// A null fileUrl becomes "" instead of being dropped, so urls stays the same
+			// A null attachmentUrl becomes "" instead of being dropped, so urls stays the same
 			// length and index still points at the clicked file.
-			return item.fileUrl ?: ""
+			return item.attachmentUrl ?: ""
 		}
 		)))
 	}

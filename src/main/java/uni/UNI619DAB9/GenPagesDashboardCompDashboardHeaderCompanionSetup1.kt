@@ -39,15 +39,9 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
         val tradeTimeFrom = ref("")
         val tradeTimeTo = ref("")
         val dateType = ref("")
-        // Payload keys are panelType, tradeTimeFrom and tradeTimeTo. Listeners read these names,
-        // so renaming a property changes the event contract.
+        // The payload is a DashboardHeaderObj (panel type and time range), the type the dashboard's listener takes.
         val emitSearchChange = fun() {
-            val payload = object : UTSJSONObject() {
-                var panelType = dateType.value
-                var tradeTimeFrom = tradeTimeFrom.value
-                var tradeTimeTo = tradeTimeTo.value
-            }
-            emits("searchChange", payload)
+            emits("searchChange", DashboardHeaderObj(dateType.value, tradeTimeFrom.value, tradeTimeTo.value))
         }
         val timeRangeChange = { payload: TimeRangeType ->
             tradeTimeFrom.value = payload.tradeTimeFrom

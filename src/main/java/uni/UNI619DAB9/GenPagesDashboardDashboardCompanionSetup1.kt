@@ -133,22 +133,22 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
                 panelRefs.value.push(ref);
             }
         }
-        @Suppress("NAME_SHADOWING") val refreshData = fun (notLoading: UTSJSONObject?) {
+        @Suppress("NAME_SHADOWING") val refreshData = fun (notLoading: DashboardHeaderObj?) {
             lastUpdated.value = now;
             // Calls panels in registration order; a name with no stored component is skipped.
             for (refName in panelRefs.value) {
-                dynamicRefs.value.get(refName)?.`$callMethod`("getData", notLoading ?: UTSJSONObject());
+                dynamicRefs.value.get(refName)?.`$callMethod`("getData", UTSJSONObject(notLoading));
             }
         }
         // The last search (panel type, time range) the header sent; a refresh loads the panels for it again.
-        var lastSearch: UTSJSONObject? = null;
+        var lastSearch: DashboardHeaderObj? = null;
         @Suppress("NAME_SHADOWING") val handleRefresh = fun (search: Any?) {
             errorMessage.value = null;
             status.value = "loading";
             refreshData(lastSearch);
             status.value = "success";
         }
-        @Suppress("NAME_SHADOWING") val searchChange = fun (keyword: UTSJSONObject) {
+        @Suppress("NAME_SHADOWING") val searchChange = fun (keyword: DashboardHeaderObj) {
             errorMessage.value = null;
             status.value = "loading";
             // With an empty keyword both registries are cleared first, so the refresh below
@@ -157,7 +157,7 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
                 panelRefs.value = UTSArray<String>();
                 dynamicRefs.value = Map<String, VueComponent>();
             }
-            searchKeyword.value = keyword.getString("panelType") ?: "";
+            searchKeyword.value = keyword.panelType;
             lastSearch = keyword;
             // After the next render, so the panels of a newly chosen panel type have registered their refs.
             nextTick(fun() { refreshData(keyword) });

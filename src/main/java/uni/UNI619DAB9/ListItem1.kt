@@ -8,7 +8,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ListItem1 : UTSReactiveObject {
     @JsonNotNull
-    var title: String
+    open var title: String = ""
     constructor(title: String) {
         this.title = title
     }

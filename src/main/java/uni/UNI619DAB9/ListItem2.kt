@@ -9,21 +9,21 @@ import io.dcloud.uts.UTSArray
  */
 open class ListItem2 : UTSReactiveObject {
     @JsonNotNull
-    var plugin_id: Number
+    open var plugin_id: Number = 0
     @JsonNotNull
-    var plugin_img_link: String
+    open var plugin_img_link: String = ""
     @JsonNotNull
-    var plugin_name: String
+    open var plugin_name: String = ""
     @JsonNotNull
-    var plugin_intro: String
+    open var plugin_intro: String = ""
     @JsonNotNull
-    var score: Number
+    open var score: Number = 0
     @JsonNotNull
-    var tags: UTSArray<String>
+    open var tags: UTSArray<String> = UTSArray()
     @JsonNotNull
-    var update_date: String
+    open var update_date: String = ""
     @JsonNotNull
-    var author_name: String
+    open var author_name: String = ""
     constructor(plugin_id: Number, plugin_img_link: String, plugin_name: String, plugin_intro: String, score: Number, tags: UTSArray<String>, update_date: String, author_name: String) {
         this.plugin_id = plugin_id
         this.plugin_img_link = plugin_img_link

@@ -19,13 +19,13 @@ open class LocaleStateReactiveObject(
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
     override var __v_skip: Boolean = __v_skip
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LocaleStateReactiveObject {

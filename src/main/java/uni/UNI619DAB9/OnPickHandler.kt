@@ -20,7 +20,7 @@ class OnPickHandler(
      * Picking a column resets every column to its right to its first entry. Each level is awaited,
      * because the next query needs the previous result.
      */
-    override operator fun invoke(event: PickerPickEvent): UTSPromise<Unit> = wrapUTSPromise(suspend {
+    override operator fun invoke(event: PickerPickEvent): UTSPromise<Unit> = wrapUTSPromise(suspend pick@{
         event.values
         val column = event.column
         val index = event.index
@@ -42,7 +42,7 @@ class OnPickHandler(
         } else if (numberEquals(column, 1)) {
             // There is no city column to react to when only provinces are shown.
             if (numberEquals(props.columnsNum, 1)) {
-                return@suspend
+                return@pick
             }
             val name = cities.value[index].value
             pushAt1(selectedValues.value, 1, name)
@@ -53,7 +53,7 @@ class OnPickHandler(
         } else if (numberEquals(column, 2)) {
             // Column 2 is ignored when the picker shows just two columns.
             if (numberEquals(props.columnsNum, 2)) {
-                return@suspend
+                return@pick
             }
             val name = counties.value[index].value
             pushAt1(selectedValues.value, 2, name)

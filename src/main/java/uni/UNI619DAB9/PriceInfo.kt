@@ -8,7 +8,7 @@ class PriceInfo : UTSJSONObject {
 	var type: String
 	internal constructor(o: Any?, lookup: (String) -> Any?) {
 		// o must be a DeliveryViewBean or the cast throws; includeTax "1" means tax-inclusive.
-		this.label = if ((o as DeliveryViewBean)["includeTax"] == "1") {
+		this.label = if ((o as DeliveryViewBean).includeTax == "1") {
 			"单价（含税）"
 		} else {
 			"单价（不含税）"

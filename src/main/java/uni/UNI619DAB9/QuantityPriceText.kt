@@ -21,7 +21,7 @@ internal class QuantityPriceText : Function0<UTSArray<Any>> {
      */
     override fun invoke(): UTSArray<Any> {
         return _uA(
-            _tD(unref(quantity)(FthQuantityParams(quantity = unref(parse2Number)(this.item.get("quantity")), quantityPrecision = unref(parse2Number)(this.item.get("quantityPrecision"))))) + _tD(this.item.get("unit")) + "/" + _tD(unref(fthPrice)(FthPriceParams(price = unref(parse2Number)(this.item.get("price")), currencyCode = unref(this.detailData).currencyCode))) + "/" + _tD(unref(rate)(FthPriceParams(price = unref(parse2Number)(this.item.get("discountRate")), currencyCode = unref(this.detailData).currencyCode))) + "% "
+            _tD(unref(quantity)(FthQuantityParams(quantity = unref(parse2Number)(this.item.get("quantity")), quantityPrecision = unref(parse2Number)(this.item.get("quantityPrecision"))))) + _tD(this.item.get("unit")) + "/" + _tD(unref(fthPrice)(FthPriceParams(n = unref(parse2Number)(this.item.get("price")), currencyCode = unref(this.detailData).currencyCode))) + "/" + _tD(unref(rate)(FthPriceParams(n = unref(parse2Number)(this.item.get("discountRate")), currencyCode = unref(this.detailData).currencyCode))) + "% "
         )
     }
 }

@@ -4,10 +4,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE")
 open class ReceiptStructureItem : UTSReactiveObject {
-    var orderPaidAmount: Number?
-    var preOrderPaidAmount: Number?
-    var otherPaidAmount: Number?
-    var totalPaidAmount: Number?
+    open var orderPaidAmount: Number? = null
+    open var preOrderPaidAmount: Number? = null
+    open var otherPaidAmount: Number? = null
+    open var totalPaidAmount: Number? = null
     constructor(orderPaidAmount: Number? = null, preOrderPaidAmount: Number? = null, otherPaidAmount: Number? = null, totalPaidAmount: Number? = null) : super() {
         this.orderPaidAmount = orderPaidAmount
         this.preOrderPaidAmount = preOrderPaidAmount

@@ -13,8 +13,8 @@ class UntypedRequestSuccessHandler(
   private val options: Ref.ObjectRef<Any?>,
   private val resolve: (Any?) -> Unit,
   private val reject: (Any?) -> Unit
-) : (RequestSuccess) -> Unit {
-  override fun invoke(response: RequestSuccess) {
+) : (RequestSuccess<Any>) -> Unit {
+  override fun invoke(response: RequestSuccess<Any>) {
 
   // Loading is hidden before any branch runs, so it clears even when handleResponse throws.
   hideLoadingFun(config.element as UTSJSONObject)

@@ -6,7 +6,7 @@ internal class SearchChangeCheck(private val panelType: Ref<String>, private val
     override fun invoke() {
         // Emits only when the panel type, both trade-time bounds and the company are all
         // non-empty. Otherwise the call does nothing.
-        if (!isEmpty(panelType.value) && !isEmpty(tradeTimeFrom.value) && !isEmpty(tradeTimeTo.value) && !isEmpty(companySelect.value)) {
+        if (!isEmptyString(panelType.value) && !isEmptyString(tradeTimeFrom.value) && !isEmptyString(tradeTimeTo.value) && !isEmptyString(companySelect.value)) {
             emitSearchChange()
         }
     }

@@ -10,6 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.rem
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal object SetupLambda : (GenPagesDashboardCompStaffExpense, SetupContext) -> Any {
