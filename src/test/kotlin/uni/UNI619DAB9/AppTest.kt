@@ -48,8 +48,18 @@ abstract class AppTest {
         StubServer.stop()
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.proxyPort")
+        System.clearProperty("uni.chooseFile")
+        chosen?.delete()
         data.toFile().deleteRecursively()
     }
+
+    /** Makes [file] what a file or image choice picks, as the path typed at the chooser (deleted after the test). */
+    fun choose(file: File) {
+        System.setProperty("uni.chooseFile", file.path)
+        chosen = file
+    }
+
+    private var chosen: File? = null
 
     /** Puts [json] in the data folder as the answer to [file] (e.g. "uc/main/login/login.POST.json"). */
     fun answer(file: String, json: String) {

@@ -137,29 +137,23 @@ class ApproveTest : AppTest() {
     @Test
     fun aCommentWithAnAttachmentUploadsTheFileAndSendsItsPath() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // the chooser's typed path
-        System.setProperty("uni.chooseFile", image.path)
-        try {
-            launch("pages/approveCenter/approveCenter")
-            ConsoleHost.tap("220")
-            ConsoleHost.drain()
-            val screen = ConsoleHost.screenText()
-            val commentButton = Regex("""\[(\d+)] text[^\n]*"评论"$""", RegexOption.MULTILINE).find(screen)!!.groupValues[1]
-            ConsoleHost.tap("#" + commentButton)
-            ConsoleHost.tap("附件")
-            ConsoleHost.answerSheet(1)
-            ConsoleHost.answerModal(true)
-            ConsoleHost.drain()
-            ConsoleHost.type("请输入评论", "发票见附件")
-            ConsoleHost.tap("提交")
-            val log = requests().joinToString("\n")
-            assertTrue(log, log.contains("GET 127.0.0.1/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/ body=<multipart/form-data"))
-            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"3\",\"fname\":\"" + image.name + "\""))
-            val post = requests().single { it.startsWith("POST 127.0.0.1/service/biz/comment") }
-            assertTrue(post, Regex("\"attachmentList\":\\[\"biz/\\d+/\\d+/\\d+\\.png\"]").containsMatchIn(post) && post.contains("\"remark\":\"发票见附件\""))
-        } finally {
-            System.clearProperty("uni.chooseFile")
-            image.delete()
-        }
+        choose(image)
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("220")
+        ConsoleHost.drain()
+        val screen = ConsoleHost.screenText()
+        val commentButton = Regex("""\[(\d+)] text[^\n]*"评论"$""", RegexOption.MULTILINE).find(screen)!!.groupValues[1]
+        ConsoleHost.tap("#" + commentButton)
+        ConsoleHost.tap("附件")
+        ConsoleHost.answerSheet(1)
+        ConsoleHost.answerModal(true)
+        ConsoleHost.drain()
+        ConsoleHost.type("请输入评论", "发票见附件")
+        ConsoleHost.tap("提交")
+        val log = requests().joinToString("\n")
+        assertTrue(log, log.contains("GET 127.0.0.1/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/ body=<multipart/form-data"))
+        assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body={\"fsize\":\"3\",\"fname\":\"" + image.name + "\""))
+        val post = requests().single { it.startsWith("POST 127.0.0.1/service/biz/comment") }
+        assertTrue(post, Regex("\"attachmentList\":\\[\"biz/\\d+/\\d+/\\d+\\.png\"]").containsMatchIn(post) && post.contains("\"remark\":\"发票见附件\""))
     }
 }

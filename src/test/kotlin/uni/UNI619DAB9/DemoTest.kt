@@ -46,19 +46,14 @@ class DemoTest : AppTest() {
     @Test
     fun jinbaoIndexUploadsAFileAndListsIt() {
         val file = File.createTempFile("notes", ".txt").apply { writeText("demo") }
-        System.setProperty("uni.chooseFile", file.path)
-        try {
-            launch("pages/demo/jinbao/index")
-            ConsoleHost.tap("上传附件")
-            ConsoleHost.answerSheet(2)
-            ConsoleHost.answerModal(true)
-            ConsoleHost.drain()
-            assertTrue(requests().toString(), requests().any { it.startsWith("POST upload.qiniup.com/") })
-            assertTrue(screen(), screen().contains("\"" + file.name + "\""))
-        } finally {
-            System.clearProperty("uni.chooseFile")
-            file.delete()
-        }
+        choose(file)
+        launch("pages/demo/jinbao/index")
+        ConsoleHost.tap("上传附件")
+        ConsoleHost.answerSheet(2)
+        ConsoleHost.answerModal(true)
+        ConsoleHost.drain()
+        assertTrue(requests().toString(), requests().any { it.startsWith("POST upload.qiniup.com/") })
+        assertTrue(screen(), screen().contains("\"" + file.name + "\""))
     }
 
     @Test
@@ -91,21 +86,15 @@ class DemoTest : AppTest() {
     @Test
     fun selectImageTakesAPathUploadsTheImageAndShowsIt() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // the chooser's typed path
-        System.setProperty("uni.chooseFile", image.path)
-        try {
-            launch("pages/demo/jinbao/selectImage/selectImage")
-            ConsoleHost.tap("+")
-            ConsoleHost.answerSheet(0)
-            ConsoleHost.drain()
-            val log = requests().joinToString("\n")
-            assertTrue(log, log.contains("/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/"))
-            assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body="))
-            assertEquals(null, HostUi.loading)
-            assertTrue(screen(), Regex("src=\"biz/\\d+/\\d+/\\d+\\.png\"").containsMatchIn(screen()))
-        } finally {
-            System.clearProperty("uni.chooseFile")
-            image.delete()
-        }
+        choose(image)
+        launch("pages/demo/jinbao/selectImage/selectImage")
+        ConsoleHost.tap("+")
+        ConsoleHost.answerSheet(0)
+        ConsoleHost.drain()
+        val log = requests().joinToString("\n")
+        assertTrue(log, log.contains("/service/common/attachment/authToken") && log.contains("POST upload.qiniup.com/"))
+        assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body="))
+        assertEquals(null, HostUi.loading)
+        assertTrue(screen(), Regex("src=\"biz/\\d+/\\d+/\\d+\\.png\"").containsMatchIn(screen()))
     }
 }

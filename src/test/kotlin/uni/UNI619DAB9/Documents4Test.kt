@@ -40,23 +40,18 @@ class Documents4Test : AppTest() {
     @Test
     fun voucherViewListsTheVouchersAndUploadsOneThenAsksForTheListAgain() {
         val file = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        System.setProperty("uni.chooseFile", file.path)
-        try {
-            val screen = launch("pages/finace/voucher/voucherViewForBiz?bizId=ts1&bizType=TRANSACTIONSLIP")
-            assertTrue(screen, screen.contains("记账凭证") && screen.contains("记-12 2026-12-11") && screen.contains("JY-2026-021") && screen.contains("56,000.00"))
-            ConsoleHost.tap("上传附件")
-            ConsoleHost.answerSheet(1)
-            ConsoleHost.answerModal(true)
-            ConsoleHost.drain()
-            val log = requests()
-            // ch-attachment's steps (the save's body follows the upload host's answer)
-            assertTrue(log.toString(), log.any { it.contains("attachment/authToken") } && log.any { it.startsWith("POST upload.qiniup.com") })
-            // getNewList: the page asks for the vouchers again
-            assertEquals(log.toString(), 2, log.count { it.contains("getCarbonCopyInfoByBizTypeAndBizId") && it.contains("\"bizId\":\"ts1\"") })
-        } finally {
-            System.clearProperty("uni.chooseFile")
-            file.delete()
-        }
+        choose(file)
+        val screen = launch("pages/finace/voucher/voucherViewForBiz?bizId=ts1&bizType=TRANSACTIONSLIP")
+        assertTrue(screen, screen.contains("记账凭证") && screen.contains("记-12 2026-12-11") && screen.contains("JY-2026-021") && screen.contains("56,000.00"))
+        ConsoleHost.tap("上传附件")
+        ConsoleHost.answerSheet(1)
+        ConsoleHost.answerModal(true)
+        ConsoleHost.drain()
+        val log = requests()
+        // ch-attachment's steps (the save's body follows the upload host's answer)
+        assertTrue(log.toString(), log.any { it.contains("attachment/authToken") } && log.any { it.startsWith("POST upload.qiniup.com") })
+        // getNewList: the page asks for the vouchers again
+        assertEquals(log.toString(), 2, log.count { it.contains("getCarbonCopyInfoByBizTypeAndBizId") && it.contains("\"bizId\":\"ts1\"") })
     }
 
     @Test

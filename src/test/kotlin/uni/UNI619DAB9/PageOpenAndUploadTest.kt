@@ -11,20 +11,15 @@ class PageOpenAndUploadTest : AppTest() {
     @Test
     fun aCommentAttachmentIsShownAndOpensAsSent() {
         val note = File.createTempFile("delivery-note", ".txt").apply { writeText("签收 12 件，缺 1 件\n") }
-        System.setProperty("uni.chooseFile", note.path)
-        try {
-            launch("components/ch-biz-comment/add-biz-comment?bizId=ts1&bizType=TRANSACTIONSLIP")
-            ConsoleHost.tap("附件")
-            ConsoleHost.answerSheet(2)
-            ConsoleHost.answerModal(true)
-            ConsoleHost.drain()
-            assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("\"" + note.name + "\""))
-            ConsoleHost.tap(note.name)
-            val opened = ConsoleHost.messages().single { it.startsWith("[open document] ") }
-            assertArrayEquals(note.readBytes(), File(opened.removePrefix("[open document] ").substringBefore(" (")).readBytes())
-        } finally {
-            System.clearProperty("uni.chooseFile")
-            note.delete()
-        }
+        choose(note)
+        launch("components/ch-biz-comment/add-biz-comment?bizId=ts1&bizType=TRANSACTIONSLIP")
+        ConsoleHost.tap("附件")
+        ConsoleHost.answerSheet(2)
+        ConsoleHost.answerModal(true)
+        ConsoleHost.drain()
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("\"" + note.name + "\""))
+        ConsoleHost.tap(note.name)
+        val opened = ConsoleHost.messages().single { it.startsWith("[open document] ") }
+        assertArrayEquals(note.readBytes(), File(opened.removePrefix("[open document] ").substringBefore(" (")).readBytes())
     }
 }
