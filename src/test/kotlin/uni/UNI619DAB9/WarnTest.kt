@@ -110,6 +110,12 @@ class WarnTest : AppTest() {
             assertTrue(requests().any { it.startsWith("PUT") && it.contains("/service/main/bg/stop") && it.contains(id) })
             assertTrue(ConsoleHost.screenText().contains("完成（停用" + count + "个）"))
         }
+        // a stopped group's 停用 is disabled: a tap on it does nothing
+        val puts = requests().count { it.startsWith("PUT") }
+        val stopped = ConsoleHost.screenText().lines().last { it.trimEnd().endsWith("\"停用\" *") && it.contains(".disabled") }
+        ConsoleHost.tap("#" + stopped.substringAfter("[").substringBefore("]"))
+        assertEquals(false, ConsoleHost.answerModal(true))
+        assertEquals(puts, requests().count { it.startsWith("PUT") })
     }
 
     @Test
