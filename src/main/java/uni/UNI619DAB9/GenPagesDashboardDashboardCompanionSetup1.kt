@@ -135,11 +135,9 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
         }
         @Suppress("NAME_SHADOWING") val refreshData = fun (notLoading: DashboardHeaderObj?) {
             lastUpdated.value = now;
-            // The search as the panels' getData reads it, made once and handed to every panel (they only read it).
-            val search = UTSJSONObject(notLoading);
             // Calls panels in registration order; a name with no stored component is skipped.
             for (refName in panelRefs.value) {
-                dynamicRefs.value.get(refName)?.`$callMethod`("getData", search);
+                dynamicRefs.value.get(refName)?.`$callMethod`("getData", UTSJSONObject(notLoading));
             }
         }
         // The last search (panel type, time range) the header sent; a refresh loads the panels for it again.

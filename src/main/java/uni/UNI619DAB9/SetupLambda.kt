@@ -30,7 +30,7 @@ internal fun gen_getPropBottoms_fn(bottomList: UTSArray<UTSJSONObject>, baseArra
     var outPropArray: UTSArray<UTSJSONObject> = UTSArray()
     for (item in bottomList) {
         var type = if (item["type"] == "customField") "custom" else parse2String(item["type"])
-        // A missing "list" becomes an empty array, so concat then adds nothing.
+        // A missing "list" is read from "data" (the statement's name); with neither, an empty array, so concat adds nothing.
         var list = (item["list"] as Any?) ?: item["data"] ?: UTSArray<Any?>()
         var value = parse2String(item["value"])
         when (type) {

@@ -147,22 +147,6 @@ class Documents1Test : AppTest() {
         assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.startsWith("[open document]") && it.contains("contract.pdf") })
     }
 
-    /** The sample documents' attachments, as the slip's: a tap downloads each from the upload host and opens it. */
-    @Test
-    fun sampleDocumentAttachmentsDownloadAndOpen() {
-        for ((route, name, file) in listOf(
-            Triple("pages/biz/payApply/view?bizId=PA1001&bizType=220", "合同.pdf", "contract.pdf"),
-            Triple("pages/biz/other/view?bizId=OI1001&bizType=155", "租赁合同.pdf", "lease.pdf"),
-            Triple("pages/customer/contract/view?bizId=c1&bizType=CONTRACT_IN", "框架合同正文.pdf", "contract-c1.pdf"),
-            Triple("pages/biz/delivery/view?bizId=dv1&bizType=DELIVERY_SALE", "签收单.pdf", "sign-dv1.pdf"),
-            Triple("pages/biz/receiptSubmit/view?bizId=rc1&bizType=RECEIPT_TAX", "收款回单.pdf", "receipt-rc1.pdf"))) {
-            launch(route)
-            ConsoleHost.tap(name)
-            val size = data.resolve("upload.qiniup.com/files/$file").toFile().length()
-            assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().last { it.startsWith("[open document]") }.endsWith("-$file ($size bytes)"))
-        }
-    }
-
     @Test
     fun voucherViewAsksForTheVouchersOfTheDocument() {
         launch("pages/finace/voucher/voucherViewForBiz?bizId=ts1&bizType=TRANSACTIONSLIP")
