@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -136,6 +137,8 @@ public final class LedgerHost {
             }
         }, 80));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // Frames are drawn as on a device: a view animation (a replaced tab leaving) ends in them, and the view goes.
+        ShadowView.setUseRealDrawTraversals(true);
         return host;
     }
 
@@ -147,6 +150,7 @@ public final class LedgerHost {
     public void stop() {
         closeAll();
         StubServer.stop();
+        ShadowView.setUseRealDrawTraversals(false);
         Protocol.unregisterProtocol("http");
         for (int i = 0; i < PROXY_KEYS.length; i++) {
             if (savedProxy[i] == null) {

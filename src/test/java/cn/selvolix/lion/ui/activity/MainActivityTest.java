@@ -1,6 +1,7 @@
 package cn.selvolix.lion.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -15,6 +16,7 @@ public class MainActivityTest extends HostedTest {
     @Test
     public void tabsSwitchAndUnreadMarkerFollowsMessages() {
         MainActivity main = startToMain();
+        View taxes = host.findText("增值税");
         View unread = main.findViewById(R.id.message_unread);
         host.runUntil(() -> unread.getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.VISIBLE, unread.getVisibility());
@@ -26,6 +28,7 @@ public class MainActivityTest extends HostedTest {
         host.waitForText("资产负债表");
         host.tap("消息");
         host.waitForText("1条未读");
+        assertFalse("the company tab is still drawn", taxes.isAttachedToWindow());
         host.tap("在线客服");
         host.waitFor(ConversationActivity.class);
         host.waitForText("在线客服: 您好，小狮记账客服为您服务。");
