@@ -103,7 +103,7 @@ open class GenPagesCommonWarnInitFail : Page {
                                     ), "_" to 1))
                                 ), 4 /* STYLE */),
                                 _cE("view", _uM("style" to _nS(_uM("width" to "50%"))), _uA(
-                                    _cV(_component_ch_button, _uM("shape" to "round", "type" to "primary", "class" to "ml12", "onLoginOut" to loginOut), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_ch_button, _uM("shape" to "round", "type" to "primary", "class" to "ml12", "onClick" to loginOut), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "退出系统"
                                         )

@@ -6,7 +6,7 @@ internal object LogoutFailHandler: Function1<Any?, Unit> {
 	operator override fun invoke(error: Any?) {
 		// Clears local data and exits even when the server call fails, then logs the error.
 		removeData()
-		exitSystemAction()
+		ExitSystemAction()
 		console.log(error)
 	}
 }

@@ -6,6 +6,6 @@ internal object LogoutSuccessHandler: Function1<RequestSuccess<Any?>, Unit> {
 	operator override fun invoke(res: RequestSuccess<Any?>) {
 		// Local data is removed before exiting.
 		removeData()
-		exitSystemAction()
+		ExitSystemAction()
 	}
 }

@@ -34,7 +34,7 @@ val logout: () -> Unit = {
 	val config = options.config ?: UTSJSONObject()
 	showLoading1(config)
 	options = requestInterceptor(options)
-	UTSPromise<RequestSuccess<Any>>(fun(resolve, reject) {
+	UTSPromise<RequestSuccess<Any?>>(fun(resolve, reject) {
 		val requestOptions = RequestOptions<Any>(
 			url = baseURL.concat(handleUrl(options.url, options)),
 			data = options.data,
@@ -73,11 +73,5 @@ val logout: () -> Unit = {
 		val type = object : TypeToken<Any>() {}.type
 		val name = object : TypeToken<Any>() {}.rawType.name
 		NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Any>(requestOptions, type, name))
-	}).then(fun(res: RequestSuccess<Any>) {
-		// Local data is cleared only when the promise resolves; on failure it is kept and the
-		// error is only logged.
-		removeData()
-	}).`catch`(fun(err: Any?) {
-		console.log(err)
-	})
+	}).then(LogoutSuccessHandler).`catch`(LogoutFailHandler)
 }

@@ -1,5 +1,6 @@
 package uni.UNI619DAB9
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -24,8 +25,7 @@ class WarnTest : AppTest() {
         inTenant()
         val screen = launch("pages/commonWarn/authFail")
         assertTrue(screen, screen.contains("应用授权失败") && screen.contains("尊敬的用户-华东贸易集团"))
-        ConsoleHost.tap("退出系统")
-        assertTrue(requests().any { it.startsWith("DELETE") && it.contains("/uc/main/logout") })
+        logsOutToLogin()
     }
 
     @Test
@@ -42,8 +42,15 @@ class WarnTest : AppTest() {
         inTenant()
         val screen = launch("pages/commonWarn/initFail")
         assertTrue(screen, screen.contains("集团未初始化") && screen.contains("尊敬的用户-华东贸易集团"))
-        ConsoleHost.tap("退出")
+        logsOutToLogin()
+    }
+
+    /** 退出系统 sends the logout, clears the token and opens the login page. */
+    private fun logsOutToLogin() {
+        ConsoleHost.tap("退出系统")
         assertTrue(requests().any { it.startsWith("DELETE") && it.contains("/uc/main/logout") })
+        assertEquals("pages/login/login", ConsoleHost.currentRoute())
+        assertEquals(null, getStorageSync("Authorization"))
     }
 
     @Test
