@@ -53,10 +53,10 @@ class InvoiceApplyViewContent: Function0<Any?> {
                 return _uA(
                     _cV(_component_ch_page_container, _uM("isSuccess" to unref(isSuccess)), _uM("approvalMsg" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_ch_biz_detail_approvalMsg, _uM("bizDetailData" to unref(detailData), "bizTypeId" to unref(bizType), "currentMag" to unref(bizId)), null, 8 /* PROPS */, _uA(
-                                "bizDetailData",
-                                "bizTypeId",
-                                "currentMag"
+                            _cV(_component_ch_biz_detail_approvalMsg, _uM("status" to "" + unref(detailData).status, "bizType" to unref(bizType), "bizId" to unref(bizId)), null, 8 /* PROPS */, _uA(
+                                "status",
+                                "bizType",
+                                "bizId"
                             ))
                         )
                     }), "top" to withSlotCtx(fun(): UTSArray<Any> {

@@ -44,6 +44,13 @@ class Documents2ViewsTest : AppTest() {
         assertTrue(log, log.contains("\"bizId\":\"IA4001\",\"bizType\":\"630\"") && log.contains("comment/list query=curPage=1&pageSize=20&bizId=IA4001&bizType=630"))
         assertTrue(screen, screen.contains("执行情况") && screen.contains("审批流程") && screen.contains("提交单据"))
         assertTrue(screen, screen.contains("评论 (1) 条") && screen.contains("\"驳回\"") && screen.contains("\"通过\""))
+        // pending (status 4): no reject reason asked; rejected (status 2): its own asked and shown
+        assertTrue(log, !log.contains("rejectReason") && !screen.contains("驳回原因"))
+        answer("service/biz/invoiceApply.json", java.io.File("data/business/service/biz/invoiceApply.json").readText().replace("\"status\": \"4\"", "\"status\": \"2\""))
+        launch("pages/biz/invoiceApply/view?bizType=630&bizId=IA4001")
+        ConsoleHost.drain()
+        assertTrue(requests().joinToString("\n"), requests().any { it.contains("rejectReason query=bizType=630&bizId=IA4001") })
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("金额与考勤不符"))
     }
 
     @Test
