@@ -105,6 +105,7 @@ private val bizTypeViewPages: UTSJSONObject = object : UTSJSONObject() {
     var RECEIPT_TAX = "/pages/biz/receiptSubmit/view"
     var RECEIVE_PODO_APPLY = "/pages/biz/podoApply/view"
     var DELIVER_PODO_APPLY = "/pages/biz/podoApply/view"
+    var INVOICEOUT = "/pages/biz/invoiceApply/view"
 }
 
 /**

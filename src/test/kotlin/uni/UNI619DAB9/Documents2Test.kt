@@ -50,6 +50,9 @@ class Documents2Test : AppTest() {
         val screen = ConsoleHost.screenText()
         assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/invoiceApply/list") })
         assertTrue(screen, screen.contains("KP202612-001") && screen.contains("结算金额：5000"))
+        // a row (bizType 630, INVOICEOUT) opens the invoice apply view of its document
+        ConsoleHost.tap("KP202612-001")
+        assertTrue(ConsoleHost.currentRoute(), ConsoleHost.currentRoute() == "pages/biz/invoiceApply/view" && ConsoleHost.top()!!.options["bizId"] == "IA4001")
     }
 
     @Test
