@@ -9,10 +9,12 @@ names it misses as its reason, and compiles again, until the Kotlin part builds.
   them, e.g. a second copy of its class). Then each listed file is tried alone against the build (in batches
   of files that share no name: none declares a name another declares or mentions), and its reason is its own
   error there; a file that compiles alone is printed (it may come off the list, one copy of a name at a time).
+  A repeat of a built name is tried with the built copy out; where it then compiles, its reason is a redeclaration
+  naming the built copy.
   --from-scratch  starts from an empty uni/ list and puts every file with errors on it (every copy of a
                   class that stands twice reports the redeclaration, so all copies go out).
 """
-import re, subprocess, sys, collections, time
+import re, subprocess, sys, collections, time, glob
 
 POM = "pom.xml"
 BEGIN, END = "<!-- LEFT-OUT LIST BEGIN -->", "<!-- LEFT-OUT LIST END -->"
@@ -101,10 +103,15 @@ DECL = re.compile(r"^(?:[\w@]+\s+)*?(?:class|object|interface|fun|val|var|typeal
 
 def alone_reasons(uni, entries):
     """Each listed uni file's own error with the build and no other listed file (batches of files that share no name)."""
-    names, words = {}, {}
+    names, words, copies, listed = {}, {}, {}, {p for p, _ in entries}
+    built = {p[14:]: set(DECL.findall(open(p, encoding="utf-8").read()))
+             for p in glob.glob("src/main/java/uni/**/*.kt", recursive=True) if p[14:] not in listed}
     for p, _ in uni:
         text = open("src/main/java/" + p, encoding="utf-8").read()
         names[p], words[p] = set(DECL.findall(text)), set(re.findall(r"[A-Za-z_]\w*", text))
+        copies[p] = {c for c, ns in built.items() if c.rsplit("/", 1)[0] == p.rsplit("/", 1)[0]
+                     and any(n[0].isupper() and n in ns for n in names[p])}  # built copies of its names
+        names[p] |= {n for c in copies[p] for n in built[c]}  # the built copy is out while p is tried
     holders = collections.defaultdict(set)
     for p in names:
         for n in names[p]:
@@ -120,11 +127,13 @@ def alone_reasons(uni, entries):
             batches.append({p})
     reasons = dict(uni)
     for i, b in enumerate(batches, 1):
-        write_list([e for e in entries if e[0] not in b])
+        write_list([e for e in entries if e[0] not in b] + [(c, "built copy") for p in b for c in copies[p]])
         errs, _ = compile_errors()
         for p in sorted(b):
             if errs.get(p):
                 reasons[p] = reason(errs[p])
+            elif copies[p]:
+                reasons[p] = "Redeclaration: the built copy is " + ", ".join(sorted(c.rsplit("/", 1)[1] for c in copies[p]))
             else:
                 print("compiles alone:", p)
         print(f"alone {i}/{len(batches)}: {len(b)} files", flush=True)

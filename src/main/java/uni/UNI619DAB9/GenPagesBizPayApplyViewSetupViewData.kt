@@ -14,7 +14,7 @@ internal object GenPagesBizPayApplyViewSetupViewData : Function1<UTSJSONObject, 
 }
 
 /** Opens a document by its bizType; the opened page's return event is listened for once. */
-private fun gen_viewData_fn(item: UTSJSONObject) {
+internal fun gen_viewData_fn(item: UTSJSONObject) {
     val params = _uO("bizId" to (item["bizId"] ?: ""), "bizType" to (item["bizType"] ?: ""), "isBegin" to item["isBegin"], "navType" to "payApplyView")
     viewPage(params, fun() { uni__once(params.getString("navType") ?: "", fun() {}) })
 }

@@ -263,7 +263,7 @@ return __returned__
 
 }
 
-private fun getStatusName(status: String): String {
+internal fun getStatusName(status: String): String {
 	return payableStatus().getString(status) ?: ""
 }
 

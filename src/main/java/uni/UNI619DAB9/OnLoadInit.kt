@@ -13,7 +13,7 @@ internal class OnLoadInit(private var `bizId`: Ref<String>, private var `bizType
         bizType.value = options.get("bizType") ?: ""
         queryDto.value = UTSJSONObject.assign<QueryDTO>(UTSJSONObject(), options) as QueryDTO
         // Must run after bizType is set, because BizTypeJson reads its value at construction.
-        bizTypeObj.value = getBizTypeObj(BizTypeJson(ref = bizType)) as UTSJSONObject
+        bizTypeObj.value = getBizTypeObj(BizTypeJson(bizType)) as UTSJSONObject
         workflowType.value = bizTypeObj.value.getString("workflowType") ?: ""
         // Runs last so the loaded data sees every ref set above.
         getData()

@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSArray
 fun createPreviewImageData(uploadedList: Ref<UTSArray<AttachmentListItem>>): (index: Number) -> Unit {
     // Reads uploadedList.value on each call, so the current list is previewed.
     return fun(index: Number) {
-        previewAttachmentData(index, uploadedList.value)
+        PreviewAttachmentData()(index, uploadedList.value)
     }
 }

@@ -8,6 +8,6 @@ internal object PreviewImageData {
      * Passes the tapped index and the whole attachment list to previewAttachmentData.
      */
     operator fun invoke(imageIndex: Number, imageList: UTSArray<AttachmentListItem>) {
-        return previewAttachmentData(imageIndex, imageList)
+        return PreviewAttachmentData()(imageIndex, imageList)
     }
 }

@@ -14,6 +14,6 @@ internal class SearchChangeEmitter(
 {
     // Sends panel type and trade time range together as one searchChange payload.
     override fun invoke() {
-        emits(ins, "searchChange", DashboardHeaderObj(panelType.value, tradeTimeFrom.value, tradeTimeTo.value))
+        ins.emit("searchChange", DashboardHeaderObj(panelType.value, tradeTimeFrom.value, tradeTimeTo.value))
     }
 }

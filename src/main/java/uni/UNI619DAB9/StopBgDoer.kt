@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 internal class StopBgDoer(private val selectedList: Ref<UTSArray<StopBgItem>>, private val dataList: Ref<UTSArray<StopBgItem>>): Function2<String, StopBgItem, Unit> {
     override fun invoke(authcode: String, item: StopBgItem) {
-        doStopBg(selectedList, dataList, authcode, item)
+        GenPagesCommonWarnStopPageStopBgSetup.doStopBgFn(selectedList, dataList, authcode, item)
     }
 }

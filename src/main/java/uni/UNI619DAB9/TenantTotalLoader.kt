@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class TenantTotalLoader(private val bgTotal: Ref<TenantTotal>, private val bgTotalValue: Ref<String>): Function0<Unit> {
     override fun invoke() {
-        getTenantTotal(bgTotal, bgTotalValue)
+        GenPagesCommonWarnStopPageStopBgSetup.getTenantTotalFn(bgTotal, bgTotalValue)
     }
 }
