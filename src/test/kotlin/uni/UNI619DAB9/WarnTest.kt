@@ -5,6 +5,7 @@ import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -100,6 +101,19 @@ class WarnTest : AppTest() {
         assertTrue(screen, screen.contains("华东贸易集团") && screen.contains("拨打电话"))
         ConsoleHost.tap("拨打电话")
         assertTrue(ConsoleHost.messages().any { it.contains("13900139000") })
+    }
+
+    @Test
+    fun anExpiredVipShowsOnlyUpgradeWhichOpensTheCustomerServiceQrUntilTapped() {
+        answer("uc/user/openTenant.json", """{"returnCode":"0","returnData":{"vipValid":2,"tenant":{"tenantId":"t-1","tenantName":"华东贸易集团"},"masterUser":{"userName":"王磊"}}}""")
+        val screen = launch(homePage)
+        assertTrue(screen, screen.startsWith("==== pages/commonWarn/vipWarn?warnType=date"))
+        assertEquals(screen, 1, screen.lines().count { it.contains("button.ch-button") })
+        ConsoleHost.tap("立即升级")
+        val qr = ConsoleHost.screenText()
+        assertTrue(qr, qr.contains("l-overlay") && qr.contains("套餐、优惠信息咨询") && qr.contains("big-image src=\"/static/images/commonWarn/kfQrcode.png\""))
+        ConsoleHost.tap("微信扫描二维码添加后咨询")
+        assertFalse(ConsoleHost.screenText().contains("l-overlay"))
     }
 
     @Test
