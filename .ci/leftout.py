@@ -98,7 +98,7 @@ def main():
     write_list(entries)
     print(f"{len(uni)} uni files left out")
 
-DECL = re.compile(r"^(?:[\w@]+\s+)*?(?:class|object|interface|fun|val|var|typealias)\s+(?:<[^>]*>\s*)?"
+DECL = re.compile(r"^ ?(?:[\w@]+\s+)*?(?:class|object|interface|fun|val|var|typealias)\s+(?:<[^>]*>\s*)?"
                   r"(?:[\w.<>?]+\.)?`?([A-Za-z_]\w*)`?", re.M)
 
 def alone_reasons(uni, entries):

@@ -22,7 +22,7 @@ class GetDataListSuccess(
       // Only status 200 reaches handleResponse; any other status, such as 404, shows a toast and
       // rejects.
       if (numberEquals(res.statusCode, 200)) {
-        handleResponse<StaffAndDeptReturn>(options.element as RequestOptions1?, res, resolve, reject);
+        handleResponse(options.element as RequestOptions1?, res, resolve, reject);
       } else {
         showToast("请求失败,statusCode " + res.statusCode.toString(10));
         reject(UTSError("请求失败:statusCode：" + res.statusCode.toString(10)));

@@ -3,6 +3,6 @@ package uni.UNI619DAB9
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER")
 internal object StatusNameFn : Function1<String, String> {
     override fun invoke(status: String): String {
-        return gen_getStatusName_fn(status)
+        return getStatusName(status)
     }
 }
