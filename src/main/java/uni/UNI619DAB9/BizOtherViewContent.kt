@@ -56,10 +56,8 @@ internal class BizOtherViewContent(val bizTypeObj: Ref<UTSJSONObject>, val pageS
                         // relInstance. productItemRef and bizCommentRef are bound as refs so the
                         // owner can reach those instances.
                         return _uA(
-                            _cV(_component_ch_biz_detail_approvalMsg, _uM("status" to "" + unref(detailData).status, "bizType" to unref(bizType), "bizId" to unref(bizId)), null, 8, _uA(
-                                "status",
-                                "bizType",
-                                "bizId"
+                            _cV(_component_ch_biz_detail_approvalMsg, _uM("type" to "other", "approvalMsgData" to unref(detailData)), null, 8, _uA(
+                                "approvalMsgData"
                             )),
                             _cV(_component_ch_biz_detail_headerInfo, _uM("bizType" to unref(bizType), "bizId" to unref(bizId), "type" to "other", "headerInfo" to unref(headerInfo), "bottomList" to unref(bottomList), "topList" to unref(topList), "callBack" to headerInfoCallBack), null, 8, _uA(
                                 "bizType",
