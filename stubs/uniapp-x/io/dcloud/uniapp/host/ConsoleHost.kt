@@ -6,9 +6,9 @@
 //
 // Commands:
 //   tap TEXT        tap the element whose text contains TEXT (or #N: the element numbered N in the tree; a disabled one
-//                   takes no tap; a switch toggles; a picker opens: its range as an action sheet, one per column for mode
-//                   multiSelector, answered with sheet N; modes date/time/region ask for the value in an editable modal,
-//                   answered with ok TEXT)
+//                   or one inside it takes no tap; a switch toggles; a picker opens: its range as an action sheet, one
+//                   per column for mode multiSelector, answered with sheet N; modes date/time/region ask for the value in
+//                   an editable modal, answered with ok TEXT)
 //   type WHICH VAL  type VAL into the input whose placeholder contains WHICH (or #N); "quotes" allow spaces in WHICH
 //   ok [TEXT]       confirm the modal (TEXT: what is typed into an editable one)
 //   cancel          cancel the modal / action sheet
@@ -142,8 +142,8 @@ object ConsoleHost {
     fun currentRoute(): String? = UniPageStack.topMost()?.route
 
     /**
-     * Taps the element of the top page whose text contains [text] (or "#N"); a disabled element takes no tap (as on a
-     * device); a tapped switch toggles (its change fires);
+     * Taps the element of the top page whose text contains [text] (or "#N"); a disabled element, or one inside it, takes no
+     * tap (as on a device); a tapped switch toggles (its change fires);
      * a tapped picker (or an element inside one) opens the picker (see [openPicker]).
      */
     fun tap(text: String): Boolean {
@@ -151,7 +151,7 @@ object ConsoleHost {
         val ok = guarded("tap") {
             val node = VueHost.find(page.vm, text)
             val picker = node?.let { VueHost.pickerOf(it) }
-            if (node != null && node.props["disabled"] == true) {
+            if (generateSequence(node) { it.parent }.any { it.props["disabled"] == true }) {
                 true
             } else if (picker != null) {
                 openPicker(picker)

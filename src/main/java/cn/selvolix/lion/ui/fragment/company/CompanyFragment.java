@@ -104,6 +104,7 @@ public class CompanyFragment extends BaseFragment implements View.OnClickListene
 		if(requestCode == 1 && resultCode == Activity.RESULT_OK){
 			tvCompany.setText(UserInfo.getInstance().getCompany().getCompanyName());
 			tvYear.setText(UserInfo.getInstance().getDefaultYear()+"");
+			tvMonth.setText(UserInfo.getInstance().getDefaultMonth()+"");
 			// The taxpayer type must be a numeric string that indexes Constants.TAXTYPE; anything
 			// else throws here.
 			tvCompanyType.setText("("+Constants.TAXTYPE[Integer.parseInt(UserInfo.getInstance().getCompany().getTaxpayerType())]+")");
