@@ -60,6 +60,7 @@ internal fun setupGenPagesApproveCenterListPage(props: GenPagesApproveCenterList
         preLoadData()
         // This must be read before params are built, or the previous tab's status would be sent.
         val url = apiUrl.value
+        val loadTypeValue = loadType.value
         val params = object : UTSJSONObject() {
             // Later objects win on key clashes, so the filter in __updatedKeys overrides status,
             // and either can override curPage or pageSize.
@@ -82,7 +83,6 @@ internal fun setupGenPagesApproveCenterListPage(props: GenPagesApproveCenterList
                     todo.todoId = todo.bizId
                 }
             }
-            val loadTypeValue = loadType.value
             if (numberEquals(loadTypeValue, FIRST_IN) || numberEquals(loadTypeValue, REFRESH)) {
                 // First load and refresh drop the old rows, so the fetched page replaces the list
                 // rather than stacking on it.

@@ -229,7 +229,7 @@ val __setup__ = { __props: GenPagesCommonWarnStopPageStopInvoiceOnline ->
 			// The bean is changed in place, so the row held in dataList is marked too.
 			item.stopStatus=true
 			// selectedList is rebuilt only after a stop succeeds, and until then it stays empty.
-			selectedList.value = dataList.value.filter(fun(it: StopInvoiceOnlineBean):Boolean{ return (it.stopStatus!=true) })
+			selectedList.value = dataList.value.filter(fun(it: StopInvoiceOnlineBean):Boolean{ return (it.stopStatus==true) })
 		}).`catch`(fun(err: Any?){
 			// On failure the item keeps its current stopStatus.
 			return;

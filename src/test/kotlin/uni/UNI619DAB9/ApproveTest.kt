@@ -51,6 +51,24 @@ class ApproveTest : AppTest() {
     }
 
     @Test
+    fun afterAnApprovalAndBackTheTodoListHoldsEachRowOnce() {
+        // a long answer: the list's own reload answers after the center's (todoNum → tab reload) has gone out
+        answer("todo/page.json", """{"returnCode":"0","pad":"${"x".repeat(8_000_000)}","pageInfo":{"curPage":1,"pageSize":20,"rowCount":3,"pageCount":1},"returnData":{"list":[{"todoId":"T1","bizId":"PA1001","bizType":"220","approveStatus":"0"},{"todoId":"T2","bizId":"RB2001","bizType":"415","approveStatus":"0"},{"todoId":"T3","bizId":"IA4001","bizType":"630","approveStatus":"0"}]}}""")
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("630")
+        ConsoleHost.drain()
+        ConsoleHost.tap("通过")
+        ConsoleHost.type("请输入", "同意")
+        ConsoleHost.tap("确认")
+        val before = listRequests().size
+        ConsoleHost.back()
+        // the list's own reload and the center's tab reload both answer: each replaces the rows
+        assertEquals(listRequests().joinToString("\n"), before + 2, listRequests().size)
+        val screen = ConsoleHost.screenText()
+        assertEquals(screen, 3, screen.lines().count { it.trimEnd().endsWith("list-item *") })
+    }
+
+    @Test
     fun addCommentPostsTheRemarkAndAnEmptyOneShowsThePagesMessage() {
         launch("components/ch-biz-comment/add-biz-comment?bizId=PA1001&bizType=220&pid=")
         ConsoleHost.tap("提交")

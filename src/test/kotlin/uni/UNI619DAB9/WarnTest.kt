@@ -129,7 +129,12 @@ class WarnTest : AppTest() {
     fun stopLeListsTheLegalEntitiesAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopLe", "华东贸易（杭州）有限公司", "个法人实体进行停用", "/service/ledger/le/stop", "le-2")
 
     @Test
-    fun stopInvoiceOnlineListsTheEntitiesAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopInvoiceOnline", "华东贸易（杭州）有限公司", "将无法使用在线开票功能", "/service/setting/invoiceOnlineSetting/stop", "ios-2")
+    fun stopInvoiceOnlineListsTheEntitiesAndStopsTheConfirmedOneWhichTheFooterCounts() {
+        answer("service/setting/invoiceOnlineSetting/list.json", """{"returnCode":"0","pageInfo":{"curPage":1,"pageSize":20,"rowCount":3,"pageCount":1},"returnData":[{"invoiceOnlineSettingId":"ios-1","leName":"华东贸易（上海）有限公司"},{"invoiceOnlineSettingId":"ios-3","leName":"华东贸易（苏州）有限公司"},{"invoiceOnlineSettingId":"ios-2","leName":"华东贸易（杭州）有限公司"}]}""")
+        stopsTheConfirmedOne("pages/commonWarn/stopPage/stopInvoiceOnline", "华东贸易（杭州）有限公司", "将无法使用在线开票功能", "/service/setting/invoiceOnlineSetting/stop", "ios-2")
+        // one of three stopped: the footer counts the stopped one
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("完成（停用1个）"))
+    }
 
     @Test
     fun stopOnlinePayListsTheAccountsAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopOnlinePay", "工商银行一般户", "个资金账户进行停用", "/uc/user/tenantAccount/stop", "ta-2")
