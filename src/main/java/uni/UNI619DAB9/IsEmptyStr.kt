@@ -1,11 +1,11 @@
 package uni.UNI619DAB9
 
 /**
- * Accepts null; the emptiness rule itself is in gen_isEmptyStr_fn.
+ * Accepts null; the emptiness rule itself is in IsEmptyString.
  */
 object IsEmptyStr : (String?) -> Boolean {
     override fun invoke(str: String?): Boolean {
-        return gen_isEmptyStr_fn(str)
+        return IsEmptyString(str)
     }
     
 }

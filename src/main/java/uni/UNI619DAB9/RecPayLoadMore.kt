@@ -9,9 +9,9 @@ internal class RecPayLoadMore (
 	private val loadData: KFunction0<Unit>
 ): Function0<Unit> {
 	/**
-	 * Delegates to genLoadMoreFn; loadData is handed on here, never called directly.
+	 * Delegates to loadMore; loadData is handed on here, never called directly.
 	 */
 	override fun invoke() {
-		RecPayListSetup.genLoadMoreFn(noMoreData, loadType, loadData)
+		loadMore(noMoreData, loadType, loadData)
 	}
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction0
 
 /**
- * No-argument wrapper binding the refs and loadData, so gen_loadMore_fn can serve as a handler.
+ * No-argument wrapper binding the refs and loadData, so loadMore can serve as a handler.
  */
 class RecPayLoadMoreRef(
   private val noMoreData: Ref<Boolean>,
@@ -12,6 +12,6 @@ class RecPayLoadMoreRef(
   private val loadData: KFunction0<Unit>
 ): () -> Unit {
   override fun invoke() {
-    gen_loadMore_fn(noMoreData, loadType, loadData);
+    loadMore(noMoreData, loadType, loadData);
   }
 }
