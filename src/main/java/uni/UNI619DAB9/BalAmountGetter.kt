@@ -6,6 +6,6 @@ internal object BalAmountGetter: (RecPayItem2) -> Number {
      * Stateless singleton, so one instance serves every row's balance lookup.
      */
     override fun invoke(item: RecPayItem2): Number {
-        return genGetBalAmountFn(item)
+        return getBalAmount(item)
     }
 }

@@ -6,6 +6,6 @@ internal object TotalBalAmountGetter: (RecPayTotal) -> Number {
      * Counterpart of BalAmountGetter that works on a RecPayTotal rather than a list row.
      */
     override fun invoke(item: RecPayTotal): Number {
-        return genGetTotalBalAmountFn(item)
+        return getTotalBalAmount(item)
     }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class ViewDataRef(private val queryDto: Ref<QueryDTO>, private val refreshData: () -> Unit): (RecPayItem2) -> Unit {
     override fun invoke(item: RecPayItem2) {
-        genViewDataFn(queryDto = queryDto, refreshData = refreshData, item = item)
+        viewData(queryDto = queryDto, refreshData = refreshData, item = item)
     }
 }
