@@ -12,6 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import io.rong.imkit.RongIM;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -69,7 +70,13 @@ public class AppData extends Application {
 
     // 添加Activity 到容器中
     public void addActivity(Activity activity) {
-        // Activities are never removed here, so the list keeps every added activity until exit().
+        // Activities already finishing are dropped here; the rest stay listed until exit().
+        for (Iterator<Activity> it = mList.iterator(); it.hasNext(); ) {
+            Activity listed = it.next();
+            if (listed == null || listed.isFinishing()) {
+                it.remove();
+            }
+        }
         mList.add(activity);
     }
 
