@@ -355,8 +355,10 @@ public class VersionService extends IntentService {
 				}
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
+				return FAIL;
 			} catch (IOException e) {
 				e.printStackTrace();
+				return FAIL;
 			}
 			return null;
 		}
@@ -372,6 +374,10 @@ public class VersionService extends IntentService {
 			super.onPostExecute(result);
 
 			dialog.dismiss();
+			if (FAIL.equals(result)) {
+				sendFailBroadCast();
+				return;
+			}
 			installApk(fileName);
 		}
 	}
