@@ -211,10 +211,13 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 						super.fail(responseJSON);
 					}
 				}, new ResponseErrorListener() {
-					// On a network error the previously loaded report stays on screen.
+					// On a network error the report is cleared and the no-data state is shown.
 					@Override
 					public void handlerError(VolleyError volleyError) {
-
+						reportDetailList.clear();
+						dealList();
+						adapter.notifyDataSetChanged();
+						handleDate(reportDetailList);
 					}
 				});
 	}
