@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.selvolix.lion.R;
 import cn.selvolix.lion.bean.AddCompany;
@@ -155,7 +156,11 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 				}, new ResponseErrorListener() {
 					@Override
 					public void handlerError(VolleyError volleyError) {
-
+						reportDetailList.clear();
+						showReportDetailList.clear();
+						adapter.notifyDataSetChanged();
+						handleDate(reportDetailList);
+						Toast.makeText(IncomeStatementActivity.this, "数据加载失败", Toast.LENGTH_SHORT).show();
 					}
 				});
 	}
@@ -238,8 +243,10 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 			final HashMap<String, String> postParams = new HashMap<>();
 			progressDialog.setMessage("正在发送");
 			progressDialog.show();
-			postParams.put("theMonth", UserInfo.getInstance().getDefaultMonth() + "");
-			postParams.put("theYear", UserInfo.getInstance().getDefaultYear() + "");
+			Calendar shownMonth = Calendar.getInstance();
+			shownMonth.setTime(DateUtil.strToDate("yyyy年MM月", tvMonth.getText().toString()));
+			postParams.put("theMonth", (shownMonth.get(Calendar.MONTH) + 1) + "");
+			postParams.put("theYear", shownMonth.get(Calendar.YEAR) + "");
 			NetManager.getInstance().request(postParams, "/report/incomeStatement!sendEmail.do",
 					2, AddCompany.class, new ResponseListener<AddCompany>() {
 						@Override
