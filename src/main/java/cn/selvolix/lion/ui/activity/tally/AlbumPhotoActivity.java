@@ -82,6 +82,8 @@ public class AlbumPhotoActivity extends ActionBarActivity {
 
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
+								iv.setDrawingCacheEnabled(true);
+								iv.buildDrawingCache();
 								Bitmap bitmap = iv.getDrawingCache();
 								SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_kk-mm-ss");
 								String picName = sdf.format(new Date()) + ".jpg";
