@@ -278,14 +278,18 @@ public class TallyActivity extends BaseActionBarActivity implements View.OnClick
 						msg.obj = responseJson;
 						msg.arg1 = statusCode;
 						imageHandle.sendMessage(msg);
+						Looper.myLooper().quit();
 						Looper.loop();
 					} catch (HttpException e) {
 						e.printStackTrace();
+						imageHandle.sendEmptyMessage(0);
 					} catch (IOException e) {
 						e.printStackTrace();
+						imageHandle.sendEmptyMessage(0);
 					}
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
+					imageHandle.sendEmptyMessage(0);
 				}
 			}
 		}).start();
