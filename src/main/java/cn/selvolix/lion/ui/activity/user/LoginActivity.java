@@ -67,6 +67,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void login() {
+        loginASSuccess = false;
+        loginZXSuccess = false;
         Map<String, String> params = new HashMap<String, String>();
         params.put("loginName", editTextID.getEditableText().toString());
         params.put("password",
