@@ -1,5 +1,6 @@
 package uni.UNI619DAB9
 
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.extapi.showActionSheet
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageSuccess
@@ -136,7 +137,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         if (action.value == "deliver") {
             // deliver sends a single staffId from the first selection instead of a copytos list.
             // This matches maxCopy 1 and the single-choice picker set up for deliver.
-            data["staffId"] = copytos[0] ?: ""
+            data["staffId"] = if (numberEquals(copytos.length, 0)) "" else copytos[0]
         } else {
             data["copytos"] = copytos
         }
@@ -336,7 +337,9 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         }
         openDialogPage("/pages/select/selectPageDialog?" + buildQueryParams(filter), fun(res: OpenDialogPageSuccess) {
             // The listener is registered once the dialog opens and fires at most once, so each
-            // opening appends the confirmed staff (the dialog hands back a list) to copyToList.
+            // opening appends the confirmed staff (the dialog hands back a list) to copyToList. The
+            // one left by an opening closed without confirming is removed first.
+            `$off`("SelectStaffConfirm", null)
             `$once`("SelectStaffConfirm", fun(data: UTSArray<UTSJSONObject>) {
                 data.forEach(fun(item: UTSJSONObject) { copyToList.value.push(item) })
             }
