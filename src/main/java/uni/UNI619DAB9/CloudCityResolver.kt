@@ -1,5 +1,6 @@
 package uni.UNI619DAB9
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.unicloud.uniCloud
@@ -46,6 +47,7 @@ class CloudCityResolver(
         showLoading(ShowLoadingOptions(title = "加载中"))
         collection.where(where).get()
             .then(fun(res) {
+                hideLoading()
                 val data = res.data.map(fun(item: UTSJSONObject): PickerColumnItem {
                     return PickerColumnItem(
                         label = item.getString("name") ?: "",
@@ -69,6 +71,7 @@ class CloudCityResolver(
                 resolve(data)
             }
             ).catch(fun(err: Any?) {
+                hideLoading()
                 reject(err)
             }
             )
