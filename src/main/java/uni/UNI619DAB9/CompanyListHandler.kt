@@ -115,7 +115,7 @@ val getCompanyList: (data: BgListItem) -> Unit = fun(data: BgListItem){
             }
             // Open the remembered company when it is in the list. Otherwise the user picks one on
             // the choose-company page.
-            if (companyIds.indexOf(lastCompanyId as String) > -1) {
+            if (("," + companyIds).indexOf("," + (lastCompanyId as String) + ",") > -1) {
                 openBg(object : UTSJSONObject() {
                     var bgId = data.bgId
                     var bgName = data.bgName
