@@ -15,7 +15,7 @@ internal class CompanySuccessHandler(
         // A stored companyId wins; otherwise the first listed company is selected.
         if (company["companyId"] != null) {
             companySelect.value = company["companyId"] as String;
-        } else {
+        } else if (res.list.isNotEmpty()) {
             val item = res.list[0]
             companySelect.value = item.companyId;
         }
