@@ -7,6 +7,9 @@ import io.dcloud.uts.UTSJSONObject
  */
 class CountryCodeSyncRequest(private val modelVer: UTSJSONObject?): Function2<Function1<Any?, Unit>, Function1<Any?, Unit>, Unit> {
   override fun invoke(resolve: Function1<Any?, Unit>, _reject: Function1<Any?, Unit>): Unit {
-    reqCountryCode(this.modelVer ?: UTSJSONObject()).then(CountryCodeResponseHandler(this.modelVer, resolve)).`catch`(CountryCodeErrorLogger)
+    reqCountryCode(this.modelVer ?: UTSJSONObject()).then(CountryCodeResponseHandler(this.modelVer, resolve)).`catch`(fun(err: Any?): Unit {
+      CountryCodeErrorLogger(err)
+      _reject(err)
+    })
   }
 }
