@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 object FthPriceFunction : (FthPriceParams) -> String {
     override fun invoke(dataObj: FthPriceParams): String {
-        var pointLength: Number = 2;
+        var pointLength: Number = dataObj.pointLength ?: 2;
         // Without pointLength, precision comes from the currency's price setting; a missing
         // currency passes "".
         if (dataObj.pointLength == null) {
