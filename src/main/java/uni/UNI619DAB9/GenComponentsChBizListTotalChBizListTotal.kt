@@ -48,9 +48,10 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                 }, { kVal: UTSArray<UTSJSONObject> ->
                     if (__props.rightDatas.length > 0) {
                         // The first entry is already shown in the header row, so only the entries
-                        // after it are listed below. An empty array leaves the previous rows in
-                        // place.
+                        // after it are listed below. An empty array clears the listed rows.
                         datas.value = __props.rightDatas.slice(1) as UTSArray<UTSJSONObject>
+                    } else {
+                        datas.value = utsArrayOf()
                     }
                 }, WatchOptions(
                     immediate = true
