@@ -73,7 +73,7 @@ open class GenComponentsChBizTagChBizTag : VueComponent {
             fun getStyleObj(): UTSJSONObject {
                 if (__props.variant == "default") {
                     return object : UTSJSONObject() {
-                        var background_color = getBgColor()
+                        var `background-color` = getBgColor()
                         var color = getTextColor()
                     }
                 } else {
