@@ -57,9 +57,9 @@ open class GenComponentsChDateTimePickerChDateTimePicker : VueComponent {
             return fun(): Any? {
                 val _component_l_date_time_picker = resolveEasyComponent("l-date-time-picker", GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass)
                 val _component_ch_popup = resolveEasyComponent("ch-popup", GenComponentsChPopupChPopupClass)
-                // The popup is bound to the local ref rather than to the visible prop.
-                return _cV(_component_ch_popup, _uM("modelValue" to unref(modelValue), "onUpdate:modelValue" to fun(`$event`: Boolean) {
-                    trySetRefValue(modelValue, `$event`)
+                // The popup is bound to the computed that follows the visible prop.
+                return _cV(_component_ch_popup, _uM("modelValue" to unref(localVisible), "onUpdate:modelValue" to fun(`$event`: Boolean) {
+                    trySetRefValue(localVisible, `$event`)
                 }, "closeable" to false, "position" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // Patch flag 8 with the list ["mode"] marks mode as the only prop re-checked
                     // on update. The button labels and title stay fixed.
