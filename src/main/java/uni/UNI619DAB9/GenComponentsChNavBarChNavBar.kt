@@ -80,6 +80,7 @@ open class GenComponentsChNavBarChNavBar : VueComponent {
             }, fun(kVal: UTSArray<UTSJSONObject>){
                 if (__props.actions != null && __props.actions.length > 0) {
                     noDefActions.value = UTSArray<UTSJSONObject>()
+                    defAction.value = UTSJSONObject()
                     for (item in __props.actions) {
                         // Only an item whose isDefault is exactly true becomes the default. A
                         // missing, false or non-boolean flag puts the item in the popover list. If
@@ -184,7 +185,7 @@ open class GenComponentsChNavBarChNavBar : VueComponent {
                                                     if (item.get("type") == "search") {
                                                         _cV(_component_ch_icon, _uM("key" to 0, "onClick" to fun(){
                                                             actionClick(item)
-                                                        }, "class" to "ml24", "color" to "#fff", "size" to 20), _uM(
+                                                        }, "class" to "ml24", "color" to unref(navBarColor).get("frontColor"), "size" to 20), _uM(
                                                             "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     "\ue8ff"
@@ -193,10 +194,11 @@ open class GenComponentsChNavBarChNavBar : VueComponent {
                                                             ),
                                                             "_" to 2
                                                         ), 1032, _uA(
+                                                            "color",
                                                             "onClick"
                                                         ))
                                                     } else {
-                                                        _cE("text", _uM("key" to 1, "style" to _nS(_uM("color" to "#fff")), "onClick" to fun(){
+                                                        _cE("text", _uM("key" to 1, "style" to _nS(_uM("color" to unref(navBarColor).get("frontColor"))), "onClick" to fun(){
                                                             actionClick(item)
                                                         }), _tD(item.get("label")), 13, _uA(
                                                             "onClick"
@@ -217,7 +219,7 @@ open class GenComponentsChNavBarChNavBar : VueComponent {
                                                         return _cE("view", _uM("key" to item.get("value"), "class" to "flex-row flex-space-between flex-center h88", "onClick" to fun(){
                                                             actionClick(item as UTSJSONObject)
                                                         }), _uA(
-                                                            _cE("text", _uM("class" to "text-5 f-32"), _tD(item.get("label") as String), 1)
+                                                            _cE("text", _uM("class" to "text-5 f-32"), _tD(item.get("label")), 1)
                                                         ), 8, _uA(
                                                             "onClick"
                                                         ))
@@ -229,7 +231,7 @@ open class GenComponentsChNavBarChNavBar : VueComponent {
                                         ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cE("view", _uM("class" to "flex-row justify-end align-item-center"), _uA(
-                                                    _cE("text", _uM("style" to _nS(_uM("color" to "#fff")), "onClick" to fun(){
+                                                    _cE("text", _uM("style" to _nS(_uM("color" to unref(navBarColor).get("frontColor"))), "onClick" to fun(){
                                                         defActionClick(unref(defAction) as UTSJSONObject)
                                                     }), _tD(unref(defAction).get("label")), 13, _uA(
                                                         "onClick"
