@@ -31,8 +31,8 @@ open class GenComponentsChPickerChPicker : VueComponent {
             fun emit(event: String, vararg do_not_transform_spread: Any?) {
                 __ins.emit(event, *do_not_transform_spread)
             }
-            // Seeded once from visible at setup; the popup's updates are written back into this
-            // ref through trySetRefValue.
+            // Seeded once from visible at setup; the popup is bound to localVisible instead of
+            // this ref.
             val modelValue = ref(__props.visible)
             // The getter reads the visible prop and the setter only emits update:modelValue, so
             // the prop itself is never assigned here.
@@ -57,8 +57,8 @@ open class GenComponentsChPickerChPicker : VueComponent {
                 var _component_ch_popup = resolveEasyComponent("ch-popup", GenComponentsChPopupChPopupClass)
                 // Flag 8 marks that only the listed props, here modelValue, are compared on
                 // update.
-                return _cV(_component_ch_popup, _uM("modelValue" to unref(modelValue), "onUpdate:modelValue" to fun(`$event`: Boolean){
-                    trySetRefValue(modelValue, `$event`)
+                return _cV(_component_ch_popup, _uM("modelValue" to unref(localVisible), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                    trySetRefValue(localVisible, `$event`)
                 }, "as" to "Boolean", "onChange" to visibleChange, "closeable" to false, "position" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(_component_l_picker, _uM("cancel-btn" to "取消", "confirm-btn" to "确定", "columns" to __props.columns, "onCancel" to onCancel, "onConfirm" to onConfirm, "onPick" to onChange), null, 8, _uA(
