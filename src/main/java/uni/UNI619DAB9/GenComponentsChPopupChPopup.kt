@@ -105,7 +105,7 @@ open class GenComponentsChPopupChPopup : VueComponent {
             val confirmText = __props.confirmText;
             val cancelText = __props.cancelText;
             // A reactive copy of the props as they are at setup; later changes to these props do
-            // not reach innerOptions, which only _show changes afterwards.
+            // not reach innerOptions, which only _show and innerValue's setter change afterwards.
             val innerOptions = reactive(
                 ChPopupOptions(
                     title = title,
@@ -133,6 +133,7 @@ open class GenComponentsChPopupChPopup : VueComponent {
                     return (innerOptions.visible ?: false) || modelValue.value;
                 }
                     , set = fun(isVisible: Boolean): Unit {
+                        innerOptions.visible = isVisible;
                         modelValue.value = isVisible;
                         emit("change", isVisible);
                     })
