@@ -106,7 +106,7 @@ open class GenComponentsChSelectChSelect : VueComponent {
                     // tapIndex points into options, which map built in the same order as list, so
                     // it picks the matching item.
                     selectItem.value = list[res.tapIndex]
-                    emit("update:modelValue", selectItem.value.get("value") as String)
+                    emit("update:modelValue", selectItem.value.get("value"))
                     emit("update", selectItem.value)
                 }
                 ))
