@@ -195,10 +195,10 @@ internal object GenPagesApproveCenterListPageDoneSetup: (GenPagesApproveCenterLi
                                     return _cE("view", _uM("class" to "border-bottom padding-m margin-bottom-s bg-white radius-m relative"), _uA(
                                         _cE("view", _uM("class" to "flex justify-between items-center padding-bottom-s"), _uA(
                                             _cE("text", _uM("class" to "text-gray-3 text-font-16 font-bold"), _tD(item.todoName), 1),
-                                            _cE("text", _uM("class" to "relative text-font-m font-bold", "style" to normalizeStyle(_uM("color" to statusColor(desc.data.approveStatus)))), _uA(
+                                            _cE("text", _uM("class" to ("relative text-font-m font-bold " + statusColor(desc.data.approveStatus))), _uA(
                                                 _cE("text", null, _tD(approveStatusText(desc.data.approveStatus)), 1),
                                                 _cE("image", _uM("class" to "absolute check-circle", "src" to _imports["arrowRight"], "mode" to "aspectFill"))
-                                            ), 4)
+                                            ), 2)
                                         )),
                                         _cE("view", _uM("class" to "flex align-center text-gray-9 text-m margin-bottom-xs overfloat"), _uA(
                                             _cE("text", _uM("class" to "flex-shrink-0"), "待办标题："),
@@ -212,13 +212,13 @@ internal object GenPagesApproveCenterListPageDoneSetup: (GenPagesApproveCenterLi
                                             _cE("text", _uM("class" to "flex-shrink-0"), " 流程正文： "),
                                             _cE("text", _uM("class" to "flex-1 overfloat text-one-line"), _tD(desc.data.approveData), 1)
                                         )),
-                                        _cE("view", _uM("class" to "absolute right-0 bottom-0 padding-right-s padding-bottom-xs font-bold", "style" to normalizeStyle(_uM("color" to statusColor(desc.data.approveStatus))), "onClick" to fun(){
+                                        _cE("view", _uM("class" to ("absolute right-0 bottom-0 padding-right-s padding-bottom-xs font-bold " + statusColor(desc.data.approveStatus)), "onClick" to fun(){
                                             viewData(item)
                                         }
                                         ), _uA(
                                             _cE("text", _uM("class" to "text-font-m "), "查看"),
                                             _cE("image", _uM("class" to "size-20", "src" to _imports["arrowRight"], "mode" to "aspectFit"))
-                                        ), 12, _uA(
+                                        ), 10, _uA(
                                             "onClick"
                                         ))
                                     ))
