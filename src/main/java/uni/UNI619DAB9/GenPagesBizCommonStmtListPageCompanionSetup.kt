@@ -48,7 +48,7 @@ val GenPagesBizCommonStmtListPageCompanionSetup: (__props: GenPagesBizCommonStmt
     val getStatusColor = ::gen_getStatusColor_fn
     fun gen_getBizTypeName_fn(item: StmtItem): Any {
         // Shows "--" when the biz type has no name.
-        return getBizTypeObj(_uO("bizType" to item))["name"] ?: "--"
+        return getBizTypeObj(_uO("bizType" to item.bizType))["name"] ?: "--"
     }
     val getBizTypeName = ::gen_getBizTypeName_fn
     fun gen_loadData_fn() {
