@@ -101,8 +101,8 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                 var bizTemplateId = bean.bizTemplateId
             }
             (getCustomField(map) as UTSPromise<UTSArray<UTSJSONObject>>).then(fun(res: UTSArray<UTSJSONObject>) {
-                // Rows are appended to the current bottomList rather than replacing it.
-                bottomList.value = bottomList.value.concat(_uA<UTSJSONObject>(
+                // Rows replace the current bottomList, so a reload does not duplicate them.
+                bottomList.value = _uA<UTSJSONObject>(
                     object : UTSJSONObject() {
                         var label = "申请金额"
                         var value = bean.amount
@@ -144,7 +144,7 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                         var label = "部门"
                         var value = parse2String(bean.deptName) as String
                     }
-                ))
+                )
             });
             companyItems.value = _uA<UTSJSONObject>(
                 object : UTSJSONObject() {
