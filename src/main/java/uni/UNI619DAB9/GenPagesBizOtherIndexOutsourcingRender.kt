@@ -13,7 +13,7 @@ internal fun otherIndexOutsourcingRender(startRefresh: Ref<Boolean>, emptyType: 
         val _component_m_scroll_view = resolveEasyComponent("m-scroll-view", GenComponentsMScrollViewMScrollViewClass)
         return _cE("view", _uM("class" to "other-index_b"), _uA(
             _cE("view", _uM("class" to "other-index_b_search"), _uA(
-                _cE("m-search-bar", _uM("isEdit" to false, "editPlaceholder" to "输入外协出库单号或加工合同编号查询", "viewPlaceholder" to "输入外协出库单号或加工合同编号查询", "onOnViewClick" to ::refreshData), null, 8, _uA(
+                _cE("m-search-bar", _uM("isEdit" to false, "editPlaceholder" to "输入外协出库单号或加工合同编号查询", "viewPlaceholder" to "输入外协出库单号或加工合同编号查询", "onOnViewClick" to refreshData), null, 8, _uA(
                     "isEdit"
                 ))
             )),
@@ -28,21 +28,21 @@ internal fun otherIndexOutsourcingRender(startRefresh: Ref<Boolean>, emptyType: 
                     // Key 0 is the loading view shown during a refresh. Key 1 below is the
                     // empty view shown once loading ends with no items. The keys keep the two
                     // apart.
-                    _cE(_component_WrLoading, _uM("key" to 0, "emptyType" to emptyType.value, "onTap" to ::refreshData), null, 8, _uA(
+                    _cE(_component_WrLoading, _uM("key" to 0, "emptyType" to emptyType.value, "onTap" to refreshData), null, 8, _uA(
                         "emptyType"
                     ))
                 } else {
                     _cC("v-if", true)
                 },
                 if (!isTrue(startRefresh.value) && dataList.value.length == 0) {
-                    _cE(_component_WrLoading, _uM("key" to 1, "loadMoreText" to loadMoreText.value, "emptyType" to emptyType.value, "onTap" to ::refreshData), null, 8, _uA(
+                    _cE(_component_WrLoading, _uM("key" to 1, "loadMoreText" to loadMoreText.value, "emptyType" to emptyType.value, "onTap" to refreshData), null, 8, _uA(
                         "loadMoreText",
                         "emptyType"
                     ))
                 } else {
                     _cC("v-if", true)
                 },
-                _cE(_component_m_scroll_view, _uM("class" to "other-index_b_content_scroll", "scroll-y" to (dataList.value.length != 0), "show-scrollbar" to false, "scroll-top" to 0, "refresher-background" to "#F3F5F9", "showFooter" to showScrollFooter.value, "onScrollTop" to ::refreshData, "onLoadMore" to ::loadMore, "hasNotMore" to noMoreData.value, "title" to "销售退货清单"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                _cE(_component_m_scroll_view, _uM("class" to "other-index_b_content_scroll", "scroll-y" to (dataList.value.length != 0), "show-scrollbar" to false, "scroll-top" to 0, "refresher-background" to "#F3F5F9", "showFooter" to showScrollFooter.value, "onScrollTop" to refreshData, "onLoadMore" to loadMore, "hasNotMore" to noMoreData.value, "title" to "销售退货清单"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return dataList.value.map(fun(item: OtherListItem): Any {
                         return _cE("list-item", _uM("onClick" to fun(){
                             viewData(item)
