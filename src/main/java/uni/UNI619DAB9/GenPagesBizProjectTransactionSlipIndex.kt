@@ -78,9 +78,9 @@ open class GenPagesBizProjectTransactionSlipIndex : Page {
 			ref(false)
 			val queryDto = ref(QueryDTO());
 			fun gen_getStatusName_fn(status: String): String {
-				// status must be a key of transactionSlipStatus(); any other value, including the
-				// empty string the template passes for a null status, makes the String cast throw.
-				return transactionSlipStatus()[status] as String
+				// status should be a key of transactionSlipStatus(); any other value, including the
+				// empty string the template passes for a null status, gives an empty name.
+				return (transactionSlipStatus()[status] as? String) ?: ""
 			}
 			val getStatusName = ::gen_getStatusName_fn
 			fun gen_getStatusColor_fn(status: String): String {
