@@ -98,7 +98,7 @@ internal object GenPagesBizProjectTransactionSlipViewSetup : (GenPagesBizProject
             }).then(fun(res: UTSArray<UTSJSONObject>) {
                 // These rows are added only after custom fields resolve, so they render later than
                 // the header and the first three rows.
-                bottomList.value = bottomList.value.concat(_uA(
+                bottomList.value = UTSArray<UTSJSONObject>().concat(_uA(
                     object : UTSJSONObject() {
                         var label = "交易子类"
                         var value = returnData.tradeType
