@@ -63,7 +63,7 @@ open class GenPagesCommonCompChFilterDate : VueComponent {
                     emit("update", selectItem.value);
                 }
             }
-            , WatchOptions(deep = true));
+            , WatchOptions(deep = true, immediate = true));
             fun showPopup() {
                 var data = UTSJSONObject()
                 data.set("type", "dateRange")
