@@ -223,7 +223,7 @@ open class GenPagesCommonFilterIndex : Page {
                     // Saves each filter's current label value on the definition itself. The
                     // definitions are emitted below, so whoever reopens this page with them gets
                     // the selections back. A filter with no recorded value gets null.
-                    item.set("lastSelectItem", filterLabelValues.value.get(item.get("key") ?: ""))
+                    item.set("lastSelectItem", filterLabelValues.value.get(parse2String(item.get("key"))))
                 }
                 // The event is emitted before navigating back, while this page is still active.
                 `$emit`("filterBack", _uO("searchParams" to searchParams, "filters" to filters.value))
