@@ -118,6 +118,7 @@ internal class GenPagesCommonWarnFuncExpireSoonDialogSetup : (GenPagesCommonWarn
         };
         // Only a true value sends the PUT. Clearing the checkbox sends no request.
         val handleNoTipChange = fun(noTip: Boolean){
+            noTipChecked.value = noTip;
             if (noTip) {
                 // The !! throws if the UC API map has no "tenant.noTip" entry.
                 val url = getUcApi().getString("tenant.noTip")!!;
@@ -251,8 +252,11 @@ internal class GenPagesCommonWarnFuncExpireSoonDialogSetup : (GenPagesCommonWarn
         val loginOut = fun(){
             getLogout()();
         };
-        // The !! throws when phone is null. Success and failure of the call are both ignored.
+        // Nothing happens when phone is null. Success and failure of the call are both ignored.
         val makePhoneCall = fun(phone: String?){
+            if (phone == null) {
+                return;
+            }
             uni_makePhoneCall(MakePhoneCallOptions(phoneNumber = phone!!, success = fun(_: MakePhoneCallSuccess){}, fail = fun(_: IMakePhoneCallError){}));
         };
         // This is a second onLoad hook. Both hooks run on load, and the two requests here are sent
