@@ -92,9 +92,8 @@ open class GenPagesCustomerContractIndex : Page {
              * @returns 状态名称
              */
             val getStatusName = fun(status: String): String {
-                // If the status is not a key in the contract status map, the lookup gives null and
-                // the cast to String throws.
-                return contractStatus[status] as String
+                // If the status is not a key in the contract status map, an empty name is shown.
+                return contractStatus[status] as? String ?: ""
             }
             /**
              * 状态标签颜色映射
