@@ -141,8 +141,8 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
             var bizTemplateId = data.bizTemplateId
         }) as UTSPromise<UTSArray<UTSJSONObject>>
         customField.then(fun(res: UTSArray<UTSJSONObject>){
-            // The new rows are appended to the current bottomList; it is not replaced.
-            bottomList.value = bottomList.value.concat(
+            // The new rows replace the current bottomList.
+            bottomList.value = UTSArray<UTSJSONObject>().concat(
                 _uA(
                     object : UTSJSONObject() {
                         var label = "合同编号"
