@@ -146,7 +146,7 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
                 }
                 )
                 if (item != null) {
-                    companyId.value = item
+                    companyId.value = ((companyList.value[ug.indexOf(item).toInt()] as UTSJSONObject)["id"] ?: "").toString()
                 } else {
                     companyId.value = ((companyList.value[0] as UTSJSONObject)["id"] ?: "").toString()
                 }
