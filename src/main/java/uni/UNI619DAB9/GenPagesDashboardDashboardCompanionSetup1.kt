@@ -117,12 +117,18 @@ object GenPagesDashboardDashboardCompanionSetup1 : (GenPagesDashboardDashboard) 
         watch(searchKeyword, fun (kVal: String) {
             // Any value other than "4", "3" or "2", including the empty string, falls back to the
             // staff panels. The array is replaced whole so the shallowRef notices the change.
-            activePanels.value = when (kVal) {
+            val nextPanels = when (kVal) {
                 "4" -> bossPanels
                 "3" -> managerPanels
                 "2" -> projectPanels
                 else -> staffPanels
             };
+            // A different panel set drops the registered refs of the set no longer shown.
+            if (nextPanels !== activePanels.value) {
+                panelRefs.value = UTSArray<String>();
+                dynamicRefs.value = Map<String, VueComponent>();
+            }
+            activePanels.value = nextPanels;
         });
 
         // Registering the same ref again replaces the stored component, while panelRefs keeps each
