@@ -104,8 +104,8 @@ internal object GenPagesDemoJinbaoIndexSetup : (GenPagesDemoJinbaoIndex) -> Any 
                 // An array repeats its key once per element with a literal "[]", e.g. {a: 1, b:
                 // [2, 3]} gives "a=1&b[]=2&b[]=3".
                 if (UTSArray.isArray(value)) {
-                    for(item in value as UTSArray<Number>){
-                        queryString += encodeURIComponent(key) + "[]=" + encodeURIComponent("${item.toString(10)}") + "&"
+                    for(item in value as UTSArray<Any?>){
+                        queryString += encodeURIComponent(key) + "[]=" + encodeURIComponent("${item.toString_number_nullable(10)}") + "&"
                     }
                     continue
                 }
