@@ -223,7 +223,7 @@ open class GenPagesDemoJinbaoListPageDemoListPage : VueComponent {
                             _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item, _, __index, _cached): Any {
                                 return _cV(_component_ch_list_item, _uM("class-name" to "list-item", "type" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_ch_biz_list_item, _uM("l1LeftText" to "item.userName", "l1RightText" to item.mobile, "l2LeftText" to "订单日期：" + item.userName, "l2RightText" to "订单日期: " + item.mobile, "l3LeftText" to "订单日期：" + item.userName, "l3RightText" to "订单日期: " + item.mobile, "l4LeftText" to "订单日期订单日期订单日期：" + item.userName), _uM("l1LeftTag" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_ch_biz_list_item, _uM("l1LeftText" to item.userName, "l1RightText" to item.mobile, "l2LeftText" to "订单日期：" + item.userName, "l2RightText" to "订单日期: " + item.mobile, "l3LeftText" to "订单日期：" + item.userName, "l3RightText" to "订单日期: " + item.mobile, "l4LeftText" to "订单日期订单日期订单日期：" + item.userName), _uM("l1LeftTag" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cV(_component_ch_biz_tag, _uM("content" to "期初"))
                                             )
