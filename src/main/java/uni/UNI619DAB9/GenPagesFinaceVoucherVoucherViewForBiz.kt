@@ -30,7 +30,7 @@ open class GenPagesFinaceVoucherVoucherViewForBiz : Page {
                         res
                     )), " at pages/finace/voucher/voucherViewForBiz.uvue:170:17+7")
                     console.log("退回凭证", *(arrayOf(
-                        res.data!!.carbonCopyList
+                        res.data?.carbonCopyList
                     )), " at pages/finace/voucher/voucherViewForBiz.uvue:171:17+7")
                     console.log("退回凭证", *(arrayOf(
                         res != null
