@@ -55,7 +55,7 @@ internal val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(_
         }
     }
     fun submit() {
-        console.log(form.password)
+        console.log("submit reset password")
         console.log(passwordReg.test(form.password))
         if (!passwordReg.test(form.password)) {
             loading.value = true
