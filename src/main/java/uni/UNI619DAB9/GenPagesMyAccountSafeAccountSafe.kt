@@ -218,7 +218,7 @@ open class GenPagesMyAccountSafeAccountSafe : Page {
                             // visibility.
                             trySetRefValue(showValidUser, `$event`)
                         }, "showCancelBtn" to true, "autoClosePopup" to true, "confirmText" to "注销", "content" to "注销账号意味着您将无法进入之前加入的企业，无法查看数据，是否确认要注销？", "title" to "提示", "onOnCancel" to fun() {
-                            showValidUser.value = true
+                            showValidUser.value = false
                         }, "onOnConfirm" to pushValidUser), null, 8, _uA("modelValue", "onOnCancel"))
                     )
                 }), "_" to 1))
