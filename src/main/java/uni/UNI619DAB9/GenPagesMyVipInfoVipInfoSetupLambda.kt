@@ -59,6 +59,9 @@ object GenPagesMyVipInfoVipInfoSetupLambda: (GenPagesMyVipInfoVipInfo) -> Any {
 		val getKfInfo = ::gen_getKfInfo_fn
 		val showFlagRef = ref<Boolean>(false)
 		val showImage = fun(){
+			if (info.value == null) {
+				getKfInfo()
+			}
 			showFlagRef.value = true
 		}
 		val goMore = fun(){
@@ -179,7 +182,7 @@ object GenPagesMyVipInfoVipInfoSetupLambda: (GenPagesMyVipInfoVipInfo) -> Any {
 			)
 		}
 		val getUserVip = ::gen_getUserVip_fn
-		// Only the VIP data loads with the page; tenant info waits for goMore.
+		// Only the VIP data loads with the page; tenant info waits for goMore or showImage.
 		onLoad({
 			getUserVip()
 		})
