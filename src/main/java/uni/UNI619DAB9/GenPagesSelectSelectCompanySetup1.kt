@@ -139,8 +139,8 @@ internal object GenPagesSelectSelectCompanySetup1: Function2<GenPagesSelectSelec
             if (initValueStr != null) {
                 // the '%' characters arrive escaped as "ppholderPer"
                 selectedList.value = JSON.parse<UTSArray<CompanyItem1>>((decodeURIComponent(if (isEmptyString(initValueStr)) {
-                    "{}";
-                } else initValueStr) ?: "{}").replaceAll("ppholderPer", "%")) as UTSArray<CompanyItem1>;
+                    "[]";
+                } else initValueStr) ?: "[]").replaceAll("ppholderPer", "%")) as UTSArray<CompanyItem1>;
             }
             console.log(multiple.value);
             // Without max, at most one item may be picked.
