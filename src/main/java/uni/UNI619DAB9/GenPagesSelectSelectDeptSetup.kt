@@ -61,8 +61,8 @@ internal object GenPagesSelectSelectDeptSetup {
                 selectedItems.value = JSON.parse<UTSArray<SelectStaffItem>>((decodeURIComponent(if (!isEmptyString(initValue)) {
                     initValue
                 } else {
-                    "{}"
-                }) ?: "{}").replaceAll("ppholderPer", "%"))!!;
+                    "[]"
+                }) ?: "[]").replaceAll("ppholderPer", "%"))!!;
                 console.log(selectedItems.value, "");
             }
             // Defaults to 1 when no max is passed.
