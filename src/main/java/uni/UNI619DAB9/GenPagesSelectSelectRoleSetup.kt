@@ -104,9 +104,9 @@ val GenPagesSelectSelectRoleSetup = fun (__props: GenPagesSelectSelectRole, setu
         var initValue: String? = cfg.getString("initValue")
         if (initValue != null) {
             // The placeholder is turned back into "%" only after decoding, so percent signs in the
-            // payload survive decodeURIComponent. An empty string parses "{}" instead.
+            // payload survive decodeURIComponent. An empty string parses "[]" instead.
             roleIds.value = UTSObject.toGenericType(
-                JSON.parse<UTSArray<RoleItem>>((decodeURIComponent(if (isEmptyString(initValue)) "{}" else initValue) ?: "{}").replaceAll("ppholderPer", "%")),
+                JSON.parse<UTSArray<RoleItem>>((decodeURIComponent(if (isEmptyString(initValue)) "[]" else initValue) ?: "[]").replaceAll("ppholderPer", "%")),
                 object : TypeToken<UTSArray<RoleItem>>() {}.type
             ) as UTSArray<RoleItem>
         }
