@@ -75,7 +75,7 @@ internal object GenPagesSelectSelectStaffSetup : (GenPagesSelectSelectStaff, Set
             if (initValue != null) {
             // The placeholder is swapped back only after decoding, so a '%' restored here is never
             // read as the start of an escape.
-            val str = decodeURIComponent(if (isEmptyString(initValue)) "{}" else initValue) ?: "{}"
+            val str = decodeURIComponent(if (isEmptyString(initValue)) "[]" else initValue) ?: "[]"
                 // '%' is passed as a placeholder inside the encoded value
                 selected.value = JSON.parse<UTSArray<SelectStaffItem>>(str.replaceAll("ppholderPer", "%")) as UTSArray<SelectStaffItem>
                 console.log(selected.value, "")
