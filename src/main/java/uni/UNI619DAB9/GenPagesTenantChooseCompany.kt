@@ -138,9 +138,9 @@ open class GenPagesTenantChooseCompany : Page {
                 _genFirstIn(loadType, loadData);
             }
             ;
-            // If getBg() returns null or has no bgName, the cast to String throws.
+            // If getBg() returns null or has no bgName, the group name is left empty.
             onLoad(fun(options: OnLoadOptions){
-                bgName.value = getBg()?.get("bgName") as String;
+                bgName.value = (getBg()?.get("bgName") as String?) ?: "";
                 // bgId keeps its previous value when the page is opened without a bgId option.
                 if (options["bgId"] != null) {
                     bgId = options["bgId"] as String;
