@@ -116,6 +116,7 @@ internal object GenPagesTenantCreatTenantSetup : (GenPagesTenantCreatTenant) -> 
                 }
             }
             ).`catch`(fun(err: Any?){
+                uni_showToast(ShowToastOptions(title = "\u8BF7\u6C42\u5931\u8D25", icon = "none", duration = 2000));
             });
         }
         ;
@@ -160,6 +161,7 @@ internal object GenPagesTenantCreatTenantSetup : (GenPagesTenantCreatTenant) -> 
             }).then(fun(res: RequestSuccess<Any>){
             }
             ).`catch`(fun(err: Any?){
+                uni_showToast(ShowToastOptions(title = "\u8BF7\u6C42\u5931\u8D25", icon = "none", duration = 2000));
             });
         }
         ;
