@@ -22,7 +22,7 @@ import io.dcloud.uts._uM
 
 /**
  * Holds the l-checkbox children of its default slot and the list of their checked values (value,
- * then modelValue, then defaultValue, then its own state). A child's tap adds or removes its value
+ * then modelValue, then its own state, which starts at defaultValue). A child's tap adds or removes its value
  * (a check-all child checks or clears every other child); at most max values are kept. Each change
  * goes out as update:modelValue and change with the new list. The children read the group under
  * the "limeCheckboxGroup…" keys.
@@ -57,9 +57,9 @@ open class GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup : Vue
                 __ins.emit(event, *args)
             }
             val props = __props
-            val innerValue = ref(UTSArray<Any?>())
+            val innerValue = ref(props.defaultValue ?: UTSArray<Any?>())
             val groupValue = computed(fun(): UTSArray<Any> {
-                val v = props.value ?: props.modelValue ?: props.defaultValue ?: innerValue.value
+                val v = props.value ?: props.modelValue ?: innerValue.value
                 val out = UTSArray<Any>()
                 for (e in v) {
                     if (e != null) {
