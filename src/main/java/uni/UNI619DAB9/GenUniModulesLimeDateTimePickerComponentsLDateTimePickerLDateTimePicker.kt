@@ -88,6 +88,7 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
             watch(fun(): Any? {
                 return props.value ?: props.modelValue
             }, fun(_v: Any?) {
+                if (_v != null && _v.toString() == format(current.value, columnsOf(props.mode))) return
                 current.value = initial()
             })
             val shown = computed(fun(): UTSArray<String> {
