@@ -54,7 +54,7 @@ open class GenUniModulesLimeEmptyComponentsLEmptyLEmpty : VueComponent {
                     var imageSize = __props.imageSize as UTSArray<Any>
                     if (imageSize.length > 0) {
                         width = addUnit(imageSize[0])
-                        height = addUnit(imageSize[1])
+                        height = if (numberEquals(imageSize.length, 1)) width else addUnit(imageSize[1])
                         styles["width"] = width
                         // A one-element array gives a square, e.g. [120] sets both width and
                         // height to addUnit(120).
