@@ -308,7 +308,7 @@ internal object GenUniModulesLimePopoverComponentsLPopoverLPopoverSetup1 : Funct
                                 createElementVNode("text", _uM("class" to "popover-content-text", "style" to normalizeStyle(textStyles.value)), toDisplayString(textRef.value), 5),
                                 renderSlot(_ctx.`$slots`, "one"),
                                 if (_ctx.hasArrow) {
-                                    createElementVNode("view", _uM("class" to "popover-arrow", "style" to normalizeStyle(arrowStyles.value)), null, 4)
+                                    createElementVNode("view", _uM("ref_key" to "arrowRef", "ref" to arrowRef, "class" to "popover-arrow", "style" to normalizeStyle(arrowStyles.value)), null, 516)
                                 } else {
                                     createCommentVNode("v-if", true)
                                 }
