@@ -177,18 +177,18 @@ open class GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup : VueComponent
             val _ctx = __ins.proxy as GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup;
             val _cache = __ins.renderCache;
             val innerValue = ref<Any?>(null);
-            // Resolution order is value, then modelValue, then defaultValue, then the internal
-            // state. The first non-null one wins, so innerValue is only read while all three props
-            // are null.
+            // Resolution order is value, then modelValue, then the internal state, then
+            // defaultValue. The first non-null one wins, so defaultValue is only read while both
+            // props and the internal state are null.
             val groupValue = computed<Any?>(WritableComputedOptions(getter = fun(): Any? {
                 return if (props.value != null) {
                     props.value;
                 } else if (props.modelValue != null) {
                     props.modelValue;
-                } else if (props.defaultValue != null) {
-                    props.defaultValue;
-                } else {
+                } else if (innerValue.value != null) {
                     innerValue.value;
+                } else {
+                    props.defaultValue;
                 }
             }
             , setter = fun(v){
