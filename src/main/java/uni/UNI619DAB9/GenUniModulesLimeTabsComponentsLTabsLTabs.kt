@@ -70,7 +70,7 @@ open class GenUniModulesLimeTabsComponentsLTabsLTabs : VueComponent {
                 val out = UTSArray<TabPanel>()
                 if (props.list.length > 0) {
                     for (item in props.list) {
-                        out.push(TabPanel(badge = item["badge"], disabled = item["disabled"] == true, label = item["label"]?.toString(), value = item["value"] as Number?, node = item))
+                        out.push(TabPanel(badge = item["badge"], disabled = item["disabled"] == true, label = item["label"]?.toString(), value = item["value"] as? Number, node = item))
                     }
                 } else {
                     for (child in children.value) {
