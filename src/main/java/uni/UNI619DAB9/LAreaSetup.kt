@@ -120,19 +120,27 @@ internal object LAreaSetup : (GenUniModulesLimeAreaComponentsLAreaLArea) -> Any 
                     pData = await(getUniCloudCity(object : UTSJSONObject() {
                         var type: Number = 0
                     }))
+                    provinces.value = pData
                 }
                 var i: Number = 1
                 while (i < props.columnsNum) {
                     val pCode = i - 1
                     val selectedCode = if (selectedValues.value.length > pCode) {
                         selectedValues.value[pCode]
-                    } else {
+                    } else if (!numberEquals(pData.length, 0)) {
                         pData[0].value
+                    } else {
+                        return@w
                     }
                     pData = await(getUniCloudCity(object : UTSJSONObject() {
                         var type: Number = i
                         var parent_code: Any = selectedCode
                     }))
+                    if (numberEquals(i, 1)) {
+                        cities.value = pData
+                    } else {
+                        districts.value = pData
+                    }
                     pushAt1(selectedValues.value, pCode, selectedCode)
                     if (numberEquals(i, props.columnsNum - 1)) {
                         // 最后一列：沿用已选值，找不到时取第一项
