@@ -34,7 +34,7 @@ internal val transformToLayout =
           // The label key joins the column's field and its first child's field: "owner" and "name"
           // read formData["owner.name"].
           val selectedLabel: String =
-            (formData?.get(col.get("tableField").toString_number_nullable(10) + "." + selectedLableFieldName) as String) ?: "";
+            (formData?.get(col.get("tableField").toString_number_nullable(10) + "." + selectedLableFieldName) as String?) ?: "";
           // Staff, dept and project columns get a one-entry initialId array, or null when the id
           // is absent; other related components get editLabel instead.
           if (col.get("compType") == "staffSelect") {
@@ -68,7 +68,7 @@ internal val transformToLayout =
         // empty string leaves both formData and the column unchanged.
         if (hasFormData && arrayValueComponents.includes(col.get("compType") as String)) {
           var multipleSelectTempVal: UTSArray<String>? = null;
-          val multipleSelectVal = formData?.get(col.get("tableField") as String) as String;
+          val multipleSelectVal = formData?.get(col.get("tableField") as String) as String?;
           // 数组类组件的值以逗号分隔，解析为数组
           if (multipleSelectVal != null && multipleSelectVal != "") {
             multipleSelectVal?.let {
