@@ -79,7 +79,7 @@ internal class OrderAlterPageSlot (
                                         "bottomList",
                                         "topList"
                                     )),
-                                    _cV(_component_ch_product, _uM("ref" to "productItemObj", "onSuccess" to (productItemRef as Any), "onPlan" to toItemPage, "onLoadMoreData" to loadMoreCallback, "loading" to false, "biz-type" to unref(bizType), "biz-id" to unref(bizAlterId), "class" to normalizeClass(_uA("product-section return-not", _uM("fixed-container" to (unref(detailData)?.detailType == "Plan"))))), _uM("product" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_ch_product, _uM("ref" to (productItemRef as Any), "onSuccess" to viewRpPlan, "onPlan" to toItemPage, "onLoadMoreData" to loadMoreCallback, "loading" to false, "biz-type" to unref(bizType), "biz-id" to unref(bizAlterId), "class" to normalizeClass(_uA("product-section return-not", _uM("fixed-container" to (unref(detailData)?.detailType == "Plan"))))), _uM("product" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item, index, __index, _cached): Any {
                                                 // showLine is false only for the last item. With 3
