@@ -26,7 +26,7 @@ suspend fun performTransition(status: ObjectRef<String>, newStatus: String, tran
         return
     }
     isTransitioning.element = true
-    isTransitionEnd.element = true
+    isTransitionEnd.element = false
     while((transitionQueue.value.length > 0)){
         val _newStatus: String = transitionQueue.value.shift()!!
         status.element = _newStatus
