@@ -41,7 +41,7 @@ class PickerSetupRender(
     return _cE(Fragment, null, _uA(
       if (isTrue(!ctx.uniCloud)) {
         // Patch flag 8 means only the props named in the trailing list are diffed on update. A new
-        // reactive prop must be added there too. onCancel is wired only here, and columns come
+        // reactive prop must be added there too. Columns here come
         // from localColumns.
         _cV(_component_l_cascade, _uM("key" to 0, "modelValue" to unref<UTSArray<Any?>>(this.selectedValues), "onUpdate:modelValue" to SelectedValuesUpdater(this.selectedValues), "cancelBtn" to ctx.cancelBtn, "cancelStyle" to ctx.cancelStyle, "confirmBtn" to ctx.confirmBtn, "confirmStyle" to ctx.confirmStyle, "title" to ctx.title, "titleStyle" to ctx.titleStyle, "loading" to ctx.loading, "loadingColor" to ctx.loadingColor, "loadingMaskColor" to ctx.loadingMaskColor, "loadingSize" to ctx.loadingSize, "itemHeight" to ctx.itemHeight, "itemColor" to ctx.itemColor, "itemFontSize" to ctx.itemFontSize, "itemActiveColor" to ctx.itemActiveColor, "indicatorStyle" to ctx.indicatorStyle, "bgColor" to ctx.bgColor, "groupHeight" to ctx.groupHeight, "radius" to ctx.radius, "resetIndex" to ctx.resetIndex, "columns" to unref<UTSArray<UTSJSONObject>>(this.localColumns), "onCancel" to this.onCancel, "onConfirm" to this.onConfirm), null, 8, _uA(
           "modelValue",
@@ -72,10 +72,10 @@ class PickerSetupRender(
       },
       if (isTrue(ctx.uniCloud)) {
         // The columns here come from the default slot built from the provinces, cities and
-        // counties refs, not from localColumns. "_" to 1 marks the slot stable. This picker gets
-        // onPick but no onCancel, so column changes drive loading. The trailing list omits
+        // counties refs, not from localColumns. "_" to 1 marks the slot stable. This picker also gets
+        // onPick, so column changes drive loading. The trailing list omits
         // columns.
-        _cV(_component_l_picker, _uM("key" to 1, "modelValue" to unref<UTSArray<Any?>>(this.selectedValues), "onUpdate:modelValue" to CloudSelectedValuesUpdater(this.selectedValues), "cancelBtn" to ctx.cancelBtn, "cancelStyle" to ctx.cancelStyle, "confirmBtn" to ctx.confirmBtn, "confirmStyle" to ctx.confirmStyle, "title" to ctx.title, "titleStyle" to ctx.titleStyle, "loading" to ctx.loading, "loadingColor" to ctx.loadingColor, "loadingMaskColor" to ctx.loadingMaskColor, "loadingSize" to ctx.loadingSize, "itemHeight" to ctx.itemHeight, "itemColor" to ctx.itemColor, "itemFontSize" to ctx.itemFontSize, "itemActiveColor" to ctx.itemActiveColor, "indicatorStyle" to ctx.indicatorStyle, "bgColor" to ctx.bgColor, "groupHeight" to ctx.groupHeight, "radius" to ctx.radius, "resetIndex" to ctx.resetIndex, "onPick" to this.onPick, "onConfirm" to this.onConfirm), _uM("default" to withSlotCtx(PickerItemSlot(
+        _cV(_component_l_picker, _uM("key" to 1, "modelValue" to unref<UTSArray<Any?>>(this.selectedValues), "onUpdate:modelValue" to CloudSelectedValuesUpdater(this.selectedValues), "cancelBtn" to ctx.cancelBtn, "cancelStyle" to ctx.cancelStyle, "confirmBtn" to ctx.confirmBtn, "confirmStyle" to ctx.confirmStyle, "title" to ctx.title, "titleStyle" to ctx.titleStyle, "loading" to ctx.loading, "loadingColor" to ctx.loadingColor, "loadingMaskColor" to ctx.loadingMaskColor, "loadingSize" to ctx.loadingSize, "itemHeight" to ctx.itemHeight, "itemColor" to ctx.itemColor, "itemFontSize" to ctx.itemFontSize, "itemActiveColor" to ctx.itemActiveColor, "indicatorStyle" to ctx.indicatorStyle, "bgColor" to ctx.bgColor, "groupHeight" to ctx.groupHeight, "radius" to ctx.radius, "resetIndex" to ctx.resetIndex, "onPick" to this.onPick, "onCancel" to this.onCancel, "onConfirm" to this.onConfirm), _uM("default" to withSlotCtx(PickerItemSlot(
           _component_l_picker_item, this.provinces, ctx, this.cities, this.counties
         )), "_" to 1), 8, _uA(
           "modelValue",
