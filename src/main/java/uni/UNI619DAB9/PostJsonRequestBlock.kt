@@ -25,7 +25,7 @@ internal open class PostJsonRequestBlock (private val options: Ref.ObjectRef<Any
             method = ((options.element as RequestOptions1).method ?: "GET"),
             data = (options.element as RequestOptions1).data,
             header = (options.element as RequestOptions1).header,
-            success = PostJsonSuccess(config, options, resolve, reject) as ((data: RequestSuccess<UTSJSONObject>) -> Unit)?,
+            success = PostJsonSuccess(config.element as UTSJSONObject, options.element as RequestOptions1, resolve, reject) as ((data: RequestSuccess<UTSJSONObject>) -> Unit)?,
             fail = PostJsonFail(config, options, reject) as ((data: RequestFail) -> Unit)?
         );
         // Generic type information used to parse the response
