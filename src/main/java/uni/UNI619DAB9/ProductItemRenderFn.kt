@@ -28,7 +28,7 @@ internal class ProductItemRenderFn(
       toItemView(item)
     }), _uM("item-no" to withSlotCtx(fun(): UTSArray<Any> {
       return _uA(
-        _cE("text", _uM("class" to "text-4 f-28 lh-40"), "无" + index, 1 /* TEXT */)
+        _cE("text", _uM("class" to "text-4 f-28 lh-40"), " #" + (index.toInt() + 1), 1 /* TEXT */)
       )
     }
     ), "item-name" to withSlotCtx(fun(): UTSArray<Any> {
