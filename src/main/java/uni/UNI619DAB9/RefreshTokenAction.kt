@@ -24,9 +24,9 @@ internal object RefreshTokenAction: (() -> Unit) -> Unit {
         val res = getDeviceInfo(null)
 		val deviceId = res.deviceId
 		val refreshToken = (getStorageSync("refreshToken") ?: "") as String
-		// loginInfo must be stored as an object. A null entry fails this cast before the
-		// empty-token check is reached.
-		val userId = ((getStorageSync("loginInfo") as UTSJSONObject).get("userId") ?: "") as String
+		// loginInfo must be stored as an object. A null entry gives an empty userId, so the
+		// empty-token check is still reached.
+		val userId = ((getStorageSync("loginInfo") as UTSJSONObject?)?.get("userId") ?: "") as String
 		// An empty token cannot be refreshed, so callBack runs first and the app then relaunches
 		// at the login page.
 		if (refreshToken == "") {
