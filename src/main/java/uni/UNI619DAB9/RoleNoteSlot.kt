@@ -14,12 +14,12 @@ class RoleNoteSlot(private val acceptInfo: ObjectRef<Ref<ApproveInviteInfo>>, pr
     override fun invoke(): UTSArray<Any?> {
         return _uA(
             if (unref(acceptInfo.element).roleNames != null) {
-                // Only this branch carries onClick; the null placeholder has none, so chooseRole
-                // is unreachable until roleNames is set.
+                // Both this branch and the null placeholder carry onClick, so chooseRole
+                // is reachable whether or not roleNames is set.
                 _cE("view", _uM("key" to 0, "class" to "text-5", "onClick" to chooseRole), _tD(unref(acceptInfo.element).roleNames), 1 /* TEXT */)
             } else {
                 // Key 1 versus 0 keeps the two branches distinct.
-                _cE("view", _uM("key" to 1, "class" to "text-3"), "请选择")
+                _cE("view", _uM("key" to 1, "class" to "text-3", "onClick" to chooseRole), "请选择")
             }
         )
     }
