@@ -41,9 +41,8 @@ internal fun gen_getPropBottoms_fn(bottomList: UTSArray<UTSJSONObject>, baseArra
                 var ownerDeptName = parse2StringDef(detailData["ownerDeptName"])
                 // Without placeholders the owner is one text value. For example, name "A",
                 // dept "B" and company "C" give "A/B/C". With placeholders it becomes a
-                // three-entry staff list. This test looks for "=" after the placeholder name,
-                // unlike the share and writer tests.
-                if (numberEquals(ownerName.indexOf("\$userName="), -1) && numberEquals(ownerDeptName.indexOf("\$deptName="), -1)) {
+                // three-entry staff list. This test matches the share and writer tests.
+                if (numberEquals(ownerName.indexOf("\$userName"), -1) && numberEquals(ownerDeptName.indexOf("\$deptName"), -1)) {
                     propsOwner.value = object : UTSJSONObject() {
                         var label = "归属人"
                         var value = "" + ownerName + "/" + ownerDeptName + "/" + parse2StringDef(detailData["ownerCompanyName"])
