@@ -168,13 +168,13 @@ val __setup__ = { __props: GenPagesCommonWarnStopPageStopInvoiceOnline ->
 		}).then(fun(res: RequestSuccess<BasePageData<UTSArray<StopInvoiceOnlineBean>>>){
 				val returnData = res.data?.returnData!!;
 				val value = loadType.value
-				// Whatever loadType holds, the response below replaces the whole list. The
-				// LOAD_MORE branch adds nothing.
+				// FIRST_IN and REFRESH clear the list first; the response below is then appended,
+				// so LOAD_MORE keeps the earlier rows.
 				if (numberEquals(value, FIRST_IN) || numberEquals(value, REFRESH)) {
 					dataList.value = UTSArray<StopInvoiceOnlineBean>();
 				} else if (numberEquals(value, LOAD_MORE)) {
 				}
-				dataList.value = returnData;
+				dataList.value = dataList.value.concat(returnData);
 				// handleData is told the request succeeded.
 				handleData(true);
 			}).`catch`(fun(err: Any?){
