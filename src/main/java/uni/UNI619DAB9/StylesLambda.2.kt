@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 internal object StylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // The first array is empty; GenApp.styles is the only entry, read again on each invoke.
-        return _nCS(_uA<String>(), _uA<Map<String, Map<String, Any>>>(
+        return _nCS(_uA<String>(), _uA<Map<String, Map<String, Map<String, Any>>>>(
             GenApp.styles
         ));
     }
