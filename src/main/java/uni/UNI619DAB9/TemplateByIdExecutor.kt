@@ -22,7 +22,10 @@ internal class TemplateByIdExecutor(private val bizTemplateId: String, private v
         config.element = requestInfo.element.config ?: UTSJSONObject()
         showLoading1(config.element)
         requestInfo.element = requestInterceptor(requestInfo.element)
-        // The outer promise resolves with the layout containers; failures go to the logger.
-        UTSPromise<RequestSuccess<BaseData<CustomFormDetail>>>(TemplateByIdRequestLambda(requestInfo, config)).then(TemplateByIdSuccessHandler(fieldMap, resolve)).catch(TemplateByIdErrorLogger)
+        // The outer promise resolves with the layout containers; failures are logged and rejected.
+        UTSPromise<RequestSuccess<BaseData<CustomFormDetail>>>(TemplateByIdRequestLambda(requestInfo, config)).then(TemplateByIdSuccessHandler(fieldMap, resolve)).catch(fun(err: Any?) {
+            TemplateByIdErrorLogger(err)
+            reject(err)
+        })
     }
 }
