@@ -115,7 +115,7 @@ open class ToastUtil {
         fun showWithIcon(title: String, icon: String = "none", options: ToastOptions = ToastOptions()): Unit {
             // Later sources win in assign, so the icon argument replaces any icon in options. The
             // merged result is rebuilt into a ToastOptions through a JSON string.
-            show(title, (UTSJSONObject.assign(UTSJSONObject(), options, _uO("icon" to icon))?.toJSONString().parseType<ToastOptions>()) as ToastOptions);
+            show(title, ((UTSJSONObject.assign(UTSJSONObject(), options, _uO("icon" to icon))?.toJSONString().parseType<ToastOptions>()) as ToastOptions).apply { success = options.success });
         }
 
         /**
@@ -126,9 +126,9 @@ open class ToastUtil {
          */
         fun showWithImage(title: String, imagePath: String, options: ToastOptions = ToastOptions()): Unit {
             // The imagePath argument overrides options.image.
-            show(title, (UTSJSONObject.assign(UTSJSONObject(), options, object : UTSJSONObject() {
+            show(title, ((UTSJSONObject.assign(UTSJSONObject(), options, object : UTSJSONObject() {
                 var image: String = imagePath
-            })?.toJSONString().parseType<ToastOptions>()) as ToastOptions);
+            })?.toJSONString().parseType<ToastOptions>()) as ToastOptions).apply { success = options.success });
         }
 
         /**
@@ -138,9 +138,9 @@ open class ToastUtil {
          */
         fun success(title: String, options: ToastOptions = ToastOptions()): Unit {
             // This forces "success", overriding any icon the caller passed.
-            show(title, (UTSJSONObject.assign(UTSJSONObject(), options, object : UTSJSONObject() {
+            show(title, ((UTSJSONObject.assign(UTSJSONObject(), options, object : UTSJSONObject() {
                 var icon = "success"
-            })?.toJSONString().parseType<ToastOptions>()) as ToastOptions);
+            })?.toJSONString().parseType<ToastOptions>()) as ToastOptions).apply { success = options.success });
         }
 
         /**
@@ -150,9 +150,9 @@ open class ToastUtil {
          */
         fun error(title: String, options: ToastOptions = ToastOptions()): Unit {
             // This forces "error", overriding any icon the caller passed.
-            show(title, (UTSJSONObject.assign(UTSJSONObject(), options, object : UTSJSONObject() {
+            show(title, ((UTSJSONObject.assign(UTSJSONObject(), options, object : UTSJSONObject() {
                 var icon = "error"
-            })?.toJSONString().parseType<ToastOptions>()) as ToastOptions);
+            })?.toJSONString().parseType<ToastOptions>()) as ToastOptions).apply { success = options.success });
         }
 
         /**
@@ -163,7 +163,7 @@ open class ToastUtil {
         fun text(title: String, options: ToastOptions = ToastOptions()): Unit {
             // No override happens here, so a caller's icon passes through. Only a missing icon
             // becomes "none" in show.
-            show(title, (UTSJSONObject.assign(UTSJSONObject(), options)?.toJSONString().parseType<ToastOptions>()) as ToastOptions);
+            show(title, ((UTSJSONObject.assign(UTSJSONObject(), options)?.toJSONString().parseType<ToastOptions>()) as ToastOptions).apply { success = options.success });
         }
 
         /**
