@@ -79,8 +79,10 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 			final HashMap<String, String> postParams = new HashMap<>();
 			progressDialog.setMessage("正在发送");
 			progressDialog.show();
-			postParams.put("theMonth", UserInfo.getInstance().getDefaultMonth() + "");
-			postParams.put("theYear", UserInfo.getInstance().getDefaultYear() + "");
+			Calendar shownMonth = Calendar.getInstance();
+			shownMonth.setTime(DateUtil.strToDate("yyyy年MM月", tvMonth.getText().toString()));
+			postParams.put("theMonth", (shownMonth.get(Calendar.MONTH) + 1) + "");
+			postParams.put("theYear", shownMonth.get(Calendar.YEAR) + "");
 			NetManager.getInstance().request(postParams, "/report/balanceSheet!sendEmail.do",
 					2, AddCompany.class, new ResponseListener<AddCompany>() {
 						@Override
