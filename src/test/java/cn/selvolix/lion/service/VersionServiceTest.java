@@ -11,6 +11,8 @@ import org.junit.Test;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import stubserver.StubServer;
+
 public class VersionServiceTest extends HostedTest {
 
     private static final String NEW_VERSION = "{\"version\":{\"versionNo\":2,\"versionName\":\"1.1\",\"required\":\"0\","
@@ -44,5 +46,16 @@ public class VersionServiceTest extends HostedTest {
             System.setOut(out);
             System.out.print(log);
         }
+    }
+
+    @Test
+    public void failedDownloadGoesOn() throws Exception {
+        serverData("as.app.example/version!last.do.json", NEW_VERSION);
+        pastGuide();
+        host.launch(SplashActivity.class);
+        host.waitForText("发现新版本");
+        StubServer.stop();
+        host.tap("立即升级");
+        host.waitFor(LoginActivity.class);
     }
 }
