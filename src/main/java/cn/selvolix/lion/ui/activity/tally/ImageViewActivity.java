@@ -45,6 +45,8 @@ public class ImageViewActivity extends Activity {
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
+						image.setDrawingCacheEnabled(true);
+						image.buildDrawingCache();
 						Bitmap bitmap = image.getDrawingCache();
 						SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_kk-mm-ss");
 						String picName = sdf.format(new Date()) + ".jpg";
