@@ -20,9 +20,9 @@ import cn.selvolix.lion.common.support.CloudApi;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 import cn.selvolix.lion.widget.CKDialog;
 
-import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.umeng.analytics.MobclickAgent;
 
@@ -78,7 +78,7 @@ public class VersionService extends IntentService {
 			HashMap<String, String> postParams = new HashMap<String, String>();
 			postParams.put("product", "lion");
 			postParams.put("appType", "android");
-			NetManager.getInstance().request(postParams, CloudApi.VERSION_URL, Request.Method.POST, VersionList.class,
+			NetManager.getInstance().request(postParams, CloudApi.VERSION_URL, WebRequest.TYPE_AS, VersionList.class,
 					new ResponseListener<VersionList>() {
 						@Override
 						public void success(BaseData<VersionList> responseJSON) {

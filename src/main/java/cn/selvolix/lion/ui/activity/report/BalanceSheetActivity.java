@@ -27,6 +27,7 @@ import cn.selvolix.lion.ui.adapter.ReportDetailAdapter;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 import cn.selvolix.lion.widget.MonPickerDialog;
 
 import com.android.volley.VolleyError;
@@ -84,7 +85,7 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 			postParams.put("theMonth", (shownMonth.get(Calendar.MONTH) + 1) + "");
 			postParams.put("theYear", shownMonth.get(Calendar.YEAR) + "");
 			NetManager.getInstance().request(postParams, "/report/balanceSheet!sendEmail.do",
-					2, AddCompany.class, new ResponseListener<AddCompany>() {
+					WebRequest.TYPE_ZX, AddCompany.class, new ResponseListener<AddCompany>() {
 						@Override
 						public void success(BaseData<AddCompany> responseJSON) {
 							super.success(responseJSON);
@@ -196,7 +197,7 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 		final HashMap<String, String> postParams = new HashMap<>();
 		postParams.put("theMonth", month + "");
 		postParams.put("theYear", year + "");
-		NetManager.getInstance().request(postParams, "/report/balanceSheet.do", 2,
+		NetManager.getInstance().request(postParams, "/report/balanceSheet.do", WebRequest.TYPE_ZX,
 				ReportDetailList.class, new ResponseListener<ReportDetailList>() {
 					@Override
 					public void success(BaseData<ReportDetailList> responseJSON) {

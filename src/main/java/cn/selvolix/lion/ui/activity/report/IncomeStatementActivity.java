@@ -26,6 +26,7 @@ import cn.selvolix.lion.ui.adapter.ReportDetailAdapter;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 import cn.selvolix.lion.widget.MonPickerDialog;
 
 import com.android.volley.VolleyError;
@@ -137,7 +138,7 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 		// Sent unpadded, so month 3 becomes "3".
 		postParams.put("theMonth", month + "");
 		postParams.put("theYear", year + "");
-		NetManager.getInstance().request(postParams, "/report/incomeStatement.do", 2,
+		NetManager.getInstance().request(postParams, "/report/incomeStatement.do", WebRequest.TYPE_ZX,
 				ReportDetailList.class, new ResponseListener<ReportDetailList>() {
 					@Override
 					public void success(BaseData<ReportDetailList> responseJSON) {
@@ -248,7 +249,7 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 			postParams.put("theMonth", (shownMonth.get(Calendar.MONTH) + 1) + "");
 			postParams.put("theYear", shownMonth.get(Calendar.YEAR) + "");
 			NetManager.getInstance().request(postParams, "/report/incomeStatement!sendEmail.do",
-					2, AddCompany.class, new ResponseListener<AddCompany>() {
+					WebRequest.TYPE_ZX, AddCompany.class, new ResponseListener<AddCompany>() {
 						@Override
 						public void success(BaseData<AddCompany> responseJSON) {
 							super.success(responseJSON);

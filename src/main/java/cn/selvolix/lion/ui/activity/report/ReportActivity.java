@@ -8,10 +8,12 @@ import android.widget.TextView;
 import cn.selvolix.lion.R;
 import cn.selvolix.lion.bean.BaseData;
 import cn.selvolix.lion.bean.ReportStatus;
+import cn.selvolix.lion.common.support.Constants;
 import cn.selvolix.lion.ui.activity.base.BaseActionBarActivity;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -81,7 +83,7 @@ public class ReportActivity extends BaseActionBarActivity {
 
     private void loadData() {
         HashMap<String, String> postParams = new HashMap<String, String>();
-        NetManager.getInstance().requestSelect(postParams, url, 2, 1, code,
+        NetManager.getInstance().requestSelect(postParams, url, WebRequest.TYPE_ZX, Constants.TYPE_LOAD_NORMAL, code,
                 ReportStatus.class, new ResponseListener<ReportStatus>() {
                     @Override
                     public void success(BaseData<ReportStatus> responseJSON) {

@@ -30,6 +30,7 @@ import cn.selvolix.lion.ui.activity.base.BaseActionBarActivity;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
@@ -322,7 +323,7 @@ public class TallyActivity extends BaseActionBarActivity implements View.OnClick
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("accountType", payMethod + "");
 		param.put("expenseId", mTallyDetail.getExpenseId() + "");
-		NetManager.getInstance().requestOperate(param, "/mobile/tally/expense!doEdit.do", 2, "Expense", String.class, new ResponseListener<String>() {
+		NetManager.getInstance().requestOperate(param, "/mobile/tally/expense!doEdit.do", WebRequest.TYPE_ZX, "Expense", String.class, new ResponseListener<String>() {
 			@Override
 			public void fail(BaseData<String> responseJSON) {
 				super.fail(responseJSON);
@@ -357,7 +358,7 @@ public class TallyActivity extends BaseActionBarActivity implements View.OnClick
 				mDialog.show();
 				HashMap<String, String> postParams = new HashMap<String, String>();
 				postParams.put("oid", mTallyDetail.getExpenseId() + "");
-				NetManager.getInstance().requestOperate(postParams, "/mobile/tally/expense!delete.do", 2, "Expense", String.class, new ResponseListener<String>() {
+				NetManager.getInstance().requestOperate(postParams, "/mobile/tally/expense!delete.do", WebRequest.TYPE_ZX, "Expense", String.class, new ResponseListener<String>() {
 					@Override
 					public void success(BaseData<String> responseJSON) {
 						super.success(responseJSON);
