@@ -62,7 +62,7 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 	@Override
 	public void initView() {
 		findView();
-		intiMap();
+		initMap();
 		getData();
 	}
 
@@ -180,7 +180,7 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 		});
 	}
 
-	private void intiMap() {
+	private void initMap() {
 		map.put(9, new int[]{10, 11, 12, 13});
 	}
 

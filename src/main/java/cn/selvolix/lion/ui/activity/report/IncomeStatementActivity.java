@@ -57,7 +57,7 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 	@Override
 	public void initView() {
 		findView();
-		intiMap();
+		initMap();
 		getData();
 	}
 
@@ -115,7 +115,7 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 		});
 	}
 
-	private void intiMap() {
+	private void initMap() {
 		map.put(3, new int[]{4, 5, 6, 7, 8, 9, 10});
 		map.put(11, new int[]{12, 13});
 		map.put(14, new int[]{15, 16, 17});
