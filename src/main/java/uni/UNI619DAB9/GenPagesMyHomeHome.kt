@@ -43,9 +43,8 @@ open class GenPagesMyHomeHome : VueComponent {
             val isProductction = ref(isProductction());
             // true when the installed app version is newer than the last published version
             val isUnpublish = computed(fun(): Boolean {
-                // Needs lastVersion to hold a String under "versionNo"; a null lastVersion or a
-                // missing key fails this cast and throws.
-                val versionNo = lastVersion?.get("versionNo") as String
+                // A null lastVersion or a missing "versionNo" gives false.
+                val versionNo = lastVersion?.get("versionNo") as String? ?: return false
                 // Versions compare as floats, not segment by segment: "1.10" parses to 1.1, so it
                 // counts as older than "1.9".
                 return compareTo(
