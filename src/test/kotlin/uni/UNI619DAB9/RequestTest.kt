@@ -2,6 +2,7 @@ package uni.UNI619DAB9
 
 import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts.Date
@@ -82,6 +83,15 @@ class RequestTest : AppTest() {
         assertTrue(refresh, refresh.contains("\"refreshToken\":\"refresh-token-1\"") && refresh.contains("\"userId\":\"u1\""))
         assertEquals("token-after-refresh", getCacheData("Authorization"))
         assertEquals("refresh-token-2", getStorageSync("refreshToken"))
+    }
+
+    @Test
+    fun expiredTokenWithNoStoredLoginLeadsBackToLogin() {
+        removeStorageSync("loginInfo")
+        removeStorageSync("refreshToken")
+        answer("uc/user/openTenant.json", """{"returnCode":"401","returnMsg":"token expired"}""")
+        launch()
+        assertEquals("pages/login/login", ConsoleHost.currentRoute())
     }
 
     @Test
