@@ -151,6 +151,17 @@ class WarnTest : AppTest() {
     }
 
     @Test
+    fun stopInvoiceOnlineKeepsTheFirstPageWhenTheNextOneLoads() {
+        inTenant()
+        answer("service/setting/invoiceOnlineSetting/list[pageNum=2].json", """{"returnCode":"0","pageInfo":{"curPage":2,"pageSize":20,"rowCount":3,"pageCount":2},"returnData":[{"invoiceOnlineSettingId":"ios-3","leName":"华东贸易（苏州）有限公司"}]}""")
+        launch("pages/commonWarn/stopPage/stopInvoiceOnline")
+        ConsoleHost.more()
+        ConsoleHost.drain()
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, listOf("华东贸易（上海）有限公司", "华东贸易（杭州）有限公司", "华东贸易（苏州）有限公司").all { screen.contains(it) })
+    }
+
+    @Test
     fun stopOnlinePayListsTheAccountsAndStopsTheConfirmedOne() = stopsTheConfirmedOne("pages/commonWarn/stopPage/stopOnlinePay", "工商银行一般户", "个资金账户进行停用", "/uc/user/tenantAccount/stop", "ta-2")
 
     /** Opens a stop page, checks the list it shows, taps 停用 and confirms, then checks the PUT it sends. */
