@@ -76,6 +76,20 @@ class Documents3Test : AppTest() {
         }
     }
 
+    /** A staff field left unset (its label key missing from the field map) leaves the other custom fields shown. */
+    @Test
+    fun unsetStaffFieldLeavesTheOtherCustomFieldsShown() {
+        val staff = """{\"label\": \"验收人\", \"tableField\": \"f3\", \"stick\": \"0\", \"isHidden\": \"0\", \"originCompType\": \"staffSelect\", \"compType\": \"staffSelect\", \"columns\": [{\"tableField\": \"name\"}]}"""
+        answer("paas/setting/bizTemplate.json", """{"returnCode": "0", "returnData": {"components": [{"componentAttributes":
+            "{\"layout\": \"container\", \"columns\": [{\"label\": \"质检批次\", \"tableField\": \"f1\", \"stick\": \"0\", \"isHidden\": \"0\", \"originCompType\": \"input\", \"compType\": \"input\"}, $staff]}"}]}}""")
+        answer("service/biz/stmt.json", File("data/business/service/biz/stmt.json").readText().replaceFirst("\"returnData\": {", "\"returnData\": {\"bizTemplateId\": \"tpl-9\", \"fieldMap\": {\"f1\": \"QC-7781\"}, "))
+        launch("pages/biz/stmt/index?isIncome=1")
+        ConsoleHost.tap("s1")
+        ConsoleHost.drain()
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("质检批次") && screen.contains("QC-7781"))
+    }
+
     /** The project's approve bar is drawn once the project has loaded and asks the flow of its ids. */
     @Test
     fun projectApproveBarAsksTheFlowOfTheProject() {
