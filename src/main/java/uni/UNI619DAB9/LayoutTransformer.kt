@@ -24,17 +24,17 @@ internal val transformToLayout =
       for (col in rowLayoutColumns) {
         if (hasFormData && relativeComponents.includes(col.get("compType") as String)) {
           // 获取已选择的id label的字段名
-          var selectedLableFieldName = "";
+          var selectedLabelFieldName = "";
           val childrenArr: UTSArray<UTSJSONObject>? = col.get("columns") as UTSArray<UTSJSONObject>;
           // 获取已选择拼接字段名的label值
           if (childrenArr != null && childrenArr.length > 0) {
             val firstChild: UTSJSONObject? = childrenArr[0];
-            selectedLableFieldName = (firstChild?.get("tableField") as String) ?: "";
+            selectedLabelFieldName = (firstChild?.get("tableField") as String) ?: "";
           }
           // The label key joins the column's field and its first child's field: "owner" and "name"
           // read formData["owner.name"].
           val selectedLabel: String =
-            (formData?.get(col.get("tableField").toString_number_nullable(10) + "." + selectedLableFieldName) as String?) ?: "";
+            (formData?.get(col.get("tableField").toString_number_nullable(10) + "." + selectedLabelFieldName) as String?) ?: "";
           // Staff, dept and project columns get a one-entry initialId array, or null when the id
           // is absent; other related components get editLabel instead.
           if (col.get("compType") == "staffSelect") {
