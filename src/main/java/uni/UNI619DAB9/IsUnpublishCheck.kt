@@ -8,9 +8,8 @@ internal object IsUnpublishCheck : () -> Boolean {
 
 	override fun invoke(): Boolean {
 		val versionNo = lastVersion?.get("versionNo") as String? ?: return false;
-		val sysInfo = getSystemInfoSync();
 		// True only when the installed version code is strictly greater than versionNo.
-		if(parseFloat(sysInfo.appVersionCode as String) > parseFloat(versionNo)){
+		if(parseFloat(getSystemInfoSync().appVersionCode) > parseFloat(versionNo)){
 			return true;
 		}
 		return false;
