@@ -175,7 +175,7 @@ val __setup__ = { __props: GenPagesCommonWarnStopPageStopInvoiceOnline ->
 				} else if (numberEquals(value, LOAD_MORE)) {
 				}
 				dataList.value = dataList.value.concat(returnData);
-				// handleData is told the request succeeded.
+				// handleData is told there is no more data, whatever the page info says.
 				handleData(true);
 			}).`catch`(fun(err: Any?){
 				console.log(err);
