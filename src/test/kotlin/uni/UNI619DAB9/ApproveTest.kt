@@ -153,6 +153,34 @@ class ApproveTest : AppTest() {
     }
 
     @Test
+    fun deliverWithNoStaffChosenStillSendsTheRequest() {
+        answer("workflow/workflow/flowInfo.json", """{"returnCode": "0", "returnData": {"workflowInfoId": "WF1", "workflowSeq": 1, "reject": "1", "agree": "1", "deliver": "1"}}""")
+        openPayroll()
+        ConsoleHost.tap("更多")
+        ConsoleHost.answerSheet(0)
+        ConsoleHost.tap("确认")
+        assertTrue(puts().toString(), puts().single().startsWith("PUT 127.0.0.1/workflow/workflow/deliver") && puts().single().contains("\"staffId\":\"\""))
+    }
+
+    @Test
+    fun copyToStaffIsAddedOnceAfterTheDialogWasClosedWithoutConfirming() {
+        setUserInfo(_uO("company" to _uO("companyId" to "101", "companyName" to "华东贸易有限公司")))
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("220")
+        ConsoleHost.drain()
+        ConsoleHost.tap("通过")
+        ConsoleHost.tap("添加抄送人")
+        ConsoleHost.drain()
+        ConsoleHost.back()
+        ConsoleHost.tap("添加抄送人")
+        ConsoleHost.drain()
+        ConsoleHost.tap("张伟")
+        ConsoleHost.tap("确 定")
+        ConsoleHost.tap("确认")
+        assertTrue(puts().toString(), puts().single().contains("\"copytos\":[\"301\"]"))
+    }
+
+    @Test
     fun aCommentWithAnAttachmentUploadsTheFileAndSendsItsPath() {
         val image = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         choose(image)
