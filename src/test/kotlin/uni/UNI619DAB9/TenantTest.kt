@@ -141,6 +141,14 @@ class TenantTest : AppTest() {
     }
 
     @Test
+    fun aLastCompanyWhoseIdBeginsAnotherListedIdIsNotOpened() {
+        answer("service/main/bg/companyList.json", """{"returnCode":"0","returnData":[{"companyId":"co-11","companyName":"华东贸易（杭州）有限公司"},{"companyId":"co-3","companyName":"华东贸易（苏州）有限公司"}]}""")
+        login()
+        ConsoleHost.tap("华东贸易集团")
+        assertEquals("pages/tenant/chooseCompany", ConsoleHost.currentRoute())
+    }
+
+    @Test
     fun switchGroupListsTheGroupsAndTheTappedOnesCompaniesAreListedToChooseFrom() {
         answer("service/main/bg/companyList[bgId=bg-2].json", """{"returnCode":"0","returnData":[{"companyId":"co-5","companyName":"华东二部（宁波）有限公司"},{"companyId":"co-6","companyName":"华东二部（温州）有限公司"}]}""")
         launch("pages/tenant/chooseCompany?bgId=bg-1")
