@@ -4,7 +4,7 @@ import io.dcloud.uts.div
 
 object FthAmountFunction : (FthAmountParams) -> String {
     override fun invoke(dataObj: FthAmountParams): String {
-        var pointLength: Number = (dataObj.pointLength ?: 2) as Number
+        var pointLength: Number = dataObj.pointLength ?: 2
         if (dataObj.pointLength == null) {
             pointLength = getCurrency1("amount", dataObj.currency ?: "") as Number
         }
