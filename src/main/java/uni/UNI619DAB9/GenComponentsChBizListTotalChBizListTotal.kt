@@ -49,7 +49,7 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                     if (__props.rightDatas.length > 0) {
                         // The first entry is already shown in the header row, so only the entries
                         // after it are listed below. An empty array clears the listed rows.
-                        datas.value = __props.rightDatas.slice(1) as UTSArray<UTSJSONObject>
+                        datas.value = __props.rightDatas.slice(1)
                     } else {
                         datas.value = utsArrayOf()
                     }
@@ -62,7 +62,7 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                     if (kVal != "") {
                         // An empty code leaves the previous name in place, and the header shows
                         // the bracketed name only when it is non-empty.
-                        currencyName.value = (getCurrencyFromCode(kVal) as CurrencyList).currencyName ?: ""
+                        currencyName.value = getCurrencyFromCode(kVal).currencyName ?: ""
                     }
                 }, WatchOptions(
                     immediate = true
@@ -71,7 +71,7 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                     // Entry 0 is rendered beside leftLabel on the header row. With no entries, the
                     // label and value are empty strings and only the "：" separator shows.
                     return if (__props.rightDatas.length > 0) {
-                        (__props.rightDatas[0] as UTSJSONObject).get("label") as String
+                        __props.rightDatas[0].get("label") as String
                     } else {
                         ""
                     }
@@ -82,8 +82,8 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                     val type = item.get("type") ?: ""
                     val value = item.get("value") ?: ""
                     // Without a type, the raw value is shown as is, or "--" when it is empty.
-                    return if ((isEmptyString)(type) as Boolean) {
-                        if ((isEmptyString)(value) as Boolean) {
+                    return if ((isEmptyString)(type)) {
+                        if ((isEmptyString)(value)) {
                             "--"
                         } else {
                             value
@@ -92,9 +92,9 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                         // Amounts are formatted with the current currency code. Any type other
                         // than "amount" or "quantity" shows "--".
                         if (type == "amount") {
-                            (fthAmount)(FthAmountParams((parse2Number)(value) as Number, null, (parse2String)(__props.currencyCode) as String?))
+                            (fthAmount)(FthAmountParams((parse2Number)(value), null, (parse2String)(__props.currencyCode)))
                         } else if (type == "quantity") {
-                            (quantity)(FthQuantityParams((parse2Number)(value) as Number))
+                            (quantity)(FthQuantityParams((parse2Number)(value)))
                         } else {
                             "--"
                         }
@@ -102,7 +102,7 @@ open class GenComponentsChBizListTotalChBizListTotal : VueComponent {
                 }
                 fun getFirstValue(): Any? {
                     return if (__props.rightDatas.length > 0) {
-                        getItemValue(__props.rightDatas[0] as UTSJSONObject)
+                        getItemValue(__props.rightDatas[0])
                     } else {
                         ""
                     }
