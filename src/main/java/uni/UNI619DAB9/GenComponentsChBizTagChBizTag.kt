@@ -44,15 +44,15 @@ open class GenComponentsChBizTagChBizTag : VueComponent {
             val _cache = instance.renderCache
             // Built once per component instance. Its property names are the accepted non-custom
             // type values.
-            var clolorMap: UTSJSONObject = ColorMap()
+            var colorMap: UTSJSONObject = ColorMap()
             // "custom" returns the bgColor prop as given. An unknown type yields "", which also
             // drops the horizontal padding classes.
             fun getBgColor(): String {
                 if (__props.type == "custom") {
                     return __props.bgColor
                 }
-                if (clolorMap[__props.type] != null) {
-                    return (clolorMap[__props.type] as UTSJSONObject)["bgColor"] as String
+                if (colorMap[__props.type] != null) {
+                    return (colorMap[__props.type] as UTSJSONObject)["bgColor"] as String
                 } else {
                     return ""
                 }
@@ -62,8 +62,8 @@ open class GenComponentsChBizTagChBizTag : VueComponent {
                 if (__props.type == "custom") {
                     return __props.textColor
                 }
-                if (clolorMap[__props.type] != null) {
-                    return (clolorMap[__props.type] as UTSJSONObject)["textColor"] as String
+                if (colorMap[__props.type] != null) {
+                    return (colorMap[__props.type] as UTSJSONObject)["textColor"] as String
                 } else {
                     return ""
                 }
