@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
@@ -33,7 +32,6 @@ open class GenComponentsChDateTimePickerChDateTimePicker : VueComponent {
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
-            val modelValue = ref(__props.visible)
             // Reads always come from the visible prop. Writes do not change the prop; they only
             // emit update:modelValue so the parent can change it.
             val localVisible = computed(WritableComputedOptions(fun(): Boolean {

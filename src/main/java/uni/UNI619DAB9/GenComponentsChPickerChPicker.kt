@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
@@ -31,9 +30,6 @@ open class GenComponentsChPickerChPicker : VueComponent {
             fun emit(event: String, vararg do_not_transform_spread: Any?) {
                 __ins.emit(event, *do_not_transform_spread)
             }
-            // Seeded once from visible at setup; the popup is bound to localVisible instead of
-            // this ref.
-            val modelValue = ref(__props.visible)
             // The getter reads the visible prop and the setter only emits update:modelValue, so
             // the prop itself is never assigned here.
             val localVisible = computed<Boolean>(WritableComputedOptions(fun(): Boolean {
