@@ -57,7 +57,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
     val attachmentList = ref<UTSArray<String>>(UTSArray())
     val getStatusName = fun(bizType: String, status: String): String {
         val statusMap = contractStatus
-        return statusMap[status] as String
+        return statusMap[status] as? String ?: ""
     }
     val getStatusColor = fun(status: String): String {
         val statusColor = getBizStatusColor
