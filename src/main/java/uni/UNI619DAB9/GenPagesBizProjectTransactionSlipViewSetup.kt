@@ -52,7 +52,7 @@ internal object GenPagesBizProjectTransactionSlipViewSetup : (GenPagesBizProject
         // 业务状态(审批状态)
 
         val getStatusName: (status: String) -> String = { status ->
-            transactionSlipStatus().get(status) as String
+            transactionSlipStatus().get(status) as? String ?: ""
         }
 
         // 根据审批状态获取对应的显示颜色
