@@ -95,6 +95,13 @@ class Documents1Test : AppTest() {
     }
 
     @Test
+    fun statementRowsShowTheirTypeName() {
+        answer("service/biz/stmt/listForBiz.json", java.io.File("data/business/service/biz/stmt/listForBiz.json").readText().replace("\"STMT_IN\"", "\"220\""))
+        val screen = launch("pages/biz/common/stmt/index?bizType=ORDER_IN&bizId=o1&flowIn=1")
+        assertTrue(screen, screen.contains("\"付款申请-业务付款\""))
+    }
+
+    @Test
     fun statementListAsksForTheIncomeType() {
         launch("pages/biz/stmt/index?isIncome=1")
         assertTrue(listRequests("/service/biz/stmt/list").single().contains("stmtType=1"))
@@ -250,6 +257,25 @@ class Documents1Test : AppTest() {
         assertTrue(view, view.contains("合同金额") && view.contains("120,000.00") && view.contains("框架合同正文.pdf"))
         assertTrue(view, view.contains("丙方：") && view.contains("丁方：华东物流"))
         assertTrue(view, view.contains("审批流程") && view.contains("评论 (1) 条"))
+    }
+
+    /** A contract with no status opens, its status name empty. */
+    @Test
+    fun aContractWithoutStatusOpens() {
+        answer("service/biz/contract.json", java.io.File("data/business/service/biz/contract.json").readText().replace("\"status\": \"6\"", "\"status\": null"))
+        val screen = launch("pages/customer/contract/view?bizId=c1&bizType=CONTRACT_IN")
+        assertTrue(screen, screen.contains("合同编号") && screen.contains("120,000.00"))
+    }
+
+    /** An urge reloads the contract: its rows show once. */
+    @Test
+    fun contractViewReloadedAfterAnUrgeShowsItsRowsOnce() {
+        launch("pages/customer/contract/view?bizId=c1&bizType=CONTRACT_IN")
+        ConsoleHost.tap("更多")
+        ConsoleHost.answerSheet(0)
+        ConsoleHost.drain()
+        assertTrue(requests().toString(), requests().count { it.startsWith("GET 127.0.0.1/service/biz/contract ") } == 2)
+        assertEquals(ConsoleHost.screenText(), 1, ConsoleHost.screenText().split("\"合同编号\"").size - 1)
     }
 
     /** A delivery the server refuses: its message as a toast, the page in its error state. */
