@@ -54,6 +54,16 @@ class Documents2ViewsTest : AppTest() {
     }
 
     @Test
+    fun invoiceApplyViewReloadedAfterAnUrgeShowsItsRowsOnce() {
+        launch("pages/biz/invoiceApply/view?bizType=630&bizId=IA4001")
+        ConsoleHost.tap("更多")
+        ConsoleHost.answerSheet(0)
+        ConsoleHost.drain()
+        assertTrue(requests().toString(), requests().count { it.contains("GET 127.0.0.1/service/biz/invoiceApply query=") } == 2)
+        assertEquals(ConsoleHost.screenText(), 1, ConsoleHost.screenText().split("\"开票金额\"").size - 1)
+    }
+
+    @Test
     fun payApplyViewFromItsListShowsTheDocumentItsDocumentsAndFlow() {
         launch("pages/biz/payApply/index")
         ConsoleHost.tap("FK202612-001")
