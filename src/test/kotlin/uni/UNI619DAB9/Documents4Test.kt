@@ -55,6 +55,13 @@ class Documents4Test : AppTest() {
     }
 
     @Test
+    fun voucherViewThatFailsToLoadSaysSo() {
+        answer("finaceCenter/vouchercenter/service/getCarbonCopyInfoByBizTypeAndBizId.json", """{"success": false, "data": null}""")
+        launch("pages/finace/voucher/voucherViewForBiz?bizId=ts1&bizType=TRANSACTIONSLIP")
+        assertTrue(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("请求凭证数据失败") })
+    }
+
+    @Test
     fun stockApplicationViewShowsItsBaseRowsWithTheCreateTime() {
         launch("pages/biz/podoApply/index?isIncome=0")
         ConsoleHost.tap("待审批")
