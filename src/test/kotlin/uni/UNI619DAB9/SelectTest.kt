@@ -88,6 +88,20 @@ class SelectTest : AppTest() {
     }
 
     @Test
+    fun filterPageReopenedShowsAndSendsTheDateRangeChosenBefore() {
+        launch(opener)
+        val filters = _uA(_uO("type" to "dateRange", "key" to "date", "label" to "单据日期",
+            "lastSelectItem" to _uO("label" to "2026-12-01 至 2026-12-31", "value1" to "2026-12-01", "value2" to "2026-12-31")))
+        nav2Filter(filters, fun() {
+            `$on`("filterBack", fun(res: UTSJSONObject) { received.add(res) })
+        })
+        ConsoleHost.drain()
+        assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().substringAfter("\n").contains("2026-12-01 至 2026-12-31"))
+        ConsoleHost.tap("确定")
+        assertEquals("2026-12-01", ((received.single() as UTSJSONObject)["searchParams"] as UTSJSONObject)["dateFrom"])
+    }
+
+    @Test
     fun selectDateTakesACustomRangeFromTheDateTimePicker() {
         launch(opener)
         `$on`("SelectDateConfirm", fun(res: UTSJSONObject) { received.add(res) })
