@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,6 +102,15 @@ class WarnTest : AppTest() {
         assertTrue(screen, screen.contains("华东贸易集团") && screen.contains("拨打电话"))
         ConsoleHost.tap("拨打电话")
         assertTrue(ConsoleHost.messages().any { it.contains("13900139000") })
+    }
+
+    @Test
+    fun expiryDialogWithoutAnAdviserNumberTakesTheCallTap() {
+        inTenant()
+        answer("uc/user/tenant/info.json", """{"returnCode": "0", "returnData": {"nickname": "客服小周"}}""")
+        launch("pages/commonWarn/funcExpireSoonDialog?data=" + encodeObj(_uO("status" to "1", "returnData" to _uA(_uO("code" to "F010")))))
+        ConsoleHost.tap("拨打电话")
+        assertFalse(ConsoleHost.messages().toString(), ConsoleHost.messages().any { it.contains("error") })
     }
 
     @Test
