@@ -49,6 +49,17 @@ class DashboardTest : AppTest() {
     }
 
     @Test
+    fun aRefreshAfterChoosingAnotherPanelTypeLoadsOnlyItsPanels() {
+        loggedIn()
+        launch("pages/index/index")
+        choosePanelType(1)
+        val before = requests().size
+        tapElement("view.refresh")
+        val refreshed = requests().drop(before)
+        assertTrue(refreshed.toString(), refreshed.any { it.contains("report/dashboard/project/profit") } && refreshed.none { it.contains("report/dashboard/cashflow") })
+    }
+
+    @Test
     fun anEmptyAnswerShowsThePanelsEmptyState() {
         answer("report/dashboard/signPerform/deptTop.json", """{"returnCode": "0", "returnMsg": "成功", "returnData": []}""")
         loggedIn()
