@@ -257,7 +257,7 @@ internal class GenPagesCommonWarnFuncExpireSoonDialogSetup : (GenPagesCommonWarn
             if (phone == null) {
                 return;
             }
-            uni_makePhoneCall(MakePhoneCallOptions(phoneNumber = phone!!, success = fun(_: MakePhoneCallSuccess){}, fail = fun(_: IMakePhoneCallError){}));
+            uni_makePhoneCall(MakePhoneCallOptions(phoneNumber = phone, success = fun(_: MakePhoneCallSuccess){}, fail = fun(_: IMakePhoneCallError){}));
         };
         // This is a second onLoad hook. Both hooks run on load, and the two requests here are sent
         // without waiting on each other.
