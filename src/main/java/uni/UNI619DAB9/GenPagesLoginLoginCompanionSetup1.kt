@@ -118,9 +118,9 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
         });
     }
     override fun invoke(__props: GenPagesLoginLogin): Any? {
-        val __temp = getCurrentInstance()!!;
-        val _ctx = __temp.proxy as GenPagesLoginLogin;
-        val _cache = __temp.renderCache;
+        val __ins = getCurrentInstance()!!;
+        val _ctx = __ins.proxy as GenPagesLoginLogin;
+        val _cache = __ins.renderCache;
         onLoad({ options ->
             console.log("load参数", options);
         });
@@ -133,8 +133,8 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
         val disagreePolicy: Ref<Boolean> = ref(false);
         val loadingLogin: Ref<Boolean> = ref(false);
         val loginErrorText: Ref<String> = ref("");
-        val __temp2 = getDeviceInfo(null);
-        val deviceId = __temp2.deviceId;
+        val deviceInfo = getDeviceInfo(null);
+        val deviceId = deviceInfo.deviceId;
         var appVerionCode: String = "";
         val imageSrc: Ref<String> = ref("");
         // The agreement is reset on every mount, so login stays blocked until setAgreeHandler
