@@ -134,19 +134,19 @@ internal object GenPagesDashboardCompDashboardHeaderCompanionSetup1 : (GenPagesD
                 val idNumber = JSON.stringify(getIdNumber())
                 companyId.value = idNumber.replace("\"", "")
             } else if (companyList.value.length > 1) {
-                val ug = companyList.value.map(fun(item: Any): String {
+                val customerIds = companyList.value.map(fun(item: Any): String {
                     return (item as UTSJSONObject)["customerId"]?.toString() ?: ""
                 })
                 val idNumber = JSON.stringify(getIdNumber())
                 val parseData = JSON.parse<UTSArray<String>>(idNumber)
                 // The first customerId contained in the parsed id list wins. Otherwise the first
                 // company's id is used.
-                val item = ug.find(fun(item: String): Boolean {
+                val item = customerIds.find(fun(item: String): Boolean {
                     return parseData?.includes(item) == true
                 }
                 )
                 if (item != null) {
-                    companyId.value = ((companyList.value[ug.indexOf(item).toInt()] as UTSJSONObject)["id"] ?: "").toString()
+                    companyId.value = ((companyList.value[customerIds.indexOf(item).toInt()] as UTSJSONObject)["id"] ?: "").toString()
                 } else {
                     companyId.value = ((companyList.value[0] as UTSJSONObject)["id"] ?: "").toString()
                 }
