@@ -32,9 +32,9 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 @Suppress("UNCHECKED_CAST")
 val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -> Any = fun(__props: GenPagesCustomerContractView): Any {
-    val _this = getCurrentInstance()!!
-    val __ins = _this.proxy as GenPagesCustomerContractView
-    val _cache = _this.renderCache
+    val __ins = getCurrentInstance()!!
+    val _ctx = __ins.proxy as GenPagesCustomerContractView
+    val _cache = __ins.renderCache
     val contractListRef = ref<Any?>(null)
     val commentRef = ref<VueComponent?>(null)
     val bizIdRef = ref("")
