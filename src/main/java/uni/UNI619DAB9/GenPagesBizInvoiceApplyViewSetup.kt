@@ -71,9 +71,9 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
         }
         fun setHeaderInfo(bean: InvoiceApplyViewBean) {
             headerInfo.value = object : UTSJSONObject() {
-                var bizNo = parse2String(bean.bizNo) as String
-                var title = parse2String(bean.generalPayeeName) as String
-                var subTitle = parse2String(bean.payeeName) as String
+                var bizNo = parse2String(bean.bizNo)
+                var title = parse2String(bean.generalPayeeName)
+                var subTitle = parse2String(bean.payeeName)
                 var statusName = getStatusName(bean.status ?: "")
                 var statusColor = getBizStatusColor(bean.status ?: "")
             }
@@ -85,11 +85,11 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                 object : UTSJSONObject() {
                     var label = "申请人"
                     // Shown as "owner/dept". The slash is present even when either part is empty.
-                    var value = parse2String(bean.ownerName) as String + "/" + parse2String(bean.deptName) as String
+                    var value = parse2String(bean.ownerName) + "/" + parse2String(bean.deptName)
                 },
                 object : UTSJSONObject() {
                     var label = "项目"
-                    var value = parse2String(bean.projectName) as String
+                    var value = parse2String(bean.projectName)
                     // The type "project" is the key headerInfoCallBack matches to open the project
                     // page.
                     var type = "project"
@@ -129,7 +129,7 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                     },
                     object : UTSJSONObject() {
                         var label = "币种"
-                        var value = parse2String(bean.currencyCode) as String
+                        var value = parse2String(bean.currencyCode)
                     },
                     // custom template fields returned by getCustomField
                     object : UTSJSONObject() {
@@ -138,27 +138,27 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                     },
                     object : UTSJSONObject() {
                         var label = "单据编号"
-                        var value = parse2String(bean.bizNo) as String
+                        var value = parse2String(bean.bizNo)
                     },
                     object : UTSJSONObject() {
                         var label = "部门"
-                        var value = parse2String(bean.deptName) as String
+                        var value = parse2String(bean.deptName)
                     }
                 )
             });
             companyItems.value = _uA<UTSJSONObject>(
                 object : UTSJSONObject() {
                     var label = "公司地址"
-                    var value = parse2String(bean.address) as String
+                    var value = parse2String(bean.address)
                 }, object : UTSJSONObject() {
                     var label = "公司电话"
-                    var value = parse2String(bean.tel) as String
+                    var value = parse2String(bean.tel)
                 }, object : UTSJSONObject() {
                     var label = "开户银行"
-                    var value = parse2String(bean.bank) as String
+                    var value = parse2String(bean.bank)
                 }, object : UTSJSONObject() {
                     var label = "银行账号"
-                    var value = parse2String(bean.accountNo) as String
+                    var value = parse2String(bean.accountNo)
                 }
             );
         }
@@ -291,8 +291,8 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
                 // Data loads only when both bizType and bizId are present. Without them the page
                 // keeps pageStatus "loading" and renders no content.
                 if(options["bizType"] != null && options["bizId"] != null) {
-                    bizType.value = parse2String(options["bizType"]) as String;
-                    bizId.value = parse2String(options["bizId"]) as String;
+                    bizType.value = parse2String(options["bizType"]);
+                    bizId.value = parse2String(options["bizId"]);
                     amountSummary.value = object : UTSJSONObject() {
                         var currencyCode = options["currencyCode"]
                         var bizType = bizType.value
