@@ -71,6 +71,15 @@ class MyTest : AppTest() {
     }
 
     @Test
+    fun vipInfoShowsTheServiceQrCodeWhenItsImageIsTappedFirst() {
+        loggedIn()
+        launch("pages/my/vipInfo/vipInfo")
+        tapElement("view.show-image")
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, screen.contains("image.big-image src=\"/static/images/commonWarn/kfQrcode.png\""))
+    }
+
+    @Test
     fun orderDetailLeadsToOrderPayWhichSubmitsAnUnpaidOrder() {
         loggedIn()
         launch("pages/my/vipInfo/orderDetail")
