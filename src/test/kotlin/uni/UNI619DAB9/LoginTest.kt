@@ -113,4 +113,23 @@ class LoginTest : AppTest() {
         assertTrue(posted("/uc/main/login/password").contains("vk-20261215"))
         assertEquals("pages/login/login", ConsoleHost.currentRoute())
     }
+
+    @Test
+    fun resetPasswordLogsNotTheNewPassword() {
+        toLogin()
+        ConsoleHost.tap("忘记密码")
+        ConsoleHost.type("请输入手机号", "13800138000")
+        ConsoleHost.type("请输入短信验证码", "112233")
+        ConsoleHost.tap("下一步")
+        ConsoleHost.type("请输入密码", "newpass99")
+        val stdout = System.out
+        val log = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(log, true, "UTF-8"))
+        try {
+            ConsoleHost.tap("完成")
+        } finally {
+            System.setOut(stdout)
+        }
+        assertFalse(log.toString("UTF-8"), log.toString("UTF-8").contains("newpass99"))
+    }
 }
