@@ -30,14 +30,14 @@ internal val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(_
         areaCode.value = val_
     }
     fun smsCodeValidInfo() {
-        val o1 = object : UTSJSONObject() {
+        val params = object : UTSJSONObject() {
             var data = object : UTSJSONObject() {
                 var mobile = "(" + areaCode.value + ")" + form.loginName
                 var smsCode = form.smsCode
             }
         }
         /* 服务端返回验证key */
-        getJson<Any>("/uc/global/smsCode/validInfo", o1).then(fun(res: RequestSuccess<Any>) {
+        getJson<Any>("/uc/global/smsCode/validInfo", params).then(fun(res: RequestSuccess<Any>) {
             validKey = ((res.data as UTSJSONObject)["returnData"] as UTSJSONObject)["validKey"] as String
             // 跳转到下一步重置密码
             step.value = "3"
@@ -61,14 +61,14 @@ internal val GenPagesLoginResetSetup: (props: GenPagesLoginReset) -> Any = fun(_
             loading.value = true
         } else {
             loading.value = false
-            val o1 = object : UTSJSONObject() {
+            val params = object : UTSJSONObject() {
                 var data = _uO(
                     "mobile" to "("+areaCode.value+")"+form.loginName,
                     "newPassword" to str2Md5(form.password as String),
                     "validKey" to validKey
                 )
             }
-            putJson<Any>("/uc/main/login/password", o1).then(fun(res: RequestSuccess<Any>) {
+            putJson<Any>("/uc/main/login/password", params).then(fun(res: RequestSuccess<Any>) {
                 console.log(res)
                 LoginResetSubmitNavigate()
             }).`catch`(fun(err: Any?) {
