@@ -27,14 +27,14 @@ object GenPagesMyVipInfoVipInfoSetupLambda: (GenPagesMyVipInfoVipInfo) -> Any {
 			val data = requestParams["data"] ?: UTSJSONObject()
 			val query = requestParams["query"] ?: UTSJSONObject()
 			val requestConfig = (requestParams["config"] ?: UTSJSONObject()) as UTSJSONObject
-			var opta = RequestOptions1(url = "/uc/user/tenant/info", method = "GET", data = data, query = query, config = requestConfig)
-			val config = opta.config ?: UTSJSONObject()
+			var opts = RequestOptions1(url = "/uc/user/tenant/info", method = "GET", data = data, query = query, config = requestConfig)
+			val config = opts.config ?: UTSJSONObject()
 			showLoading1(config)
 			// The loading state is decided from the config before the interceptor replaces the
 			// options.
-			opta = requestInterceptor(opta)
+			opts = requestInterceptor(opts)
 			UTSPromise<RequestSuccess<BaseData<KfInfo1>>>(fun(resolve, reject){
-				val options = RequestOptions<BaseData<KfInfo1>>(url = baseURL.concat(handleUrl(opta.url, opta)), data = opta.data, header = opta.header, method = opta.method ?: "GET", success = fun(res){
+				val options = RequestOptions<BaseData<KfInfo1>>(url = baseURL.concat(handleUrl(opts.url, opts)), data = opts.data, header = opts.header, method = opts.method ?: "GET", success = fun(res){
 					resolve(res)
 				}
 				, fail = fun(err){
