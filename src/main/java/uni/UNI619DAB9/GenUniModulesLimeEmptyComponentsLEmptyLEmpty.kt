@@ -58,7 +58,7 @@ open class GenUniModulesLimeEmptyComponentsLEmptyLEmpty : VueComponent {
                         styles["width"] = width
                         // A one-element array gives a square, e.g. [120] sets both width and
                         // height to addUnit(120).
-                        styles["height"] = if (numberEquals(imageSize.length, 1)) width else addUnit(imageSize[1])
+                        styles["height"] = height
                         return styles
                     }
                 }
