@@ -65,7 +65,7 @@ open class GenComponentsChAreaSelectChAreaSelect : VueComponent {
     fun gen_callback_fn() {
     }
     val callback = ::gen_callback_fn
-    fun gen_getAera_fn(e: PickerConfirmEvent){
+    fun gen_getArea_fn(e: PickerConfirmEvent){
         // The popup is hidden before the name is updated and the event is emitted, so a listener
         // on "confirm" sees it already closed.
         changeVisible(false)
@@ -79,7 +79,7 @@ open class GenComponentsChAreaSelectChAreaSelect : VueComponent {
             var city = e.items[1].label
         })
     }
-    val getAera = ::gen_getAera_fn
+    val getArea = ::gen_getArea_fn
     // Exposing changeVisible lets a parent open or close the popup through a component ref; the
     // changeVisible property above reads it back from `$exposed`.
     __expose(_uM("changeVisible" to changeVisible))
@@ -119,7 +119,7 @@ open class GenComponentsChAreaSelectChAreaSelect : VueComponent {
                         // between openings.
                         trySetRefValue(value, `$event`)
                     }
-                    , "cancel-btn" to _ctx.cancelBtnText, "confirm-btn" to _ctx.confirmBtnText, "title" to _ctx.title, "columns-num" to _ctx.columnsNum, "localData" to unref(areaList), "onConfirm" to getAera), null, 8, _uA(
+                    , "cancel-btn" to _ctx.cancelBtnText, "confirm-btn" to _ctx.confirmBtnText, "title" to _ctx.title, "columns-num" to _ctx.columnsNum, "localData" to unref(areaList), "onConfirm" to getArea), null, 8, _uA(
                         "modelValue",
                         "cancel-btn",
                         "confirm-btn",
@@ -150,7 +150,7 @@ open class GenComponentsChAreaSelectChAreaSelect : VueComponent {
     var inject: Map<String, Map<String, Any?>> = _uM()
     var emits: Map<String, Any?> = _uM("confirm" to null)
     /**
-     * The columnsNum default of 2 matches the two items that getAera reads.
+     * The columnsNum default of 2 matches the two items that getArea reads.
      */
     var props = _nP(_uM("title" to _uM("type" to "String", "required" to false, "default" to ""), "placeholder" to _uM("type" to "String", "required" to false, "default" to "您所在的城市"), "disabled" to _uM("type" to "Boolean", "required" to false, "default" to true), "cancelBtnText" to _uM("type" to "String", "required" to false, "default" to "取消"), "confirmBtnText" to _uM("type" to "String", "required" to false, "default" to "确认"), "columnsNum" to _uM("type" to "Number", "required" to false, "default" to 2), "autoClosePopup" to _uM("type" to "Boolean", "required" to false, "default" to true)))
     var propsNeedCastKeys = _uA(
