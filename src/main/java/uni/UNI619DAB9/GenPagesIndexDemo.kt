@@ -362,12 +362,12 @@ open class GenPagesIndexDemo : VueComponent {
     open fun gen_goDashboard_fn() {
         navigateTo(NavigateToOptions(url = "/pages/dashboard/dashboard"));
     }
-    open var selectTeanant = ::gen_selectTeanant_fn;
-    open fun gen_selectTeanant_fn() {
+    open var selectTenant = ::gen_selectTenant_fn;
+    open fun gen_selectTenant_fn() {
         navigateTo(NavigateToOptions(url = "/pages/demo/lanshan/selectTenant/selectTenant"));
     }
-    open var creatTeanant = ::gen_creatTeanant_fn;
-    open fun gen_creatTeanant_fn() {
+    open var creatTenant = ::gen_creatTenant_fn;
+    open fun gen_creatTenant_fn() {
         navigateTo(NavigateToOptions(url = "/pages/tenant/creatTenant"));
     }
     open var goLogin = ::gen_goLogin_fn;

@@ -1,8 +1,8 @@
 package uni.UNI619DAB9
 
 /**
- * Calls gen_selectTeanant_fn, so this spelling must match the member on target.
+ * Calls gen_selectTenant_fn, so this spelling must match the member on target.
  */
 internal class SelectTeanantRef(private val target: GenPagesIndexDemo) : Function0<Unit> {
-    override fun invoke() = target.gen_selectTeanant_fn()
+    override fun invoke() = target.gen_selectTenant_fn()
 }
