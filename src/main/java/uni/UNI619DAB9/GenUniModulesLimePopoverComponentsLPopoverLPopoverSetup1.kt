@@ -30,7 +30,7 @@ internal object GenUniModulesLimePopoverComponentsLPopoverLPopoverSetup1 : Funct
         val popoverData = reactive(UTSJSONObject())
         ref("")
 
-        val popoverRefcurrentVisible = useModel<Boolean>(__ins.props, "modelValue")
+        val modelValue = useModel<Boolean>(__ins.props, "modelValue")
         // with trigger "manual" visibility is read from the visible prop, but writes still go to
         // modelValue, so close() alone does not hide a manual popover
         val currentVisible = computed<Boolean>(WritableComputedOptions(
@@ -38,11 +38,11 @@ internal object GenUniModulesLimePopoverComponentsLPopoverLPopoverSetup1 : Funct
                 if (__props.trigger == "manual") {
                     return __props.visible == true
                 } else {
-                    return popoverRefcurrentVisible.value
+                    return modelValue.value
                 }
             },
             fun(value: Boolean) {
-                popoverRefcurrentVisible.value = value
+                modelValue.value = value
             }
         ))
         // the overlay covers the whole viewport, so the content inside it can use the viewport
