@@ -57,7 +57,7 @@ open class GenPagesSelectSelectDept : VueComponent {
             // Returns the index of the selected entry matching both type and id, or -1. Both
             // fields are compared, so equal ids of different types count as different entries.
             // With duplicates, the last match wins.
-            fun checkIsExit(item: SelectStaffItem): Number {
+            fun checkIsExist(item: SelectStaffItem): Number {
                 var index: Number = -1
                 selectValue.value.forEach(fun(v: SelectStaffItem, i: Number) {
                     if (v.type == item.type && v.value == item.value) {
@@ -75,11 +75,11 @@ open class GenPagesSelectSelectDept : VueComponent {
                 if (numberEquals(limit.value, 1) && numberEquals(selectValue.value.length, 1)) {
                     selectValue.value.splice(0, 1)
                 }
-                return numberEquals(checkIsExit(item), -1)
+                return numberEquals(checkIsExist(item), -1)
             }
             fun chooseItem(item: SelectStaffItem) {
                 // A second tap on a selected item removes it, so the row acts as a toggle.
-                val index = checkIsExit(item)
+                val index = checkIsExist(item)
                 if (!numberEquals(index, -1)) {
                     selectValue.value.splice(index, 1)
                     return
