@@ -74,7 +74,7 @@ open class GenComponentsChInputImgcodeChInputImgcode : VueComponent {
             // modelValue.
             val imgCode = ref(__props.modelValue);
             val imgCodeUrl = ref("");
-            val imagekey = ref("");
+            val imageKey = ref("");
 
             watch(fun(): String {
                 return __props.modelValue
@@ -104,20 +104,20 @@ open class GenComponentsChInputImgcodeChInputImgcode : VueComponent {
                 // The four spellings are checked in order, so when several are present the last
                 // one found wins, and each present spelling emits its own callbackImageKey event.
                 if (headers["ImageKey"] != null) {
-                    imagekey.value = headers["ImageKey"] as String
-                    _ctx.emit("callbackImageKey", imagekey.value)
+                    imageKey.value = headers["ImageKey"] as String
+                    _ctx.emit("callbackImageKey", imageKey.value)
                 }
                 if (headers["Imagekey"] != null) {
-                    imagekey.value = headers["Imagekey"] as String
-                    _ctx.emit("callbackImageKey", imagekey.value)
+                    imageKey.value = headers["Imagekey"] as String
+                    _ctx.emit("callbackImageKey", imageKey.value)
                 }
                 if (headers["imageKey"] != null) {
-                    imagekey.value = headers["imageKey"] as String
-                    _ctx.emit("callbackImageKey", imagekey.value)
+                    imageKey.value = headers["imageKey"] as String
+                    _ctx.emit("callbackImageKey", imageKey.value)
                 }
                 if (headers["imagekey"] != null) {
-                    imagekey.value = headers["imagekey"] as String
-                    _ctx.emit("callbackImageKey", imagekey.value)
+                    imageKey.value = headers["imagekey"] as String
+                    _ctx.emit("callbackImageKey", imageKey.value)
                 }
                 // With no body the previously shown image stays in place.
                 if (res.data != null) {
