@@ -238,7 +238,7 @@ open class GenPagesCustomerContractIndex : Page {
                     dataList.value = dataList.value.concat(data as UTSArray<ContractListItem>);
                     // This is computed from the fresh pageInfo before handleData, so the
                     // no-more-data state matches the page just received.
-                    val noMoreDatacondition = isNoMoreData(pageInfo);
+                    val noMoreDataCondition = isNoMoreData(pageInfo);
                     // Without an isTotalViewAppendList check, the total never goes into the list
                     // and stays in the page footer.
                     showScrollFooter.value = if (isTotalViewAppendList != null) {
@@ -248,7 +248,7 @@ open class GenPagesCustomerContractIndex : Page {
                     }
                     // handleData runs last, after dataList and showScrollFooter are set, so it
                     // sees the final state of this load.
-                    handleData(noMoreDatacondition);
+                    handleData(noMoreDataCondition);
                 })
                 .`catch`(fun(err: Any?) {
                     console.log(err);
