@@ -135,7 +135,7 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
         val loginErrorText: Ref<String> = ref("");
         val deviceInfo = getDeviceInfo(null);
         val deviceId = deviceInfo.deviceId;
-        var appVerionCode: String = "";
+        var appVersionCode: String = "";
         val imageSrc: Ref<String> = ref("");
         // The agreement is reset on every mount, so login stays blocked until setAgreeHandler
         // runs.
