@@ -205,7 +205,7 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
         lastBgId.element = "";
         val showPopup: Ref<Boolean> = ref(false);
         val isNeedRandCode: Ref<String> = ref("0");
-        val showrandCodePopup: Ref<Boolean> = ref(false);
+        val showRandCodePopup: Ref<Boolean> = ref(false);
         val randCode: Ref<String> = ref("");
         val errorTimes: Ref<Number> = ref(0);
         fun setAgree() {
@@ -214,8 +214,8 @@ internal object GenPagesLoginLoginCompanionSetup1 : (GenPagesLoginLogin) -> Any?
         fun setCode(_e: String) {
             getCode(PhoneArea, _e);
         }
-        val login = GenPagesLoginLoginSetupLogin(agreePolicy, showPopup, postData, imageKey, isNeedRandCode, showrandCodePopup, code, deviceId, randCode, lastBgId, ::getVersion, ::getLastVersion, errorTimes);
-        return LoginPageRender(postData, ::setCode, ::gen_toReset_fn, login, agreePolicy, ::gen_toReg_fn, showrandCodePopup, showPopup, ::setAgree, _ctx, randCode, fun(kVal: String) {
+        val login = GenPagesLoginLoginSetupLogin(agreePolicy, showPopup, postData, imageKey, isNeedRandCode, showRandCodePopup, code, deviceId, randCode, lastBgId, ::getVersion, ::getLastVersion, errorTimes);
+        return LoginPageRender(postData, ::setCode, ::gen_toReset_fn, login, agreePolicy, ::gen_toReg_fn, showRandCodePopup, showPopup, ::setAgree, _ctx, randCode, fun(kVal: String) {
             imageKey.value = kVal;
         });
     }

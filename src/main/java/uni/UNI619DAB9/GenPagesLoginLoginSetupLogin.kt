@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction0
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xMd5.str2Md5
 
-class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: Ref<Boolean>, val postData: kotlin.jvm.internal.Ref.ObjectRef<Data>, val imageKey: Ref<String>, val isNeedRandCode: Ref<String>, val showrandCodePopup: Ref<Boolean>, val code: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, val deviceId: String, val randCode: Ref<String>, val lastBgId: kotlin.jvm.internal.Ref.ObjectRef<String>, val getVersion: KFunction0<Unit>, val getLastVersion: KFunction0<Unit>, val errorTimes: Ref<Number>): () -> UTSPromise<Unit> {
+class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: Ref<Boolean>, val postData: kotlin.jvm.internal.Ref.ObjectRef<Data>, val imageKey: Ref<String>, val isNeedRandCode: Ref<String>, val showRandCodePopup: Ref<Boolean>, val code: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, val deviceId: String, val randCode: Ref<String>, val lastBgId: kotlin.jvm.internal.Ref.ObjectRef<String>, val getVersion: KFunction0<Unit>, val getLastVersion: KFunction0<Unit>, val errorTimes: Ref<Number>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise<Unit>(suspend f@{
             if (!agreeBool.value) {
@@ -30,7 +30,7 @@ class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: 
             console.log(imageKey.value)
             console.log(isNeedRandCode.value)
             if (isNeedRandCode.value == "1" && imageKey.value == "") {
-                showrandCodePopup.value = true
+                showRandCodePopup.value = true
                 return@f
             }
             var requestBody = reactive(UTSJSONObject())
@@ -42,7 +42,7 @@ class GenPagesLoginLoginSetupLogin (val agreeBool: Ref<Boolean>, val showPopup: 
             showLoading()
             postJson<BaseData<LoginInfo>>("/uc/main/login/sessions", object : UTSJSONObject() {
                 var data = requestBody
-            }).then(LoginSuccessHandler(lastBgId, getVersion, getLastVersion)).`catch`(LoginErrorHandler(errorTimes, isNeedRandCode, imageKey, randCode, showrandCodePopup))
+            }).then(LoginSuccessHandler(lastBgId, getVersion, getLastVersion)).`catch`(LoginErrorHandler(errorTimes, isNeedRandCode, imageKey, randCode, showRandCodePopup))
             Unit
         })
     }
