@@ -73,7 +73,7 @@ open class GenPagesDashboardCompPaymentPlan : VueComponent {
       )
       val getData = fun(params: UTSJSONObject?){
         // request parameters, each falling back to a default when not given
-        val parmasD: UTSJSONObject = object : UTSJSONObject() {
+        val requestParams: UTSJSONObject = object : UTSJSONObject() {
           var data = object : UTSJSONObject() {
             var tradeTimeFrom: Any = params?.get("tradeTimeFrom") ?: "2024-10-12"
             var tradeTimeTo: Any = params?.get("tradeTimeTo") ?: "2025-10-12"
@@ -82,10 +82,10 @@ open class GenPagesDashboardCompPaymentPlan : VueComponent {
             var companyId: Any = params?.get("companyId") ?: companyIdRef.value
           }
         }
-        // parmasD sets only data, so query and config fall back to empty objects.
-        val _data = parmasD["data"] ?: UTSJSONObject()
-        val _query = parmasD["query"] ?: UTSJSONObject()
-        val _config = (parmasD["config"] ?: UTSJSONObject()) as UTSJSONObject
+        // requestParams sets only data, so query and config fall back to empty objects.
+        val _data = requestParams["data"] ?: UTSJSONObject()
+        val _query = requestParams["query"] ?: UTSJSONObject()
+        val _config = (requestParams["config"] ?: UTSJSONObject()) as UTSJSONObject
         var requestInfo = RequestOptions1(url = "/report/dashboard/signPerform/panelRpPlan", method = "GET", data = _data, query = _query, config = _config)
         var config = requestInfo.config ?: UTSJSONObject()
         showLoading1(config)
