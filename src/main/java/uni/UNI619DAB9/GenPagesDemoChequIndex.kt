@@ -117,7 +117,7 @@ open class GenPagesDemoChequIndex : Page {
             val smscode = ref<Any>("")
             val imgcode = ref<Any>("")
             val remark = ref<Any>("dadasd")
-            val getcode = fun(code: String) {
+            val getCode = fun(code: String) {
                 console.log("myClick", code)
             }
             fun gen_toIDFA_fn() {
@@ -168,7 +168,7 @@ open class GenPagesDemoChequIndex : Page {
                         _cV(_component_ch_input_mobile, _uM("modelValue" to unref(post).mobile, "onUpdate:modelValue" to fun(`$event`: String){
                             unref(post).mobile = `$event`
                         }
-                        , "onCodeCallBack" to getcode), null, 8, _uA(
+                        , "onCodeCallBack" to getCode), null, 8, _uA(
                             "modelValue",
                             "onUpdate:modelValue"
                         )),
