@@ -128,7 +128,7 @@ internal object GenPagesDemoJinbaoIndexSetup : (GenPagesDemoJinbaoIndex) -> Any 
                 url = "widgets/select/select-with-search",
             ))
         }
-        val toSelctImage = fun(){
+        val toSelectImage = fun(){
             uni_navigateTo(NavigateToOptions(
                 url = "widgets/other/slect-image",
             ))
@@ -147,7 +147,7 @@ internal object GenPagesDemoJinbaoIndexSetup : (GenPagesDemoJinbaoIndex) -> Any 
         val toUserAgreement = fun(){
             console.log("toUserAgreement")
         }
-        val toPrivacyPilicy = fun(){
+        val toPrivacyPolicy = fun(){
             console.log("toPrivacyPilicy")
         }
         val confirmTitle = ref("标题")
@@ -199,7 +199,7 @@ internal object GenPagesDemoJinbaoIndexSetup : (GenPagesDemoJinbaoIndex) -> Any 
                 _cE("button", _uM("onClick" to toLongList), "toLongList"),
                 _cE("button", _uM("onClick" to toList), "toList"),
                 _cE("button", _uM("onClick" to toListView), "toListView"),
-                _cE("button", _uM("onClick" to toSelctImage), "toSelctImage"),
+                _cE("button", _uM("onClick" to toSelectImage), "toSelctImage"),
                 _cE("button", _uM("onClick" to toListPage), "toListPage"),
                 _cE("button", _uM("onClick" to showDialog), "showDialog"),
                 _cE("button", _uM("onClick" to showSelect2), "showSelect2"),

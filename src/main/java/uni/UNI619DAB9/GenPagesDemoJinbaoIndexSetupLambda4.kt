@@ -24,7 +24,7 @@ internal class GenPagesDemoJinbaoIndexSetupLambda4(
     private val toEchart: () -> Unit,
     private val toLongList: () -> Unit,
     private val selectItem: Ref<ListItem>,
-    private val toSelctImage: () -> Unit,
+    private val toSelectImage: () -> Unit,
     private val toListPage: () -> Unit,
     private val chSelectPopupRef1: Ref<GenComponentsChPopupChPopup>,
     private val chSelectPopupRef2: Ref<GenComponentsChPopupChPopup>,
@@ -49,6 +49,6 @@ internal class GenPagesDemoJinbaoIndexSetupLambda4(
         val _component_ch_page_container = resolveEasyComponent("ch-page-container", GenComponentsChPageContainerChPageContainerClass)
         // The footer slot takes no state. The default slot gets every ref and callback, so a new
         // control must be added to the constructor and to this argument list.
-        return _cV(_component_ch_page_container, _uM("title" to "选择员工"), _uM("default" to withSlotCtx(GenPagesDemoJinbaoIndexSetupLambda4Lambda1(openModal, _component_ch_popup, visible2, chPopupRef, showDialog, toList, toListView, toEchart, toLongList, selectItem, toSelctImage, toListPage, chSelectPopupRef1, chSelectPopupRef2, cName, cAge, chEmptyTest, scrollviewTest, _component_ch_empty, emptyType, _component_ch_attachment, attachmentList, other, selectCategory, _component_ch_button, showSelect2, showSelect3)), "footer" to withSlotCtx(GenPagesDemoJinbaoIndexSetupLambda4Lambda2), "_" to 1))
+        return _cV(_component_ch_page_container, _uM("title" to "选择员工"), _uM("default" to withSlotCtx(GenPagesDemoJinbaoIndexSetupLambda4Lambda1(openModal, _component_ch_popup, visible2, chPopupRef, showDialog, toList, toListView, toEchart, toLongList, selectItem, toSelectImage, toListPage, chSelectPopupRef1, chSelectPopupRef2, cName, cAge, chEmptyTest, scrollviewTest, _component_ch_empty, emptyType, _component_ch_attachment, attachmentList, other, selectCategory, _component_ch_button, showSelect2, showSelect3)), "footer" to withSlotCtx(GenPagesDemoJinbaoIndexSetupLambda4Lambda2), "_" to 1))
     }
 }

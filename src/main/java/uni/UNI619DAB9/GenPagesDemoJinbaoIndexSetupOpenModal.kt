@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
 internal class GenPagesDemoJinbaoIndexSetupOpenModal(
-    private val warapper: ObjectRef<ShowModalOptions>
+    private val wrapper: ObjectRef<ShowModalOptions>
 ) : Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
-                // The options are read from the holder at call time, so replacing warapper.element
+                // The options are read from the holder at call time, so replacing wrapper.element
                 // changes the next modal.
-                return@w showModal(warapper.element);
+                return@w showModal(wrapper.element);
             }
              catch (e: Throwable) {
                 // Failures from showModal are logged and not rethrown to the caller.
