@@ -24,10 +24,10 @@ open class GenPagesBizPayrollPayrollItemDetail : Page {
             val enableAssists = ref("")
             val detailData = kotlin.jvm.internal.Ref.ObjectRef<Ref<PayrollItem>>()
             detailData.element = ref(PayrollItem())
-            val payrollTemplateFileds = ref(_uA<UTSJSONObject>())
+            val payrollTemplateFields = ref(_uA<UTSJSONObject>())
             val isSuccess = ref(false)
             fun getItemTemplate() {
-                GenPagesBizPayrollPayrollItemDetailCompanionSetup1GetItemTemplate1(payrollTemplateId, isSuccess, payrollTemplateFileds)()
+                GenPagesBizPayrollPayrollItemDetailCompanionSetup1GetItemTemplate1(payrollTemplateId, isSuccess, payrollTemplateFields)()
             }
             fun getData() {
                 GenPagesBizPayrollPayrollItemDetailCompanionSetup1GetData1(payrollItemId, detailData, ::getItemTemplate)()
@@ -38,7 +38,7 @@ open class GenPagesBizPayrollPayrollItemDetail : Page {
             // Fills the ids and enableAssists from the page query before getData runs.
             onLoad(PayrollItemDetailOnLoad(payrollItemId, payrollTemplateId, enableAssists, ::getData))
             // Returns the render function, which reruns whenever a ref it reads changes.
-            return PayrollItemDetailBody(detailData, payrollTemplateFileds, enableAssists, ::viewProject)
+            return PayrollItemDetailBody(detailData, payrollTemplateFields, enableAssists, ::viewProject)
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

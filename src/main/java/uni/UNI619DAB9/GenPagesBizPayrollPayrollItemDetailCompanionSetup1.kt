@@ -22,7 +22,7 @@ object GenPagesBizPayrollPayrollItemDetailCompanionSetup1 {
         }).`catch`(GenPagesBizPayrollPayrollItemDetailCompanionSetup1GenGetDataFn3)
     }
 
-    fun invokeGenGetItemTemplateFn(payrollTemplateId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, isSuccess: Ref<Boolean>, payrollTemplateFileds: Ref<UTSArray<UTSJSONObject>>) {
+    fun invokeGenGetItemTemplateFn(payrollTemplateId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, isSuccess: Ref<Boolean>, payrollTemplateFields: Ref<UTSArray<UTSJSONObject>>) {
         getJson<Any>("/service/setting/payrollTemplate", _uO("data" to GenPagesBizPayrollPayrollItemDetailCompanionSetup1GenGetItemTemplateFn1Data1(payrollTemplateId))).then(fun(res: RequestSuccess<Any>) {
             val components = ((res.data as UTSJSONObject).get("returnData") as UTSJSONObject).get("components") as UTSArray<UTSJSONObject>
             for (item in components) {
@@ -33,7 +33,7 @@ object GenPagesBizPayrollPayrollItemDetailCompanionSetup1 {
                 }
             }
             // Only the amount fields are listed
-            payrollTemplateFileds.value = components.filter(GenPagesBizPayrollPayrollItemDetailCompanionSetup1GenGetItemTemplateFn22)
+            payrollTemplateFields.value = components.filter(GenPagesBizPayrollPayrollItemDetailCompanionSetup1GenGetItemTemplateFn22)
             isSuccess.value = true
         }).`catch`(fun(err: Any?) {
             isSuccess.value = false
