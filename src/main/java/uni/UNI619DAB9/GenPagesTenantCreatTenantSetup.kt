@@ -83,7 +83,7 @@ internal object GenPagesTenantCreatTenantSetup : (GenPagesTenantCreatTenant) -> 
             step.value = "2";
         }
         ;
-        val getIndustrys = fun(industryStr: String){
+        val getIndustries = fun(industryStr: String){
             val params = UTSJSONObject();
             // params is empty, so data, query and config all fall back to new empty objects.
             var options = RequestOptions1(url = "/uc/global/industrys", method = "GET", data = params.get("data") ?: UTSJSONObject(), query = params.get("query") ?: UTSJSONObject(), config = (params.get("config") ?: UTSJSONObject()) as UTSJSONObject);
@@ -167,7 +167,7 @@ internal object GenPagesTenantCreatTenantSetup : (GenPagesTenantCreatTenant) -> 
         ;
         onMounted(fun(){
             // The names in this string decide which industries land in selectedIndustryList.
-            getIndustrys("生产制造,教育培训,酒店民宿,电商零售,其他,餐饮服务");
+            getIndustries("生产制造,教育培训,酒店民宿,电商零售,其他,餐饮服务");
         }
         );
         return GenPagesTenantCreatTenantSetupResult(currentNav = currentNav, step = step, form = form, getArea = getArea, getStaffNum = getStaffNum, firstStep = firstStep, industryList = industryList, selectedIndustryList = selectedIndustryList, submit = submit, setStyle = setStyle, selectIndustry = selectIndustry);
