@@ -21,7 +21,7 @@ import io.dcloud.uts._uM
  * Render callback for the role picker. Holds the page's refs and callbacks, and builds a fresh
  * node tree on each invoke so the current ref values are read every time.
  */
-internal class GenPagesSelectSelectRoleSetupContent(private val cancel: () -> Unit, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: () -> Unit, private val multiple: Ref<Boolean>, private val seledtedItemList: Ref<UTSArray<RoleItem>>, private val multipleSave: () -> Unit, private val dataList: Ref<UTSArray<RoleItem>>, private val isSelected: (item: RoleItem) -> Boolean, private val chooseItem: (item: RoleItem) -> Unit): () -> VNode? {
+internal class GenPagesSelectSelectRoleSetupContent(private val cancel: () -> Unit, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: () -> Unit, private val multiple: Ref<Boolean>, private val selectedItemList: Ref<UTSArray<RoleItem>>, private val multipleSave: () -> Unit, private val dataList: Ref<UTSArray<RoleItem>>, private val isSelected: (item: RoleItem) -> Boolean, private val chooseItem: (item: RoleItem) -> Unit): () -> VNode? {
     override fun invoke(): VNode? {
         val _component_ch_icon = resolveEasyComponent("ch-icon", GenComponentsChIconChIconClass)
         val _component_ch_list_item = resolveEasyComponent("ch-list-item", GenComponentsChListItemChListItemClass)
@@ -69,7 +69,7 @@ internal class GenPagesSelectSelectRoleSetupContent(private val cancel: () -> Un
                 // multiple toggles.
                 _cE("view", _uM("key" to 0, "class" to "footer flex-row align-item-center"), _uA(
                     _cE("view", _uM("class" to "flex-1 mr24 flex-row"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(seledtedItemList), fun(item, __key, __index, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(selectedItemList), fun(item, __key, __index, _cached): Any {
                             return _cE("view", _uM("class" to "select-item flex-row align-item-center mr12", "key" to item.roleId), _uA(
                                 _cE("text", _uM("class" to "text-5 f-30 lh-40 name line-1 mr12"), _tD(item.roleName), 1),
                                 _cV(_component_ch_icon, _uM("size" to 24, "onClick" to fun(){
