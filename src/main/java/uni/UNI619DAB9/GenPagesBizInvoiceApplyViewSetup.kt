@@ -80,7 +80,7 @@ object GenPagesBizInvoiceApplyViewSetup: (GenPagesBizInvoiceApplyView) -> Any {
             headerItems.value = _uA<UTSJSONObject>(
                 object : UTSJSONObject() {
                     var label = "申请日期"
-                    var value = formatDateDef(bean.tradeTime) as String? ?: ""
+                    var value = formatDateDef(bean.tradeTime)
                 },
                 object : UTSJSONObject() {
                     var label = "申请人"

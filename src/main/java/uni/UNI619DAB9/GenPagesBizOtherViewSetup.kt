@@ -71,7 +71,7 @@ internal object GenPagesBizOtherViewSetup : (GenPagesBizOtherView) -> Any {
             topList.value = _uA<UTSJSONObject>(
                 object : UTSJSONObject() {
                     var label = "业务日期"
-                    var value = formatDateDef(bean.tradeTime) as String? ?: ""
+                    var value = formatDateDef(bean.tradeTime)
                 },
                 object : UTSJSONObject() {
                     var label = "经办人"

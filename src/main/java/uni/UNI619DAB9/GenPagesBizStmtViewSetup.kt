@@ -135,7 +135,7 @@ private fun genSetHeaderInfo(headerTagName: Ref<String>, getHeaderTagName: () ->
     headerList.value = _uA(
         object : UTSJSONObject() {
             var label = "结算日期"
-            var value = formatDateDef(bean.tradeTime) as String? ?: ""
+            var value = formatDateDef(bean.tradeTime)
         },
         object : UTSJSONObject() {
             var label = "业务员"

@@ -121,7 +121,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
         headerList.value = _uA(
             object : UTSJSONObject() {
                 var label = "签订日期"
-                var value: String = formatDateDef(data.tradeTime) as String? ?: ""
+                var value: String = formatDateDef(data.tradeTime)
             },
             object : UTSJSONObject() {
                 var label = "经办人"
