@@ -73,8 +73,7 @@ object JSONCodec {
             s.toIntOrNull()?.let { return it }
             s.toLongOrNull()?.let { return it }
         }
-        val d = s.toDoubleOrNull() ?: throw JsonParseException("not a number: $s")
-        return d
+        return s.toDoubleOrNull() ?: throw JsonParseException("not a number: $s")
     }
 
     val gson: Gson = GsonBuilder()

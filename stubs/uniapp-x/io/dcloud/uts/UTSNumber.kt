@@ -28,9 +28,8 @@ fun numberEquals(a: Any?, b: Any?): Boolean {
 fun Any?.numberEquals(other: Any?): Boolean = numberEquals(this, other)
 
 operator fun Number.plus(other: Number): Number =
-    if (isIntegral(this) && isIntegral(other)) {
-        val r = this.toLong() + other.toLong(); normalizeLong(r)
-    } else normalize(this.toDouble() + other.toDouble())
+    if (isIntegral(this) && isIntegral(other)) normalizeLong(this.toLong() + other.toLong())
+    else normalize(this.toDouble() + other.toDouble())
 
 /** number + string concatenates, as in JS. */
 operator fun Number.plus(other: String): String = NumberKt.format(this) + other

@@ -99,8 +99,7 @@ object VueRenderer {
             val proxy = creator.create(ins, renderer)
             ins.proxy = proxy
             // options-style data, then the watchers the constructor asked for
-            val d = proxy.data()
-            for ((k, v) in d) ins.data[k] = v
+            for ((k, v) in proxy.data()) ins.data[k] = v
             ins.dataReady = true
             for (w in ArrayList(ins.pendingWatches)) w()
             ins.pendingWatches.clear()
