@@ -5,7 +5,6 @@ package io.dcloud.uniapp.extapi
 import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uts.UTSEventLoop
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetFail
-import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions as PromptShowLoadingOptions
 
 typealias ShowModalOptions = uts.sdk.modules.DCloudUniModal.ShowModalOptions
 typealias ShowModalSuccess = uts.sdk.modules.DCloudUniModal.UniShowModalResult
@@ -26,7 +25,7 @@ fun hideToast() {
     HostUi.hideToast()
 }
 
-fun showLoading(options: PromptShowLoadingOptions) {
+fun showLoading(options: ShowLoadingOptions) {
     HostUi.showLoading(options.title)
     val res = AsyncApiSuccessResult("showLoading:ok")
     UTSEventLoop.post {
