@@ -16,7 +16,7 @@ class SelectTest : AppTest() {
     private val received = ArrayList<Any?>()
     private val opener = "pages/common/filter/index?data=%5B%5D"
 
-    private fun signIn() {
+    private fun inCompany() {
         setUserInfo(_uO("company" to _uO("companyId" to "101", "companyName" to "华东贸易有限公司")))
     }
 
@@ -50,7 +50,7 @@ class SelectTest : AppTest() {
 
     @Test
     fun selectDeptOpensASubDeptAndHandsTheChosenOneBack() {
-        signIn()
+        inCompany()
         val screen = openSelect("选择部门", "SelectDeptConfirm")
         assertTrue(screen, screen.contains("财务部") && screen.contains("销售部"))
         ConsoleHost.tap("下级")
@@ -62,7 +62,7 @@ class SelectTest : AppTest() {
 
     @Test
     fun filterPageSetsDateAndStaffAndTheOpenerGetsTheConditions() {
-        signIn()
+        inCompany()
         launch(opener)
         val filters = _uA(
             _uO("type" to "dateRange", "key" to "date", "label" to "单据日期"),
@@ -140,7 +140,7 @@ class SelectTest : AppTest() {
 
     @Test
     fun staffDialogInMultipleModeHandsBackEveryPickedStaff() {
-        signIn()
+        inCompany()
         launch(opener)
         `$on`("SelectStaffConfirm", fun(res: Any?) { received.add(res) })
         // opened as the approve bar's "添加抄送人" opens it
