@@ -509,7 +509,7 @@ public final class LedgerHost {
     /** Types into the input showing hint (or text). */
     public void type(String hint, String value) {
         waitForText(hint);
-        ((TextView) findText(hint)).setText(value);
+        findText(hint).setText(value);
         step();
     }
 
