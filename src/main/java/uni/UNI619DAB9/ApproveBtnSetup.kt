@@ -126,7 +126,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         remark.value = ""
         copyToList.value = _uA()
     }
-    val getDataOjbj = fun(): UTSJSONObject {
+    val getDataObj = fun(): UTSJSONObject {
         val copytos = copyToList.value.map(fun(item: UTSJSONObject): String {
             return CopyToFn(item)
         }
@@ -144,7 +144,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         return data
     }
     val agreeItem = fun() {
-        val data = getDataOjbj()
+        val data = getDataObj()
         val url = api.getString("workflowApi.approve.agree")!!
         val options = _uO("data" to data, "config" to AgreeConfig())
         var request = RequestOptions1(url, "PUT", options["data"] ?: UTSJSONObject(), config = (options["config"] ?: UTSJSONObject()) as UTSJSONObject)
@@ -174,7 +174,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         )
     }
     val sendFordItem = fun() {
-        val data = getDataOjbj()
+        val data = getDataObj()
         val url = api.getString("workflowApi.approve.sendforward")!!
         val options = _uO("data" to data, "config" to SendFordConfig())
         var request = RequestOptions1(url, "PUT", options["data"] ?: UTSJSONObject(), config = (options["config"] ?: UTSJSONObject()) as UTSJSONObject)
@@ -202,7 +202,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         )
     }
     val rejectItem = fun() {
-        val data = getDataOjbj()
+        val data = getDataObj()
         val url = api.getString("workflowApi.approve.reject")!!
         val options = _uO("data" to data, "config" to RejectConfig())
         var request = RequestOptions1(url, "PUT", options["data"] ?: UTSJSONObject(), config = (options["config"] ?: UTSJSONObject()) as UTSJSONObject)
@@ -230,7 +230,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         )
     }
     val drawBackItem = fun() {
-        val data = getDataOjbj()
+        val data = getDataObj()
         val url = api.getString("workflowApi.approve.drawBack")!!
         // No config is given, so showLoading1 and the request get an empty config object.
         val options = _uO("data" to data)
@@ -259,7 +259,7 @@ internal val GenComponentsChApproveBtnChApproveBtnSetup: (__props: GenComponents
         )
     }
     val deliverItem = fun() {
-        val data = getDataOjbj()
+        val data = getDataObj()
         val url = api.getString("workflowApi.approve.deliver")!!
         // No config is given here either, so deliver uses an empty config.
         val options = _uO("data" to data)
