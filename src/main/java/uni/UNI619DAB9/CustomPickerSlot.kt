@@ -12,9 +12,9 @@ internal class CustomPickerSlot(
   private val customPickShow: Ref<Boolean>,
   private val dateTimePicker: Any,
   private val tradeTimeFrom: Ref<String>,
-  private val startCustomComfirm: (value: String) -> Unit,
+  private val startCustomConfirm: (value: String) -> Unit,
   private val tradeTimeTo: Ref<String>,
-  private val endCustomComfirm: (value: String) -> Unit
+  private val endCustomConfirm: (value: String) -> Unit
 ) : Function0<UTSArray<Any>> {
   override fun invoke(): UTSArray<Any> {
     // Only one picker exists at a time: the start picker while customPickShow is true, the end
@@ -28,7 +28,7 @@ internal class CustomPickerSlot(
             "value" to unref(tradeTimeFrom),
             "confirm-btn" to "确认",
             "cancel-btn" to "取消",
-            "onConfirm" to startCustomComfirm
+            "onConfirm" to startCustomConfirm
         ), null, 8, _uA(
             "value"
         ))
@@ -39,7 +39,7 @@ internal class CustomPickerSlot(
             "value" to unref(tradeTimeTo),
             "confirm-btn" to "确认",
             "cancel-btn" to "取消",
-            "onConfirm" to endCustomComfirm
+            "onConfirm" to endCustomConfirm
         ), null, 8, _uA(
             "value"
         ))

@@ -27,9 +27,9 @@ open class TimeRangeSelectSetup2 (
     private val timeRangeLabel: ComputedRef<String>,
     private val customPickShow: Ref<Boolean>,
     private val tradeTimeFrom: Ref<String>,
-    private val startCustomComfirm: (value: String) -> Unit,
+    private val startCustomConfirm: (value: String) -> Unit,
     private val tradeTimeTo: Ref<String>,
-    private val endCustomComfirm: (value: String) -> Unit,
+    private val endCustomConfirm: (value: String) -> Unit,
     private val chooseCustomStartTime: () -> Unit,
     private val chooseCustomEndTime: () -> Unit,
     private val resetCustomTime: (type: Number) -> Unit
@@ -48,7 +48,7 @@ open class TimeRangeSelectSetup2 (
         // themselves.
         return _cE("view", _uM("class" to "visible time-range-select h100p justify-center"), _uA(
             _cV(_component_l_popover, _uM("placement" to "bottom-right", "class" to "no-padding justify-center", "showArrow" to false), _uM("content" to withSlotCtx(RangeTypesPopoverContent(this.rangeTypes, this.timeRangeSelect, _component_ch_icon, this.rangeTypeChange)), "default" to withSlotCtx(RangeLabelSlot(this.props, this.timeRangeLabel, _component_ch_icon)), "_" to 1)),
-            _cV(_component_ch_popup, _uM("modelValue" to unref(this.customPickPopup), "onUpdate:modelValue" to CustomPickPopupUpdate(this.customPickPopup), "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(CustomPickPickerSlot(this.customPickPopup, this.customPickShow, _component_l_date_time_picker, this.tradeTimeFrom, this.startCustomComfirm, this.tradeTimeTo, this.endCustomComfirm)), "_" to 1), 8, _uA(
+            _cV(_component_ch_popup, _uM("modelValue" to unref(this.customPickPopup), "onUpdate:modelValue" to CustomPickPopupUpdate(this.customPickPopup), "position" to "bottom", "closeable" to false), _uM("default" to withSlotCtx(CustomPickPickerSlot(this.customPickPopup, this.customPickShow, _component_l_date_time_picker, this.tradeTimeFrom, this.startCustomConfirm, this.tradeTimeTo, this.endCustomConfirm)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
             _cV(_component_ch_popup, _uM("title" to "自定义", "modelValue" to unref(this.customTimePopup), "onUpdate:modelValue" to CustomTimePopupUpdate(this.customTimePopup), "position" to "center", "closeable" to false, "autoClosePopup" to false, "onOnCancel" to this.custimeCancel, "onOnConfirm" to this.custimeConfirm), _uM("default" to withSlotCtx(CustomTimeSlot(this.tradeTimeFrom, this.chooseCustomStartTime, _component_ch_icon, this.tradeTimeTo, this.chooseCustomEndTime, this.resetCustomTime)), "_" to 1), 8, _uA(
