@@ -24,7 +24,7 @@ import io.dcloud.uts.numberEquals
  * Render function for the department picker. It is called on each render and reads every Ref
  * through unref, so it always draws current state. All changes go through the passed-in callbacks.
  */
-internal class SelectDeptRender(val cancel: () -> Unit, val breadItems: Ref<UTSArray<BreadCurmbItem>>, val items: Ref<UTSArray<SelectStaffItem>>, val multiple: Ref<Boolean>, val seledtedItemList: Ref<UTSArray<SelectStaffItem>>, val multipleSave: () -> Unit, val currentBreadValue: Ref<String>, val chooseBreadCrumb: (item: BreadCurmbItem) -> Unit, val isSelected: (item: SelectStaffItem) -> Boolean, val chooseItem: (item: SelectStaffItem) -> Unit, val getSubData: (item: SelectStaffItem) -> Unit) : () -> Any {
+internal class SelectDeptRender(val cancel: () -> Unit, val breadItems: Ref<UTSArray<BreadCurmbItem>>, val items: Ref<UTSArray<SelectStaffItem>>, val multiple: Ref<Boolean>, val selectedItemList: Ref<UTSArray<SelectStaffItem>>, val multipleSave: () -> Unit, val currentBreadValue: Ref<String>, val chooseBreadCrumb: (item: BreadCurmbItem) -> Unit, val isSelected: (item: SelectStaffItem) -> Boolean, val chooseItem: (item: SelectStaffItem) -> Unit, val getSubData: (item: SelectStaffItem) -> Unit) : () -> Any {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override fun invoke(): VNode {
         val _component_ch_radio = resolveEasyComponent("ch-radio", GenComponentsChRadioChRadioClass);
@@ -115,9 +115,9 @@ internal class SelectDeptRender(val cancel: () -> Unit, val breadItems: Ref<UTSA
             if (isTrue(unref(multiple))) {
                 _cE("view", _uM("key" to 0, "class" to "footer flex-row align-item-center"), _uA(
                     _cE("view", _uM("class" to "flex-1 mr24 flex-row"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(seledtedItemList), fun(item, __key, __index, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(selectedItemList), fun(item, __key, __index, _cached): Any {
                             // Chips are keyed by item.value, so duplicate values in
-                            // seledtedItemList would make chips collide when patched.
+                            // selectedItemList would make chips collide when patched.
                             return _cE("view", _uM("class" to "select-item flex-row align-item-center mr12", "key" to item.value), _uA(
                                 _cE("text", _uM("class" to "text-5 f-30 lh-40 name line-1 mr12"), _tD(item.name), 1 /* TEXT */),
                                 _cV(_component_ch_icon, _uM("size" to 24, "onClick" to fun(){
