@@ -10,20 +10,20 @@ internal open class PreviewAttachmentData : (Number, UTSArray<AttachmentListItem
         // The index must be within imageList.
         val item = imageList[index];
         // A missing URL becomes "".
-        val imagUrl = item.attachmentUrl ?: "";
+        val imageUrl = item.attachmentUrl ?: "";
         // A missing fileName becomes "", so the extension check still runs.
         if (isImg(getExtName(item.fileName ?: ""))) {
             // current is 0 because urls holds only this one item.
             previewImage(PreviewImageOptions(
                 current = 0,
                 urls = _uA(
-                    imagUrl
+                    imageUrl
                 ),
                 fail = PreviewAttachmentError()
             ));
         } else {
             // Non-images open as documents using the same URL.
-            openDocument(imagUrl, item);
+            openDocument(imageUrl, item);
         }
     }
 }
