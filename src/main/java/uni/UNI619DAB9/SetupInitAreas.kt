@@ -13,8 +13,8 @@ internal class SetupInitAreas (private val provinces: Ref<UTSArray<PickerColumnI
     override fun invoke() {
         provinces.value = this.getOptions(areaList["provinces"] as UTSJSONObject, null)
         // Must follow the assignment above, since it reads the first province just loaded.
-        val mianCitySeq = this.getCities(provinces.value[0].value)
-        cities.value = mianCitySeq[0]
-        counties.value = mianCitySeq[1]
+        val mainCitySeq = this.getCities(provinces.value[0].value)
+        cities.value = mainCitySeq[0]
+        counties.value = mainCitySeq[1]
     }
 }
