@@ -26,10 +26,10 @@ class DoStopLeSuccess(
             showToast("请求失败,statusCode " + response.statusCode.toString(10));
             reject(UTSError("请求失败:statusCode：" + response.statusCode.toString(10)));
         }
-    } catch (catchRror : Throwable) {
-        console.log("catchrror", catchRror, ";requestInfo", options.element);
-        errorHandler(catchRror);
-        reject(catchRror);
+    } catch (catchError : Throwable) {
+        console.log("catchrror", catchError, ";requestInfo", options.element);
+        errorHandler(catchError);
+        reject(catchError);
     }
   }
 }
