@@ -17,7 +17,7 @@ import io.dcloud.uts._uM
  * Render function for the dashboard page. It holds Refs rather than values so that each invoke
  * reads their current state through unref.
  */
-internal class DashboardBody(private val todoNum: Ref<TodoNumRes>, private val searchChange: (DashboardHeaderObj) -> Unit, private val todoNumLoaded: Ref<Boolean>, private val emptyType: Ref<String>, private val handleRefresh: (data: Boolean) -> Unit, private val goApprove: (id: String) -> Unit, private val panelDynamicTypes: Ref<UTSArray<DynamicPanelItemOption>>, private val dataDeanLine: Ref<String>, private val setDynamicRef: (comp: VueComponent, panelType: String) -> Unit) : () -> Any? {
+internal class DashboardBody(private val todoNum: Ref<TodoNumRes>, private val searchChange: (DashboardHeaderObj) -> Unit, private val todoNumLoaded: Ref<Boolean>, private val emptyType: Ref<String>, private val handleRefresh: (data: Boolean) -> Unit, private val goApprove: (id: String) -> Unit, private val panelDynamicTypes: Ref<UTSArray<DynamicPanelItemOption>>, private val lastUpdated: Ref<String>, private val setDynamicRef: (comp: VueComponent, panelType: String) -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         val _component_l_badge = resolveEasyComponent("l-badge", GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass)
         val _component_ch_empty = resolveEasyComponent("ch-empty", GenComponentsChEmptyChEmptyClass)
@@ -92,7 +92,7 @@ internal class DashboardBody(private val todoNum: Ref<TodoNumRes>, private val s
                     ))
                 ))
             )),
-            _cV(_component_ch_empty, _uM("type" to unref(emptyType), "style" to _nS(_uM("flex" to "1"))), _uM("default" to withSlotCtx(PanelScrollContent(panelDynamicTypes, dataDeanLine, setDynamicRef)), "_" to 1), 8, _uA(
+            _cV(_component_ch_empty, _uM("type" to unref(emptyType), "style" to _nS(_uM("flex" to "1"))), _uM("default" to withSlotCtx(PanelScrollContent(panelDynamicTypes, lastUpdated, setDynamicRef)), "_" to 1), 8, _uA(
                 "type", "style"
             ))
         ))
