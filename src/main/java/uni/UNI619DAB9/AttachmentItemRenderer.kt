@@ -20,10 +20,10 @@ class AttachmentItemRenderer : Function4<AttachmentListItem, Number, Number?, An
     /**
      * The attachment's position is passed on as the preview start index.
      */
-    override fun invoke(attachment: AttachmentListItem, aporoveIndex: Number, number: Number?, uNUSEDLoopIndex: Any?): Any? {
+    override fun invoke(attachment: AttachmentListItem, index: Number, __index: Number?, _cached: Any?): Any? {
         // Patch flag 8 lists onClick as a dynamic prop because each render builds a new handler.
         // Flag 1 on the text child marks its content as dynamic.
-        return _cE("view", _uM("class" to "flex-row align-item-center", "onClick" to AttachmentPreviewAction(`$previewImageData`, aporoveIndex, `$step`)), _uA(
+        return _cE("view", _uM("class" to "flex-row align-item-center", "onClick" to AttachmentPreviewAction(`$previewImageData`, index, `$step`)), _uA(
             _cE("image", _uM("class" to "size30 mr16", "src" to attachment.attachmentUrl, "mode" to ""), null, 8, _uA(
                 "src"
             )),

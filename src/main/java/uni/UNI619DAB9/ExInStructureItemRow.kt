@@ -13,7 +13,7 @@ internal class ExInStructureItemRow(private val getBgColor: (index: Number) -> S
     /**
      * Each row is a coloured dot, a name, and the amount formatted in units of ten thousand.
      */
-    operator override fun invoke(item: UTSJSONObject, index: Number, arr: Number, lenVaue: Any?): Any? {
+    operator override fun invoke(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any? {
         return _cE("view", _uM("class" to "flex-row align-item-center mt10"), _uA(
             _cE("view", _uM("class" to "pointer", "style" to _nS(_uM("background-color" to getBgColor(index)))), null, 4),
             _cE("text", _uM("class" to "w200 text-4 f-24 line-1"), _tD(item["name"]), 1),
