@@ -18,11 +18,11 @@ open class Echarts {
 	var context: UniWebViewElement
 	var options: UTSJSONObject
 	var eventMap: Map<String, (params: UTSJSONObject) -> Unit>
-	private var temp: UTSArray<UTSJSONObject>
+	private var tempFilePathRequests: UTSArray<UTSJSONObject>
 	constructor(context: UniWebViewElement) {
 		this.options = UTSJSONObject()
 		this.eventMap = Map<String, (params: UTSJSONObject) -> Unit>()
-		this.temp = UTSArray<UTSJSONObject>()
+		this.tempFilePathRequests = UTSArray<UTSJSONObject>()
 		this.context = context;
 		this.init();
 	}
@@ -30,34 +30,34 @@ open class Echarts {
 		this.context.evalJS("init(null, null, " + JSON.stringify(UTSJSONObject()) + ")");
 		// Only the first element of each message's data array is read.
 		this.context.addEventListener("message", fun(e: UniWebViewMessageEvent){
-			val ref1 = e.detail.data;
-			val value1 = ref1[0]
-			val file = value1.getString("file");
-			val value2 = value1["data"];
-			val event = value1.getString("event");
+			val messages = e.detail.data;
+			val message = messages[0]
+			val file = message.getString("file");
+			val data = message["data"];
+			val event = message.getString("event");
 			var options: UTSJSONObject? = null;
-			if (UTSAndroid.`typeof`(value2) == "object") {
-				options = (value2 as UTSJSONObject).getJSON("options");
+			if (UTSAndroid.`typeof`(data) == "object") {
+				options = (data as UTSJSONObject).getJSON("options");
 			}
-			var value3: String? = null;
-			if (UTSAndroid.`typeof`(value2) == "object") {
-				value3 = (value2 as UTSJSONObject).getString("event");
+			var eventName: String? = null;
+			if (UTSAndroid.`typeof`(data) == "object") {
+				eventName = (data as UTSJSONObject).getString("event");
 			}
-			if (event == "log" && value2 != null) {
-				console.log(value2);
+			if (event == "log" && data != null) {
+				console.log(data);
 			}
-			if (value3 != null && options != null) {
+			if (eventName != null && options != null) {
 				// Double quotes are stripped so a JSON-quoted event name matches the plain key
 				// stored by on().
-				this.dispatchAction(value3.replace(UTSRegExp("\"",
+				this.dispatchAction(eventName.replace(UTSRegExp("\"",
 					"g"), ""), options);
 			}
 			// A reply that carries a file settles every pending canvasToTempFilePath request at
 			// once. All of them get the same tempFilePath, newest first. Requests without a
 			// success function are discarded.
 			if (file != null) {
-				while(this.temp.length.compareTo(0) > 0){
-					val success = this.temp.pop()?.get("success");
+				while(this.tempFilePathRequests.length.compareTo(0) > 0){
+					val success = this.tempFilePathRequests.pop()?.get("success");
 					if (UTSAndroid.`typeof`(success) == "function") {
 						(success as (res: UTSJSONObject) -> Unit)(object : UTSJSONObject() {
 							var tempFilePath: String = file
@@ -142,7 +142,7 @@ open class Echarts {
 		this.context.evalJS("canvasToTempFilePath(" + JSON.stringify(opt) + ")");
 		// The request is queued only after it is sent. The message listener pops it when a file
 		// reply arrives.
-		this.temp.push(opt);
+		this.tempFilePathRequests.push(opt);
 	}
 	open fun isDisposed(): Boolean {
 		return false;
