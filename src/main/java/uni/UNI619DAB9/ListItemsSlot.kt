@@ -26,7 +26,7 @@ open class RecPayListItemsSlot (private var dataList: Ref<UTSArray<RecPayItem>>,
             if (isTrue(unref(showScrollFooter))) {
                 // Key 0 lets Vue tell this branch apart from the comment placeholder when
                 // showScrollFooter flips.
-                _cV(chListItem, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(SetupTotalSlot(chBizListTotal, totalDatas, queryDto)), "_" to 1 as Number))
+                _cV(chListItem, _uM("key" to 0, "type" to 19), _uM("default" to withSlotCtx(SetupTotalSlot(chBizListTotal, totalDatas, queryDto)), "_" to 1))
             } else {
                 // Placeholder keeps the child array the same length when the footer is hidden.
                 _cC("v-if", true)

@@ -23,7 +23,7 @@ open class RecPayListViewSlot (private var chListView: Any?, private var emptyTy
             _cV(
                 chListView,
                 _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore),
-                _uM("default" to withSlotCtx(RecPayListItemsSlot(dataList, showScrollFooter, chListItem, chBizListItem, queryDto, viewData, chBizTag, chBizListTotal, totalDatas)), "_" to 1 as Number),
+                _uM("default" to withSlotCtx(RecPayListItemsSlot(dataList, showScrollFooter, chListItem, chBizListItem, queryDto, viewData, chBizTag, chBizListTotal, totalDatas)), "_" to 1),
                 8 /* PatchFlags.PROPS */,
                 _uA(
                     "style",

@@ -34,7 +34,7 @@ open class RecPayRecordPageContainerSlot (private var queryDto: Ref<QueryDTO>, p
             } else {
                 "付款记录"
             }),
-            _uM("footer" to withSlotCtx(SetupScrollFooterSlot(showScrollFooter, _component_ch_biz_list_total, queryDto, totalDatas)), "default" to withSlotCtx(RecPayListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, queryDto, viewData, _component_ch_biz_tag, _component_ch_biz_list_total, totalDatas)), "_" to 1 as Number),
+            _uM("footer" to withSlotCtx(SetupScrollFooterSlot(showScrollFooter, _component_ch_biz_list_total, queryDto, totalDatas)), "default" to withSlotCtx(RecPayListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, queryDto, viewData, _component_ch_biz_tag, _component_ch_biz_list_total, totalDatas)), "_" to 1),
             8 /* PatchFlags.PROPS */,
             _uA("title")
         )
