@@ -53,10 +53,10 @@ val getCustomFields = fun(bizTemplateId : String, fieldMap : UTSJSONObject) : UT
                   ))
                 }
               } else if (ownOptionComponents.includes(i.getString("originCompType")!!)) {
-                val get = fieldMap.get(i.get("tableField")!! as String) as String?;
+                val storedValue = fieldMap.get(i.get("tableField")!! as String) as String?;
                 // Stored value is a comma-separated list, e.g. "1,3" gives ["1","3"]; a missing
                 // field gives an empty list.
-                val value: UTSArray<String> = if (get != null) get.split(",") else utsArrayOf()
+                val value: UTSArray<String> = if (storedValue != null) storedValue.split(",") else utsArrayOf()
                 val finalValue = UTSArray<UTSJSONObject>()
                 for (v in value) {
                   // Values with no matching option are dropped; the result keeps the stored order.
