@@ -88,8 +88,7 @@ val getCustomFields = fun(bizTemplateId : String, fieldMap : UTSJSONObject) : UT
                   var finalValue = ""
                   var columnField = ""
                   if (nestedValue.length > 0) {
-                    val get = nestedValue.get(0).getString("tableField");
-                    columnField = get ?: ""
+                    columnField = nestedValue.get(0).getString("tableField") ?: ""
                   }
                   // Key is tableField plus "." plus the first nested column's tableField, e.g.
                   // "unit.name"; a missing value is pushed as "".

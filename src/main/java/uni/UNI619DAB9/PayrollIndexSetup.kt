@@ -41,8 +41,7 @@ internal val PayrollIndexSetup = fun (__props: GenPagesBizPayrollIndex): Any? {
     var totalDatas = ref<UTSArray<UTSJSONObject>>(UTSArray())
     var total = ref<PayrollTotal>(PayrollTotal())
     fun getStatusColor(status: String): String {
-        var color = getBizStatusColor(status)
-        return color
+        return getBizStatusColor(status)
     }
     
     fun loadData() {

@@ -6,6 +6,5 @@ import io.dcloud.uts.UTSJSONObject
 internal val transactionSlipStatus =
   fun(): UTSJSONObject {
     // Each call builds a new object, so callers may change it freely.
-    var statusInfo: UTSJSONObject = TransactionSlipStatusInfo();
-    return statusInfo;
+    return TransactionSlipStatusInfo();
   };

@@ -8,6 +8,5 @@ import io.dcloud.uts.UTSJSONObject
 internal val transactionSlipType =
   fun(): UTSJSONObject {
     // A fresh instance per call; one caller's changes never reach another.
-    var typeInfo: UTSJSONObject = TransactionSlipTypeInfo();
-    return typeInfo;
+    return TransactionSlipTypeInfo();
   };
