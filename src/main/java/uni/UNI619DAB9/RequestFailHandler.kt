@@ -17,6 +17,6 @@ class UntypedRequestFailHandler(
 		console.log("fail",error,";requestInfo",options.element)
 		// The toast joins the mapped errCode message and the request URL with an underscore.
 		showToast(""+(errCode2Msg[error.errCode.toString(10)].toString(10)) +"_"+( (options.element as RequestOptions1?)?.url)) // 显示具体的错误原因
-		reject(error as Any)
+		reject(error)
 	}
 }

@@ -31,7 +31,7 @@ class UntypedRequestSuccessHandler(
 			// Thrown errors are logged and then rejected, so the caller still receives a result.
 			console.log("catchrror",e,";requestInfo",options.element)
 			errorHandler(e)
-			reject(e as Any)
+			reject(e)
 		}
 	}
 }
