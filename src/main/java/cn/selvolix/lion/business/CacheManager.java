@@ -46,7 +46,7 @@ public class CacheManager extends BaseManager {
         // The request carries no parameters.
         Map<String, String> params = new HashMap<>();
         WebRequest<ModelVers> request = new WebRequest<>("/global/modelVer!list.do",
-                2, params, ModelVers.class, mResponseListener);
+                WebRequest.TYPE_ZX, params, ModelVers.class, mResponseListener);
         executeRequest(request);
     }
 

@@ -21,6 +21,7 @@ import cn.selvolix.lion.ui.fragment.report.ReportFragment;
 import cn.selvolix.lion.ui.fragment.tally.BillFragment;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 import cn.selvolix.lion.widget.lockpattern.util.AlpSettings;
 
 import io.rong.imkit.RongIM;
@@ -170,7 +171,7 @@ public class MainActivity extends BaseActionBarActivity implements View.OnClickL
         Map<String, String> postParams = new HashMap<String, String>();
         // The user id is sent as a string.
         postParams.put("userId", UserInfo.getInstance().getUserId() + "");
-        NetManager.getInstance().request(postParams, "/main/RCToken!get.do", 1, RCToken.class, new ResponseListener<RCToken>() {
+        NetManager.getInstance().request(postParams, "/main/RCToken!get.do", WebRequest.TYPE_AS, RCToken.class, new ResponseListener<RCToken>() {
             @Override
             public void success(BaseData<RCToken> responseJSON) {
                 // The token from the server is handed straight to RongIM.connect.

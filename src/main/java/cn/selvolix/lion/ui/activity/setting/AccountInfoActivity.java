@@ -12,6 +12,7 @@ import cn.selvolix.lion.ui.activity.base.BaseActionBarActivity;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -45,7 +46,7 @@ public class AccountInfoActivity extends BaseActionBarActivity implements View.O
         HashMap<String, String> postParams = new HashMap<String, String>();
         postParams.put("companyId", UserInfo.getInstance().getCompany().getCompanyId() + "");
         NetManager.getInstance().request(postParams, "/main/company!get.do",
-                1, AccountInfo.class,
+                WebRequest.TYPE_AS, AccountInfo.class,
                 new ResponseListener<AccountInfo>() {
                     // Contact, mobile and email come from companyExtra, while city comes from
                     // company.

@@ -15,6 +15,7 @@ import cn.selvolix.lion.ui.activity.base.BaseActionBarActivity;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -75,7 +76,7 @@ public class ModifyEmailActivity extends BaseActionBarActivity implements View.O
         // typed.
         postParams.put("email", etEmail.getEditableText().toString());
         NetManager.getInstance().request(postParams, "/main/company!doEdit.do",
-                1, AddCompany.class,
+                WebRequest.TYPE_AS, AddCompany.class,
                 new ResponseListener<AddCompany>() {
                     @Override
                     public void success(BaseData<AddCompany> responseJSON) {

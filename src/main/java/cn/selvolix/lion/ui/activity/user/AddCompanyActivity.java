@@ -24,6 +24,7 @@ import cn.selvolix.lion.ui.activity.base.BaseActionBarActivity;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -127,7 +128,7 @@ public class AddCompanyActivity extends BaseActionBarActivity implements
         postParams.put("contact", etName.getEditableText().toString());
         postParams.put("mobile", UserInfo.getInstance().getMobile());
         NetManager.getInstance().request(postParams,
-                "/main/company!doAdd.do", 1,
+                "/main/company!doAdd.do", WebRequest.TYPE_AS,
                 AddCompany.class,
                 new ResponseListener<AddCompany>() {
                     @Override
@@ -158,7 +159,7 @@ public class AddCompanyActivity extends BaseActionBarActivity implements
         postParams.put("companyId", companyId);
         postParams.put("isNeedInit", "1");
         NetManager.getInstance().request(postParams,
-                "/dashboard/company!open.do", 2,
+                "/dashboard/company!open.do", WebRequest.TYPE_ZX,
                 ZXInfo.class,
                 new ResponseListener<ZXInfo>() {
                     @Override

@@ -16,6 +16,7 @@ import cn.selvolix.lion.ui.adapter.CompanyAdapter;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -62,7 +63,7 @@ public class PickCompanyActivity extends BaseActionBarActivity implements
     private void loadData() {
         HashMap<String, String> postParams = new HashMap<String, String>();
         NetManager.getInstance().request(postParams,
-                "/main/company!pick.do", 1, CompanyList.class,
+                "/main/company!pick.do", WebRequest.TYPE_AS, CompanyList.class,
                 new ResponseListener<CompanyList>() {
                     @Override
                     public void success(BaseData<CompanyList> responseJSON) {
@@ -91,7 +92,7 @@ public class PickCompanyActivity extends BaseActionBarActivity implements
         HashMap<String, String> postParams = new HashMap<String, String>();
         postParams.put("companyId", companyId + "");
         NetManager.getInstance().request(postParams,
-                "/dashboard/company!open.do", 2,
+                "/dashboard/company!open.do", WebRequest.TYPE_ZX,
                 ZXInfo.class, new ResponseListener<ZXInfo>() {
                     @Override
                     public void success(BaseData<ZXInfo> responseJSON) {

@@ -22,6 +22,7 @@ import cn.selvolix.lion.ui.adapter.PayableTaxAdapter;
 import cn.selvolix.lion.ui.fragment.base.BaseFragment;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 import cn.selvolix.lion.widget.MyListView;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class CompanyFragment extends BaseFragment implements View.OnClickListene
 	protected void loadData(){
 		HashMap<String, String> postParams = new HashMap<>();
         
-		NetManager.getInstance().request(postParams, "/dashboard/payableTax.do",2, PayableTaxList.class, new ResponseListener<PayableTaxList>() {
+		NetManager.getInstance().request(postParams, "/dashboard/payableTax.do",WebRequest.TYPE_ZX, PayableTaxList.class, new ResponseListener<PayableTaxList>() {
 			@Override
 			public void success(BaseData<PayableTaxList> responseJSON) {
 				// Both lists are cleared in place because the adapter keeps a reference to one of

@@ -25,6 +25,7 @@ import cn.selvolix.lion.ui.fragment.base.BaseRefreshListViewFragment;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -83,7 +84,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 		HashMap<String, String> postParams = new HashMap<>();
 
 		NetManager.getInstance().request(postParams,
-				"/mobile/my/book!progress.do", 2,
+				"/mobile/my/book!progress.do", WebRequest.TYPE_ZX,
 				BookProgress.class, new ResponseListener<BookProgress>() {
 
 					@Override
@@ -110,7 +111,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
     	HashMap<String, String> postParams = new HashMap<>();
     	postParams.put("curPage", curPage+"");
     	swipe.setRefreshing(true);
-    	NetManager.getInstance().requestSelect(postParams, "/mobile/tally/expense!list.do", 2,type,"expenseList",TallyDetailList.class,new ResponseListener<TallyDetailList>() {
+    	NetManager.getInstance().requestSelect(postParams, "/mobile/tally/expense!list.do", WebRequest.TYPE_ZX,type,"expenseList",TallyDetailList.class,new ResponseListener<TallyDetailList>() {
 			@Override
 			public void success(
 					BaseData<TallyDetailList> responseJSON) {
@@ -213,7 +214,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
     										.getInstance()
     										.requestOperate(postParams,
     												"/mobile/tally/expense!delete.do",
-    												2, "Expense",
+    												WebRequest.TYPE_ZX, "Expense",
     												String.class,
     												new ResponseListener<String>() {
 

@@ -16,6 +16,7 @@ import cn.selvolix.lion.ui.fragment.base.BaseRefreshListViewFragment;
 import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
+import cn.selvolix.lion.web.WebRequest;
 
 import com.android.volley.VolleyError;
 
@@ -65,7 +66,7 @@ public class BillFragment extends BaseRefreshListViewFragment {
     @Override
     protected void loadData() {
         swipe.setRefreshing(true);
-        NetManager.getInstance().request(new HashMap<String, String>(), CloudApi.BILL_LIST_URL, 2,
+        NetManager.getInstance().request(new HashMap<String, String>(), CloudApi.BILL_LIST_URL, WebRequest.TYPE_ZX,
                 BillList.class, new ResponseListener<BillList>() {
                     @Override
                     public void success(BaseData<BillList> responseJSON) {
