@@ -19,7 +19,7 @@ import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
 
-import com.android.volley.Request.Method;
+import cn.selvolix.lion.web.WebRequest;
 import com.android.volley.VolleyError;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class SetKeyActivity extends BaseActionBarActivity implements
                 .toString()));
         postParams.put("smsCode", validCode);
         postParams.put("mobile", mobile);
-        NetManager.getInstance().request(postParams, "/reg.do", Method.POST,
+        NetManager.getInstance().request(postParams, "/reg.do", WebRequest.TYPE_AS,
                 String.class, new ResponseListener<String>() {
                     @Override
                     public void success(BaseData<String> responseJSON) {

@@ -21,7 +21,7 @@ import cn.selvolix.lion.web.NetManager;
 import cn.selvolix.lion.web.ResponseErrorListener;
 import cn.selvolix.lion.web.ResponseListener;
 
-import com.android.volley.Request.Method;
+import cn.selvolix.lion.web.WebRequest;
 import com.android.volley.VolleyError;
 
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public class ValidActivity extends BaseActionBarActivity implements
         progressDialog.show();
         postParams.put("mobile", mobile);
         NetManager.getInstance().request(postParams, "/reg!sendSms.do",
-                Method.POST, ValideCode.class,
+                WebRequest.TYPE_AS, ValideCode.class,
                 new ResponseListener<ValideCode>() {
                     @Override
                     public void success(BaseData<ValideCode> responseJSON) {
