@@ -19,6 +19,7 @@ import cn.selvolix.lion.R;
 import cn.selvolix.lion.bean.BaseData;
 import cn.selvolix.lion.bean.BookProgress;
 import cn.selvolix.lion.bean.TallyDetailList;
+import cn.selvolix.lion.common.support.Constants;
 import cn.selvolix.lion.ui.activity.tally.TallyActivity;
 import cn.selvolix.lion.ui.adapter.BillDetailAdapter;
 import cn.selvolix.lion.ui.fragment.base.BaseRefreshListViewFragment;
@@ -56,8 +57,8 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Every resume reloads the first page with type 1 and replaces the list.
-		getList(1);
+		// Every resume reloads the first page with TYPE_LOAD_NORMAL and replaces the list.
+		getList(Constants.TYPE_LOAD_NORMAL);
 	}
 	
 	@Override
@@ -101,11 +102,11 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 	}
    
 	/**
-	 * Types 1 and 2 restart at page 1 and replace the list; any other type (3 from scrolling)
-	 * appends the next page. The type is also passed on to requestSelect.
+	 * TYPE_LOAD_NORMAL and TYPE_LOAD_FROM_WEB restart at page 1 and replace the list; any other
+	 * type (TYPE_LOAD_FROM_WEB_NO_CACHE from scrolling) appends the next page. The type is also passed on to requestSelect.
 	 */
 	private void getList(final int type){
-		if(type == 1 || type == 2){
+		if(type == Constants.TYPE_LOAD_NORMAL || type == Constants.TYPE_LOAD_FROM_WEB){
 			curPage = 1;
 		}
     	HashMap<String, String> postParams = new HashMap<>();
@@ -127,7 +128,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 								
 				// The old rows are cleared only once the response arrives, so they stay visible
 				// while a refresh is running.
-				if(type == 1 || type == 2){
+				if(type == Constants.TYPE_LOAD_NORMAL || type == Constants.TYPE_LOAD_FROM_WEB){
 					mTallyDetailList.clear();
 				}
 				
@@ -179,8 +180,8 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 	
 	@Override
 	public void onRefresh() {
-		// Type 2 reloads from page 1 and replaces the list.
-		getList(2);
+		// TYPE_LOAD_FROM_WEB reloads from page 1 and replaces the list.
+		getList(Constants.TYPE_LOAD_FROM_WEB);
 		getProgress();
 	}
 	
@@ -271,7 +272,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Request code 0 matches the edit launch in onItemClick.
 		if(requestCode == 0 && resultCode == Activity.RESULT_OK){
-			getList(1);
+			getList(Constants.TYPE_LOAD_NORMAL);
 		}	
 		super.onActivityResult(requestCode, resultCode, data);
 	}
@@ -300,7 +301,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
                 //判断滚动到底部
                 if (absListView.getLastVisiblePosition() == absListView.getCount() - 1) {
                 	if(!loadFinish){
-                		getList(3);
+                		getList(Constants.TYPE_LOAD_FROM_WEB_NO_CACHE);
                 	}
                 }
                 break;
