@@ -21,7 +21,7 @@ public abstract class BaseListViewActivity extends BaseActionBarActivity {
      * An empty list shows the no-data layout and hides the swipe view, and otherwise the reverse.
      * list, layoutNoData and swipe must not be null.
      */
-    protected void handleDate(ArrayList<?> list) {
+    protected void showNoDataIfEmpty(ArrayList<?> list) {
         if(list.size() == 0){
             layoutNoData.setVisibility(View.VISIBLE);
             swipe.setVisibility(View.GONE);

@@ -206,7 +206,7 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 						// dealList rebuilds the shown list before the adapter is told to redraw.
 						dealList();
 						adapter.notifyDataSetChanged();
-						handleDate(reportDetailList);
+						showNoDataIfEmpty(reportDetailList);
 					}
 
 					@Override
@@ -220,7 +220,7 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 						reportDetailList.clear();
 						dealList();
 						adapter.notifyDataSetChanged();
-						handleDate(reportDetailList);
+						showNoDataIfEmpty(reportDetailList);
 					}
 				});
 	}

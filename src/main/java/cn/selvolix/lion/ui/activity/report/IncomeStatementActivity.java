@@ -147,7 +147,7 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 						// dealList rebuilds the shown list before the redraw.
 						dealList();
 						adapter.notifyDataSetChanged();
-						handleDate(reportDetailList);
+						showNoDataIfEmpty(reportDetailList);
 					}
 
 					@Override
@@ -160,7 +160,7 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 						reportDetailList.clear();
 						showReportDetailList.clear();
 						adapter.notifyDataSetChanged();
-						handleDate(reportDetailList);
+						showNoDataIfEmpty(reportDetailList);
 						Toast.makeText(IncomeStatementActivity.this, "数据加载失败", Toast.LENGTH_SHORT).show();
 					}
 				});

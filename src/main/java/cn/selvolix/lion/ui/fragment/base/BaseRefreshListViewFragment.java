@@ -63,7 +63,7 @@ public class BaseRefreshListViewFragment extends BaseFragment implements View.On
 	/**
 	 * An empty list shows the no-data layout in place of the list. A null list throws.
 	 */
-	protected void handleDate(ArrayList list) {
+	protected void showNoDataIfEmpty(ArrayList list) {
 		if (list.size() == 0) {
 			layoutNoData.setVisibility(View.VISIBLE);
 			swipe.setVisibility(View.GONE);

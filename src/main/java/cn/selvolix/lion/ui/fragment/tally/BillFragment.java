@@ -75,7 +75,7 @@ public class BillFragment extends BaseRefreshListViewFragment {
                             billList.addAll(responseJSON.getT().getList());
                         }
                         mBillDetailAdapter.notifyDataSetChanged();
-                        handleDate(billList);
+                        showNoDataIfEmpty(billList);
                         swipe.setRefreshing(false);
                     }
 
