@@ -32,7 +32,7 @@ public class AppData extends Application {
         // through AppData.getContext().
         mApp = this;
         sContext = getApplicationContext();
-        CacheManager.getInstance().initModleCode();
+        CacheManager.getInstance().initModuleCode();
         MobclickAgent.updateOnlineConfig(this);
         // Visits resumed within one hour (3,600,000 ms) count as the same analytics session.
         MobclickAgent.setSessionContinueMillis(3600000);

@@ -42,7 +42,7 @@ public class CacheManager extends BaseManager {
      * @param mResponseListener 响应结果回调
      */
     public void
-    getModulVer(ResponseListener<ModelVers> mResponseListener) {
+    getModuleVer(ResponseListener<ModelVers> mResponseListener) {
         // The request carries no parameters.
         Map<String, String> params = new HashMap<>();
         WebRequest<ModelVers> request = new WebRequest<>("/global/modelVer!list.do",
@@ -125,8 +125,8 @@ public class CacheManager extends BaseManager {
     /**
      * 初始化模块
      */
-    public void initModleCode() {
-        // Maps module names to comma-separated interface codes, which setPastWithModleName reads.
+    public void initModuleCode() {
+        // Maps module names to comma-separated interface codes, which setPastWithModuleName reads.
         SharedPreferences sp = AppData.getContext().getSharedPreferences("lion_modle_selectinterface", Context.MODE_PRIVATE);
         if (!sp.contains("Book")) {
             sp.edit()
@@ -155,14 +155,14 @@ public class CacheManager extends BaseManager {
     /**
      * 将模块下所有接口的状态设置成1
      *
-     * @param modleName
+     * @param moduleName
      */
-    public void setPastWithModleName(String modleName) {
+    public void setPastWithModuleName(String moduleName) {
         SharedPreferences sp = AppData.getContext().getSharedPreferences(UserInfo.getInstance().getUserId() + "_lion_interface_ispast", Context.MODE_PRIVATE);
 
         // Example: a module value of "a,b" marks codes "a" and "b" stale. Each code is committed
         // separately.
-        String[] INTERFACE = AppData.getContext().getSharedPreferences("lion_modle_selectinterface", Context.MODE_PRIVATE).getString(modleName, "").split(",");
+        String[] INTERFACE = AppData.getContext().getSharedPreferences("lion_modle_selectinterface", Context.MODE_PRIVATE).getString(moduleName, "").split(",");
         for (int i = 0; i < INTERFACE.length; i++) {
             sp.edit()
                     .putInt(INTERFACE[i], 1)

@@ -58,13 +58,13 @@ public class NetManager extends BaseManager {
     }
 
     /**
-     * 操作：on success every interface of module modleName counts as past.
+     * 操作：on success every interface of module moduleName counts as past.
      */
-    public <T> void requestOperate(Map<String, String> params, String url, int type, String modleName,
+    public <T> void requestOperate(Map<String, String> params, String url, int type, String moduleName,
                                    Class<T> clazz, ResponseListener<T> listener,
                                    ResponseErrorListener errorListener) {
         WebRequest<T> request = new WebRequest<T>(url, type, params, clazz, listener, errorListener);
-        request.setModleName(modleName);
+        request.setModuleName(moduleName);
         executeRequest(request);
     }
 }

@@ -43,7 +43,7 @@ public class WebRequest<T> extends Request<BaseData<T>> {
     private final Class<T> clazz;
     private int type;
     private String code;
-    private String modleName;
+    private String moduleName;
 
     public WebRequest(String url, int type, Map<String, String> bodyMap, Class<T> clazz,
                       ResponseListener<T> listener) {
@@ -110,8 +110,8 @@ public class WebRequest<T> extends Request<BaseData<T>> {
         this.code = code;
     }
 
-    public void setModleName(String modleName) {
-        this.modleName = modleName;
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
     }
 
 
@@ -174,14 +174,14 @@ public class WebRequest<T> extends Request<BaseData<T>> {
                 });
             }
         } else {
-            if (response.isSuccess() && modleName != null) {
-                if (modleName.contains(",")) {
-                    String[] modleList = modleName.split(",");
-                    for (int i = 0; i < modleList.length; i++) {
-                        CacheManager.getInstance().setPastWithModleName(modleList[i]);
+            if (response.isSuccess() && moduleName != null) {
+                if (moduleName.contains(",")) {
+                    String[] moduleList = moduleName.split(",");
+                    for (int i = 0; i < moduleList.length; i++) {
+                        CacheManager.getInstance().setPastWithModuleName(moduleList[i]);
                     }
                 } else {
-                    CacheManager.getInstance().setPastWithModleName(modleName);
+                    CacheManager.getInstance().setPastWithModuleName(moduleName);
                 }
             } else {
                 if (response.isSuccess() && code != null) {

@@ -12,10 +12,10 @@ public class Constants
 	public static final int TYPE_LOAD_FROM_WEB_NO_CACHE = 3;
 	
 	/** 模块名称 */
-	public static final String MODLE_BOOK = "Book";
-	public static final String MODLE_EXPENSE = "Expense";
-	public static final String MODLE_REPORT = "Report";
-	public static final String MODLE_TENANT = "Tenant";
+	public static final String MODULE_BOOK = "Book";
+	public static final String MODULE_EXPENSE = "Expense";
+	public static final String MODULE_REPORT = "Report";
+	public static final String MODULE_TENANT = "Tenant";
 	
 	/** 接口名称 */
 	public static final String API_BALANCESHEET = "balanceSheet";
@@ -27,13 +27,13 @@ public class Constants
 	public static final String LOCALFILE = "/cash360/lion/";
 	
 	/** key:模块名称，value:接口数据版本号*/
-	public static final String SP_MODLENAME_VER = "lion_modlename_ver";
+	public static final String SP_MODULENAME_VER = "lion_modlename_ver";
 	
 	/** key:模块名称+接口，value:该接口是否缓过数据*/
 	public static final String SP_INTERFACE_ISPAST = "lion_interface_ispast";
 	
 	/** key:接口名称，value:该接口是否缓过数据*/
-	public static final String SP_MODLE_SELECTINTERFACE = "lion_modle_selectinterface";
+	public static final String SP_MODULE_SELECTINTERFACE = "lion_modle_selectinterface";
 	
 	/** 客服信息 */
 	public static final String customerServiceId = "YOUR_CUSTOMER_SERVICE_ID";

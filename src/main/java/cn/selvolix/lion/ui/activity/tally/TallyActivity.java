@@ -306,7 +306,7 @@ public class TallyActivity extends BaseActionBarActivity implements View.OnClick
 				mDialog.dismiss();
 				Toast.makeText(TallyActivity.this, "上传成功", Toast.LENGTH_SHORT).show();
 				finish();
-				CacheManager.getInstance().setPastWithModleName("Expense");
+				CacheManager.getInstance().setPastWithModuleName("Expense");
 			} else {
 				Toast.makeText(TallyActivity.this, "上传失败", Toast.LENGTH_SHORT).show();
 				mDialog.dismiss();
