@@ -55,7 +55,7 @@ public class CacheManager extends BaseManager {
      * Used both as a preferences file name and as the key inside it. The "_As" suffix gives ASInfo
      * its own file and key.
      */
-    private final static String KEY_USEINFO = "UserInfo";
+    private final static String KEY_USERINFO = "UserInfo";
 
     /**
      * 保存用户信息
@@ -64,30 +64,30 @@ public class CacheManager extends BaseManager {
      * @return 保存状态，true表示成功
      */
     public boolean saveUserInfo(LoginInfo loginInfo) {
-        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USEINFO, Context.MODE_PRIVATE);
+        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USERINFO, Context.MODE_PRIVATE);
         // commit() writes synchronously and returns false on failure, and that result is what this
         // method reports.
-        return pref.edit().putString(KEY_USEINFO, new Gson().toJson(loginInfo)).commit();
+        return pref.edit().putString(KEY_USERINFO, new Gson().toJson(loginInfo)).commit();
     }
 
     /**
      * 保存用户额外数据（昵称、头像）
      */
     public boolean saveUserInfoAS(ASInfo asInfo) {
-        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USEINFO + "_As", Context.MODE_PRIVATE);
-        return pref.edit().putString(KEY_USEINFO + "_As", new Gson().toJson(asInfo)).commit();
+        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USERINFO + "_As", Context.MODE_PRIVATE);
+        return pref.edit().putString(KEY_USERINFO + "_As", new Gson().toJson(asInfo)).commit();
     }
 
     /**
      * 初始化用户基础信息
      */
     public void initUserInfo() {
-        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USEINFO, Context.MODE_PRIVATE);
+        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USERINFO, Context.MODE_PRIVATE);
         // Call only when isUserInfoInit() is true. With nothing stored, Gson returns null for the
         // empty default and the setters below throw.
-        LoginInfo loginInfo = new Gson().fromJson(pref.getString(KEY_USEINFO, ""), LoginInfo.class);
-        SharedPreferences pref_As = AppData.getContext().getSharedPreferences(KEY_USEINFO + "_As", Context.MODE_PRIVATE);
-        ASInfo asInfo = new Gson().fromJson(pref_As.getString(KEY_USEINFO + "_As", ""), ASInfo.class);
+        LoginInfo loginInfo = new Gson().fromJson(pref.getString(KEY_USERINFO, ""), LoginInfo.class);
+        SharedPreferences pref_As = AppData.getContext().getSharedPreferences(KEY_USERINFO + "_As", Context.MODE_PRIVATE);
+        ASInfo asInfo = new Gson().fromJson(pref_As.getString(KEY_USERINFO + "_As", ""), ASInfo.class);
 
         UserInfo userInfo = UserInfo.getInstance();
         userInfo.setTenantId(loginInfo.getTenantId());
@@ -103,20 +103,20 @@ public class CacheManager extends BaseManager {
      * @return 信息是否初始化
      */
     public boolean isUserInfoInit() {
-        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USEINFO, Context.MODE_PRIVATE);
-        SharedPreferences prefas = AppData.getContext().getSharedPreferences(KEY_USEINFO + "_As", Context.MODE_PRIVATE);
+        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USERINFO, Context.MODE_PRIVATE);
+        SharedPreferences prefas = AppData.getContext().getSharedPreferences(KEY_USERINFO + "_As", Context.MODE_PRIVATE);
         // True only when both files hold their entry.
-        return pref.contains(KEY_USEINFO) && prefas.contains(KEY_USEINFO + "_As");
+        return pref.contains(KEY_USERINFO) && prefas.contains(KEY_USERINFO + "_As");
     }
 
     /**
      * 清空用户信息
      */
     public void clearUserInfo() {
-        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USEINFO, Context.MODE_PRIVATE);
+        SharedPreferences pref = AppData.getContext().getSharedPreferences(KEY_USERINFO, Context.MODE_PRIVATE);
         // Clears the whole file, not just the one key.
         pref.edit().clear().commit();
-        SharedPreferences prefas = AppData.getContext().getSharedPreferences(KEY_USEINFO + "_As", Context.MODE_PRIVATE);
+        SharedPreferences prefas = AppData.getContext().getSharedPreferences(KEY_USERINFO + "_As", Context.MODE_PRIVATE);
         prefas.edit().clear().commit();
 
     }
