@@ -158,20 +158,20 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 						}
 						showReportDetailList.get(arg2).setExpand(false);
 					} else {
-						ArrayList<ReportDetailList.ReportDetail> temp = new ArrayList<>();
+						ArrayList<ReportDetailList.ReportDetail> children = new ArrayList<>();
 						for (int i : map.get(showReportDetailList.get(arg2).getLineNo())) { // 需要展开的行
 							// Takes the first row with that line number from the full data. A
 							// child number missing from the response is skipped.
 							for (ReportDetailList.ReportDetail mReportDetail : reportDetailList) {
 								if (mReportDetail.getLineNo() == i) {
-									temp.add(mReportDetail);
+									children.add(mReportDetail);
 									break;
 								}
 							}
 						}
 						// Children go right after the parent in map order, so tapping 9 inserts
 						// 10, 11, 12 and 13 below it.
-						showReportDetailList.addAll(arg2 + 1, temp);
+						showReportDetailList.addAll(arg2 + 1, children);
 						showReportDetailList.get(arg2).setExpand(true);
 					}
 					adapter.notifyDataSetChanged();

@@ -95,18 +95,18 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 						}
 						showReportDetailList.get(arg2).setExpand(false);
 					} else {
-						ArrayList<ReportDetailList.ReportDetail> temp = new ArrayList<>();
+						ArrayList<ReportDetailList.ReportDetail> children = new ArrayList<>();
 						for (int i : map.get(showReportDetailList.get(arg2).getLineNo())) { // 需要展开的行
 							// Uses the first row with that line number; child numbers missing from
 							// the response are skipped.
 							for (ReportDetailList.ReportDetail mReportDetail : reportDetailList) {
 								if (mReportDetail.getLineNo() == i) {
-									temp.add(mReportDetail);
+									children.add(mReportDetail);
 									break;
 								}
 							}
 						}
-						showReportDetailList.addAll(arg2 + 1, temp);
+						showReportDetailList.addAll(arg2 + 1, children);
 						showReportDetailList.get(arg2).setExpand(true);
 					}
 					adapter.notifyDataSetChanged();
