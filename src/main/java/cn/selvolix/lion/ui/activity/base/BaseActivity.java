@@ -72,17 +72,17 @@ public abstract class BaseActivity extends ActionBarActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent arg2) {
-        // 9999 is the pattern-compare request code, also used by MainActivity. 2 logs out and
-        // opens login, 0 (RESULT_CANCELED) exits, and other codes just continue.
+        // 9999 is the pattern-compare request code, also used by MainActivity. RESULT_FORGOT_PATTERN
+        // logs out and opens login, RESULT_CANCELED exits, and other codes just continue.
         if (requestCode == 9999) {
-            if (resultCode == 2) {
+            if (resultCode == LockPatternActivity.RESULT_FORGOT_PATTERN) {
                 UserInfo.clear();
                 AlpSettings.Security.clearPattern(this);
                 Intent intent = new Intent();
                 intent.setClass(this, LoginActivity.class);
                 startActivity(intent);
                 AppData.getInstance().exit();
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 AppData.getInstance().exit();
             }
         }

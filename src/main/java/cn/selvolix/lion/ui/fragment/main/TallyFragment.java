@@ -279,11 +279,11 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
 
 	@Override
 	public void onItemClick(AdapterView<?> adapterView, View view, int position,long l) {
-		// Only status "0" opens the editor (type 2). Status "9" must be deleted and uploaded
+		// Only status "0" opens the editor (TYPE_EDIT). Status "9" must be deleted and uploaded
 		// again.
 		if("0".equals(mTallyDetailList.get(position).getStatus())){
 			Intent intent = new Intent();			
-			intent.putExtra("type", 2);
+			intent.putExtra("type", TallyActivity.TYPE_EDIT);
 			intent.putExtra("tallyDetail", mTallyDetailList.get(position));
     		intent.setClass(getActivity(), TallyActivity.class);    	
 			startActivityForResult(intent, 0); 
