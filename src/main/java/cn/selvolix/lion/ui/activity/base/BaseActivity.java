@@ -71,7 +71,7 @@ public abstract class BaseActivity extends ActionBarActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent arg2) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 9999 is the pattern-compare request code, also used by MainActivity. RESULT_FORGOT_PATTERN
         // logs out and opens login, RESULT_CANCELED exits, and other codes just continue.
         if (requestCode == 9999) {
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends ActionBarActivity {
                 AppData.getInstance().exit();
             }
         }
-        super.onActivityResult(requestCode, resultCode, arg2);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -142,13 +142,13 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 		mListView.setAdapter(adapter);
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				// Only type 1 parents react to taps; children and plain rows ignore them.
-				if (showReportDetailList.get(arg2).getType() == 1) {
-					if (showReportDetailList.get(arg2).isExpand()) {
-						for (int i : map.get(showReportDetailList.get(arg2).getLineNo())) {
+				if (showReportDetailList.get(position).getType() == 1) {
+					if (showReportDetailList.get(position).isExpand()) {
+						for (int i : map.get(showReportDetailList.get(position).getLineNo())) {
 							// Scans backwards so that removing a row does not skip the one after
-							// it. Children sit after arg2, so arg2 still points at the parent
+							// it. Children sit after position, so position still points at the parent
 							// afterwards.
 							for (int j = showReportDetailList.size() - 1; j >= 0; j--) {
 								if (showReportDetailList.get(j).getLineNo() == i) {
@@ -156,10 +156,10 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 								}
 							}
 						}
-						showReportDetailList.get(arg2).setExpand(false);
+						showReportDetailList.get(position).setExpand(false);
 					} else {
 						ArrayList<ReportDetailList.ReportDetail> children = new ArrayList<>();
-						for (int i : map.get(showReportDetailList.get(arg2).getLineNo())) { // 需要展开的行
+						for (int i : map.get(showReportDetailList.get(position).getLineNo())) { // 需要展开的行
 							// Takes the first row with that line number from the full data. A
 							// child number missing from the response is skipped.
 							for (ReportDetailList.ReportDetail mReportDetail : reportDetailList) {
@@ -171,8 +171,8 @@ public class BalanceSheetActivity extends BaseListViewActivity implements View.O
 						}
 						// Children go right after the parent in map order, so tapping 9 inserts
 						// 10, 11, 12 and 13 below it.
-						showReportDetailList.addAll(arg2 + 1, children);
-						showReportDetailList.get(arg2).setExpand(true);
+						showReportDetailList.addAll(position + 1, children);
+						showReportDetailList.get(position).setExpand(true);
 					}
 					adapter.notifyDataSetChanged();
 				}

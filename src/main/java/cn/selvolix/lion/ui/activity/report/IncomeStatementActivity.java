@@ -80,12 +80,12 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 		mListView.setAdapter(adapter);
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				// Only type 1 parents react to taps.
-				if (showReportDetailList.get(arg2).getType() == 1) {
-					if (showReportDetailList.get(arg2).isExpand()) {
-						for (int i : map.get(showReportDetailList.get(arg2).getLineNo())) {
-							// Scans backwards so removals do not skip rows. Children follow arg2,
+				if (showReportDetailList.get(position).getType() == 1) {
+					if (showReportDetailList.get(position).isExpand()) {
+						for (int i : map.get(showReportDetailList.get(position).getLineNo())) {
+							// Scans backwards so removals do not skip rows. Children follow position,
 							// so the parent's index is unchanged.
 							for (int j = showReportDetailList.size() - 1; j >= 0; j--) {
 								if (showReportDetailList.get(j).getLineNo() == i) {
@@ -93,10 +93,10 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 								}
 							}
 						}
-						showReportDetailList.get(arg2).setExpand(false);
+						showReportDetailList.get(position).setExpand(false);
 					} else {
 						ArrayList<ReportDetailList.ReportDetail> children = new ArrayList<>();
-						for (int i : map.get(showReportDetailList.get(arg2).getLineNo())) { // 需要展开的行
+						for (int i : map.get(showReportDetailList.get(position).getLineNo())) { // 需要展开的行
 							// Uses the first row with that line number; child numbers missing from
 							// the response are skipped.
 							for (ReportDetailList.ReportDetail mReportDetail : reportDetailList) {
@@ -106,8 +106,8 @@ public class IncomeStatementActivity extends BaseListViewActivity implements Vie
 								}
 							}
 						}
-						showReportDetailList.addAll(arg2 + 1, children);
-						showReportDetailList.get(arg2).setExpand(true);
+						showReportDetailList.addAll(position + 1, children);
+						showReportDetailList.get(position).setExpand(true);
 					}
 					adapter.notifyDataSetChanged();
 				}

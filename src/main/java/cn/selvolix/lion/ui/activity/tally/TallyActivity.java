@@ -300,9 +300,9 @@ public class TallyActivity extends BaseActionBarActivity implements View.OnClick
 		@Override
 		public void handleMessage(Message msg) {
 			BaseData response = (BaseData) msg.obj;
-			int arg1 = msg.arg1;
+			int statusCode = msg.arg1;
 
-			if (arg1 == 200 && response.isSuccess()) {
+			if (statusCode == 200 && response.isSuccess()) {
 				mDialog.dismiss();
 				Toast.makeText(TallyActivity.this, "上传成功", Toast.LENGTH_SHORT).show();
 				finish();

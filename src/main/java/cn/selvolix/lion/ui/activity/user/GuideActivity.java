@@ -95,8 +95,8 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
     }
     private ViewPager.OnPageChangeListener changeListener=new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageSelected(int arg0) {
-            switch (arg0) {
+        public void onPageSelected(int position) {
+            switch (position) {
                 case 0:
                     indicates[0].setImageResource(R.drawable.indicator_guide_p1);
                     indicates[1].setImageResource(R.drawable.indicator_guide_n);
