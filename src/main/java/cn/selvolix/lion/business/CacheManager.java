@@ -225,9 +225,7 @@ public class CacheManager extends BaseManager {
 
         SharedPreferences sp = AppData.getContext().getSharedPreferences(UserInfo.getInstance().getUserId() + "_" + code, Context.MODE_PRIVATE);
         // Null when nothing is cached for this user and code.
-        String data = sp.getString("data", null);
-
-        return data;
+        return sp.getString("data", null);
     }
 
 

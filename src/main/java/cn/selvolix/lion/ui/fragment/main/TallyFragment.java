@@ -209,8 +209,7 @@ public class TallyFragment extends BaseRefreshListViewFragment implements Adapte
     								// long press, not a lookup by expense id.
     								String oid = mTallyDetailList.get(position).getExpenseId()+"";
     				        		postParams.put("oid", oid+"");
-    				        		String oid1 = mTallyDetailList.get(position).getExpenseId()+"";
-    				        		Log.e("oid", oid1+"");
+    				        		Log.e("oid", oid+"");
     								NetManager
     										.getInstance()
     										.requestOperate(postParams,
