@@ -98,7 +98,7 @@ internal object GenPagesBizProjectTransactionSlipViewSetup : (GenPagesBizProject
             }).then(fun(res: UTSArray<UTSJSONObject>) {
                 // These rows are added only after custom fields resolve, so they render later than
                 // the header and the first three rows.
-                bottomList.value = UTSArray<UTSJSONObject>().concat(_uA(
+                bottomList.value = _uA<UTSJSONObject>(
                     object : UTSJSONObject() {
                         var label = "交易子类"
                         var value = returnData.tradeType
@@ -140,7 +140,7 @@ internal object GenPagesBizProjectTransactionSlipViewSetup : (GenPagesBizProject
                         var label = "经手人"
                         var value = returnData.staffName ?: ""
                     }
-                ))
+                )
             })
         }
 

@@ -142,8 +142,7 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
         }) as UTSPromise<UTSArray<UTSJSONObject>>
         customField.then(fun(res: UTSArray<UTSJSONObject>){
             // The new rows replace the current bottomList.
-            bottomList.value = UTSArray<UTSJSONObject>().concat(
-                _uA(
+            bottomList.value = _uA<UTSJSONObject>(
                     object : UTSJSONObject() {
                         var label = "合同编号"
                         var value: String = data.bizNo ?: ""
@@ -177,7 +176,6 @@ val GenPagesCustomerContractViewSetup: (__props: GenPagesCustomerContractView) -
                         var value: String = data.projectName ?: ""
                     }
                 )
-            )
         })
     }
     val getData = fun(){
