@@ -85,6 +85,17 @@ class ApproveTest : AppTest() {
         return launch("pages/biz/payroll/view?params=" + encodeURIComponent("{\"id\":\"PR1001\",\"bizType\":\"payroll\",\"processStep\":\"approval\"}"))
     }
 
+    /** Approve center → the pay apply 220 → 通过 → 添加抄送人: the staff dialog open. */
+    private fun openCopyToDialog() {
+        setUserInfo(_uO("company" to _uO("companyId" to "101", "companyName" to "华东贸易有限公司")))
+        launch("pages/approveCenter/approveCenter")
+        ConsoleHost.tap("220")
+        ConsoleHost.drain()
+        ConsoleHost.tap("通过")
+        ConsoleHost.tap("添加抄送人")
+        ConsoleHost.drain()
+    }
+
     private fun puts() = requests().filter { it.startsWith("PUT") }
 
     private fun payrollLoads() = requests().count { it.startsWith("GET 127.0.0.1/service/biz/payroll ") }
@@ -137,13 +148,7 @@ class ApproveTest : AppTest() {
 
     @Test
     fun copyToStaffChosenInTheSelectDialogIsShownAndSentWithTheApproval() {
-        setUserInfo(_uO("company" to _uO("companyId" to "101", "companyName" to "华东贸易有限公司")))
-        launch("pages/approveCenter/approveCenter")
-        ConsoleHost.tap("220")
-        ConsoleHost.drain()
-        ConsoleHost.tap("通过")
-        ConsoleHost.tap("添加抄送人")
-        ConsoleHost.drain()
+        openCopyToDialog()
         ConsoleHost.tap("张伟")
         ConsoleHost.tap("李娜")
         ConsoleHost.tap("确 定")
@@ -164,13 +169,7 @@ class ApproveTest : AppTest() {
 
     @Test
     fun copyToStaffIsAddedOnceAfterTheDialogWasClosedWithoutConfirming() {
-        setUserInfo(_uO("company" to _uO("companyId" to "101", "companyName" to "华东贸易有限公司")))
-        launch("pages/approveCenter/approveCenter")
-        ConsoleHost.tap("220")
-        ConsoleHost.drain()
-        ConsoleHost.tap("通过")
-        ConsoleHost.tap("添加抄送人")
-        ConsoleHost.drain()
+        openCopyToDialog()
         ConsoleHost.back()
         ConsoleHost.tap("添加抄送人")
         ConsoleHost.drain()
