@@ -65,7 +65,6 @@ public class WebRequest<T> extends Request<BaseData<T>> {
             this.bodyMap.put("timestamp", createTime);
             this.bodyMap.put("token", token);
             this.bodyMap.put("userId", user.getUserId() + "");
-            this.bodyMap.put("password", user.getPassword());
             this.bodyMap.put("appType", "android");
             this.bodyMap.put("tenantId", user.getTenantId() + "");
 
@@ -90,7 +89,6 @@ public class WebRequest<T> extends Request<BaseData<T>> {
             this.bodyMap.put("timestamp", createTime);
             this.bodyMap.put("token", token);
             this.bodyMap.put("userId", user.getUserId() + "");
-            this.bodyMap.put("password", user.getPassword());
             this.bodyMap.put("appType", "android");
             this.bodyMap.put("tenantId", user.getTenantId() + "");
 

@@ -2,6 +2,7 @@ package cn.selvolix.lion.ui.activity.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import cn.selvolix.lion.bean.UserInfo;
 import cn.selvolix.lion.business.CacheManager;
@@ -24,6 +25,19 @@ public class LoginActivityTest extends HostedTest {
         assertEquals(Integer.valueOf(42), UserInfo.getInstance().getUserId());
         assertEquals("13800000000", UserInfo.getInstance().getMobile());
         assertEquals(true, CacheManager.getInstance().isUserInfoInit());
+    }
+
+    @Test
+    public void signedRequestsCarryTheTokenNotThePassword() throws Exception {
+        pastGuide();
+        host.launch(SplashActivity.class);
+        host.waitFor(LoginActivity.class);
+        host.type("手机号", "13800000000");
+        host.type("密码", "123456");
+        host.tap("登录");
+        host.waitFor(MainActivity.class);
+        assertTrue(sent("zx.app.example/enter.do").containsKey("token"));
+        assertFalse(sent("zx.app.example/enter.do").containsKey("password"));
     }
 
     @Test
