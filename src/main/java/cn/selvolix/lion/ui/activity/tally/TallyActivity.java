@@ -252,7 +252,7 @@ public class TallyActivity extends BaseActionBarActivity implements View.OnClick
 				StringBuffer url = new StringBuffer();
 				url.append("http://server.example");
 				url.append("/mobile/global/upload!pic.do").append("?").append("tenantId=").append(userInfo.getTenantId()).append("&").append("timestamp=").append(timestamp).append("&").append("token=")
-						.append(token).append("&").append("userId=").append(userInfo.getUserId()).append("&").append("password=").append(userInfo.getPassword()).append("&").append("appType=")
+						.append(token).append("&").append("userId=").append(userInfo.getUserId()).append("&").append("appType=")
 						.append("android").append("&").append("accountType=").append(payMethod);
 				Part[] parts = null;
 				try {

@@ -1,6 +1,7 @@
 package cn.selvolix.lion.ui.activity.tally;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
@@ -47,6 +48,23 @@ public class TallyActivityTest extends HostedTest {
         long bytes = Long.parseLong(upload.replaceFirst(".*<multipart/form-data, (\\d+) bytes>$", "$1"));
         assertTrue(bytes + " bytes for a picture of " + scaled[0].length(),
                 bytes > scaled[0].length() && bytes < scaled[0].length() + 1000);
+    }
+
+    @Test
+    public void uploadIsSignedWithTheTokenNotThePassword() {
+        startToMain();
+        host.tap("记账");
+        host.tap("拍照记账");
+        host.waitFor(ShowPicActivity.class);
+        host.tap("使用照片");
+        host.waitFor(TallyActivity.class);
+        host.tap("付款方式");
+        host.tap("对公账户");
+        host.menu(R.id.action_send);
+        assertTrue(host.runUntil(() -> host.toasts().contains("上传成功"), 15000));
+        String upload = StubServer.requests().toString();
+        assertTrue(upload, upload.contains("upload!pic.do query=tenantId=7&timestamp="));
+        assertFalse(upload, upload.contains("&password="));
     }
 
     @Test
