@@ -76,6 +76,8 @@ open class GenPagesBizCommonAlterOrderIndex : Page {
                 preLoadData()
                 val params = object : UTSJSONObject() {
                     var data = object : UTSJSONObject() {
+                        var curPage = currentPage.value
+                        var pageSize = __returned__.pageSize
                         var orderId = queryDto.value.bizId
                     }
                 }

@@ -133,6 +133,19 @@ class Documents1Test : AppTest() {
         assertTrue(screen, screen.contains("变更记录") && screen.contains("变更原因：数量调整") && screen.contains("20,000.00->18,000.00"))
     }
 
+    @Test
+    fun orderAlterationsLoadMoreAsksForTheNextPage() {
+        val row = """{"bizAlterId":"%s","alterTime":"2026-12-07","alterReason":"%s","alterPreAmount":"1","alterAmount":"2"}"""
+        val page = """{"returnCode":"0","pageInfo":{"curPage":%d,"pageSize":1,"rowCount":"2"},"returnData":{"list":[%s]}}"""
+        answer("service/biz/orderAlter/list.json", page.format(1, row.format("a1", "数量调整")))
+        answer("service/biz/orderAlter/list[curPage=2].json", page.format(2, row.format("a2", "单价调整")))
+        launch("pages/biz/common/alterOrder/index?bizType=ORDER_IN&bizId=o1")
+        scrollToEnd()
+        assertTrue(listRequests("/service/biz/orderAlter/list").last().contains("curPage=2"))
+        val end = ConsoleHost.screenText()
+        assertTrue(end, end.contains("单价调整") && end.split("数量调整").size == 2)
+    }
+
     /** Stock out records of a document: the outbound path when flowIn is "1". */
     @Test
     fun stockOutListOfADocumentUsesTheOutboundPath() {
