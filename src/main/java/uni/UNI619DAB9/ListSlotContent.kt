@@ -69,13 +69,8 @@ class ListSlotContent(
     private fun listBody(): UTSArray<Any?> {
         return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(this.dataList), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
             return _cV(this.componentChListItem, _uM("item-key" to item["bizItemId"], "type" to 10), _uM("default" to withSlotCtx(fun():UTSArray<Any?> {
-                // every list item renders the whole data list as product rows
-                return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(this.dataList), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
-                    // The inner lambda's item and index shadow the outer ones, so each row gets
-                    // its own entry and position in dataList, not the enclosing list item's.
-                    return this.productRow(item, index);
-                }
-                ), 128));
+                // each list item renders its own entry as one product row
+                return _uA(this.productRow(item, index));
             }
             ), "_" to 2), 1032, _uA(
                 "item-key"
