@@ -43,9 +43,11 @@ class SaveAttachmentLambda(private val returnData: UTSJSONObject) : ((Any?) -> U
                 header = options.header,
                 method = method,
                 success = fun(res: RequestSuccess<Any>) {
+                    hideLoadingFun(loadingConfig)
                     resolveRequest(res)
                 },
                 fail = { err ->
+                    hideLoadingFun(loadingConfig)
                     rejectRequest(err)
                 }
             )
