@@ -11,8 +11,8 @@ class SocialWelfareItem internal constructor(pageData: Ref<PayrollTotal>) : UTSJ
      * A null field counts as "0". parseInt keeps only the integer part, so "1200.5" becomes 1200
      * before getSum. A non-null field must be a String or the cast fails.
      */
-    var value: String = "" + (getSum(parseInt((if (pageData.value.payrollTotal != null) {
-        pageData.value.payrollTotal
+    var value: String = "" + (getSum(parseInt((if (pageData.value.socialInsuranceCorp != null) {
+        pageData.value.socialInsuranceCorp
     } else {
         "0"
     }) as String), parseInt((if (pageData.value.accumulationFundCorp != null) {

@@ -23,6 +23,15 @@ class Documents2Test : AppTest() {
     }
 
     @Test
+    fun payrollListTotalsShowTheCompanysSocialInsuranceAndFundAsSocialWelfare() {
+        val list = java.io.File("data/business/service/biz/payroll/list.json").readText()
+        answer("service/biz/payroll/list.json", list.replace("\"payrollTotal\": \"115800.50\"",
+            "\"socialInsuranceCorp\": \"3000.00\", \"accumulationFundCorp\": \"1200.00\", \"payrollTotal\": \"120000.50\""))
+        val screen = launch("pages/biz/payroll/index")
+        assertTrue(screen, screen.contains("社金福利：4200") && screen.contains("职工薪酬合计：120000.50"))
+    }
+
+    @Test
     fun reimburseListShowsItsRowsAndTotals() {
         val screen = launch("pages/biz/reimburse/index")
         assertTrue(requests().joinToString("\n"), requests().any { it.contains("/service/biz/reimburse/list") && it.contains("curPage=1") })
