@@ -6,8 +6,8 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
- * Builds a name-to-version map from returnData.cacheVersionList; each version is stored as a
- * string, e.g. 3 becomes "3".
+ * Builds a name-to-version map from returnData.cacheVersionList and saves it (saveVersion); each
+ * version is stored as a string, e.g. 3 becomes "3".
  */
 internal object CacheVersionMapper: (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
@@ -19,5 +19,6 @@ internal object CacheVersionMapper: (RequestSuccess<Any>) -> Unit {
         for (item in cacheVersionList) {
             versionMap[item["name"] as String] = "" + item["version"].toString(10);
         }
+        saveVersion(versionMap);
     }
 }
