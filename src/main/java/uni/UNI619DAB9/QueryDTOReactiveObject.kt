@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * The superclass constructor receives a snapshot of __v_raw's values, but every property below is
  * overridden to read and write __v_raw, so these accessors never use those inherited copies.
  */
-open class QueryDTOReactiveObject(open override var __v_raw: QueryDTO, open override var __v_isReadonly: Boolean, open override var __v_isShallow: Boolean, open override var __v_skip: Boolean): QueryDTO(__v_raw.bizType, __v_raw.bizId, __v_raw.index, __v_raw.navType, __v_raw.isRp, __v_raw.src, __v_raw.currencyCode, __v_raw.includeTax, __v_raw.amount, __v_raw.quantity, __v_raw.subAmount, __v_raw.taxAmount, __v_raw.flowIn, __v_raw.isIncome, __v_raw.isBegin, __v_raw.detailInfo), IUTSReactive<QueryDTO> {
+open class QueryDTOReactiveObject(open override var __v_raw: QueryDTO, open override var __v_isReadonly: Boolean, open override var __v_isShallow: Boolean, open override var __v_skip: Boolean): QueryDTO(__v_raw.bizType, __v_raw.bizId, __v_raw.index, __v_raw.navType, __v_raw.isRp, __v_raw.src, __v_raw.currencyCode, __v_raw.includeTax, __v_raw.amount, __v_raw.quantity, __v_raw.subAmount, __v_raw.taxAmount, __v_raw.flowIn, __v_raw.isIncome, __v_raw.isBegin, __v_raw.detailInfo, __v_raw.jumpParams, __v_raw.processId, __v_raw.from, __v_raw.parentId, __v_raw.state, __v_raw.page, __v_raw.flowInCurrencyName, __v_raw.flowInTotalFthAmount, __v_raw.flowOutCurrencyName, __v_raw.flowOutTotalFthAmount), IUTSReactive<QueryDTO> {
 	/**
 	 * The clone shares the same __v_raw and only the flags differ, so a readonly clone and a
 	 * writable one see the same data.
@@ -48,8 +48,8 @@ open class QueryDTOReactiveObject(open override var __v_raw: QueryDTO, open over
 			_tRS(__v_raw, "bizId", old_bizId, value)
 		}
 	/**
-	 * index is the only Number field; every other scalar, amounts and yes/no-style fields
-	 * included, is held as a String.
+	 * index and page are the only Number fields; every other scalar, amounts and yes/no-style
+	 * fields included, is held as a String.
 	 */
 	override var index: Number?
 		get() {
@@ -212,8 +212,8 @@ open class QueryDTOReactiveObject(open override var __v_raw: QueryDTO, open over
 			_tRS(__v_raw, "isBegin", old_isBegin, value)
 		}
 	/**
-	 * The only object-typed field; it goes through the same _tRG call and flags as the scalar
-	 * fields.
+	 * One of the two object-typed fields (with jumpParams); it goes through the same _tRG call and
+	 * flags as the scalar fields.
 	 */
 	override var detailInfo: UTSJSONObject?
 		get() {
@@ -226,5 +226,125 @@ open class QueryDTOReactiveObject(open override var __v_raw: QueryDTO, open over
 			val old_detailInfo = __v_raw.detailInfo
 			__v_raw.detailInfo = value
 			_tRS(__v_raw, "detailInfo", old_detailInfo, value)
+		}
+	override var jumpParams: UTSJSONObject?
+		get() {
+			return _tRG(__v_raw, "jumpParams", __v_raw.jumpParams, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("jumpParams")) {
+				return
+			}
+			val old_jumpParams = __v_raw.jumpParams
+			__v_raw.jumpParams = value
+			_tRS(__v_raw, "jumpParams", old_jumpParams, value)
+		}
+	override var processId: String?
+		get() {
+			return _tRG(__v_raw, "processId", __v_raw.processId, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("processId")) {
+				return
+			}
+			val old_processId = __v_raw.processId
+			__v_raw.processId = value
+			_tRS(__v_raw, "processId", old_processId, value)
+		}
+	override var from: String?
+		get() {
+			return _tRG(__v_raw, "from", __v_raw.from, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("from")) {
+				return
+			}
+			val old_from = __v_raw.from
+			__v_raw.from = value
+			_tRS(__v_raw, "from", old_from, value)
+		}
+	override var parentId: String?
+		get() {
+			return _tRG(__v_raw, "parentId", __v_raw.parentId, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("parentId")) {
+				return
+			}
+			val old_parentId = __v_raw.parentId
+			__v_raw.parentId = value
+			_tRS(__v_raw, "parentId", old_parentId, value)
+		}
+	override var state: String?
+		get() {
+			return _tRG(__v_raw, "state", __v_raw.state, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("state")) {
+				return
+			}
+			val old_state = __v_raw.state
+			__v_raw.state = value
+			_tRS(__v_raw, "state", old_state, value)
+		}
+	override var page: Number?
+		get() {
+			return _tRG(__v_raw, "page", __v_raw.page, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("page")) {
+				return
+			}
+			val old_page = __v_raw.page
+			__v_raw.page = value
+			_tRS(__v_raw, "page", old_page, value)
+		}
+	override var flowInCurrencyName: String?
+		get() {
+			return _tRG(__v_raw, "flowInCurrencyName", __v_raw.flowInCurrencyName, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("flowInCurrencyName")) {
+				return
+			}
+			val old_flowInCurrencyName = __v_raw.flowInCurrencyName
+			__v_raw.flowInCurrencyName = value
+			_tRS(__v_raw, "flowInCurrencyName", old_flowInCurrencyName, value)
+		}
+	override var flowInTotalFthAmount: String?
+		get() {
+			return _tRG(__v_raw, "flowInTotalFthAmount", __v_raw.flowInTotalFthAmount, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("flowInTotalFthAmount")) {
+				return
+			}
+			val old_flowInTotalFthAmount = __v_raw.flowInTotalFthAmount
+			__v_raw.flowInTotalFthAmount = value
+			_tRS(__v_raw, "flowInTotalFthAmount", old_flowInTotalFthAmount, value)
+		}
+	override var flowOutCurrencyName: String?
+		get() {
+			return _tRG(__v_raw, "flowOutCurrencyName", __v_raw.flowOutCurrencyName, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("flowOutCurrencyName")) {
+				return
+			}
+			val old_flowOutCurrencyName = __v_raw.flowOutCurrencyName
+			__v_raw.flowOutCurrencyName = value
+			_tRS(__v_raw, "flowOutCurrencyName", old_flowOutCurrencyName, value)
+		}
+	override var flowOutTotalFthAmount: String?
+		get() {
+			return _tRG(__v_raw, "flowOutTotalFthAmount", __v_raw.flowOutTotalFthAmount, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("flowOutTotalFthAmount")) {
+				return
+			}
+			val old_flowOutTotalFthAmount = __v_raw.flowOutTotalFthAmount
+			__v_raw.flowOutTotalFthAmount = value
+			_tRS(__v_raw, "flowOutTotalFthAmount", old_flowOutTotalFthAmount, value)
 		}
 }
