@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * The superclass constructor gets copies of the raw values, but the accessors below read and write
  * __v_raw instead.
  */
-class SelectStaffItemReactiveObject(__v_raw: SelectStaffItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : SelectStaffItem(name = __v_raw.name, value = __v_raw.value, type = __v_raw.type, hasChild = __v_raw.hasChild, avatar = __v_raw.avatar), IUTSReactive<SelectStaffItem> {
+class SelectStaffItemReactiveObject(__v_raw: SelectStaffItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : SelectStaffItem(name = __v_raw.name, value = __v_raw.value, type = __v_raw.type, hasChild = __v_raw.hasChild, avatar = __v_raw.avatar, desc = __v_raw.desc), IUTSReactive<SelectStaffItem> {
     override var __v_raw: SelectStaffItem;
     /**
      * The clone keeps the same __v_raw, so writes through either wrapper change one shared item.
@@ -79,6 +79,18 @@ class SelectStaffItemReactiveObject(__v_raw: SelectStaffItem, override var __v_i
             val oldValue = __v_raw.avatar
             __v_raw.avatar = value
             _tRS(__v_raw, "avatar", oldValue, value);
+        }
+    override var desc: String?
+        get() {
+            return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("desc")) {
+                return
+            }
+            val oldValue = __v_raw.desc
+            __v_raw.desc = value
+            _tRS(__v_raw, "desc", oldValue, value);
         }
     /**
      * __v_raw has no initializer, so it is set here, after the superclass constructor has run.
