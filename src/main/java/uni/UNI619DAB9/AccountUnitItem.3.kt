@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER")
-class AccountUnitItem (bean: OrderViewBean): UTSJSONObject() {
+class OrderAccountUnitItem (bean: OrderViewBean): UTSJSONObject() {
     var label: String = "核算单元"
     /**
      * Carries a list instead of a value, and type tells the two apart.
