@@ -168,7 +168,7 @@ open class GenPagesDashboardCompProjectArAp : VueComponent {
                             "项目应收 ",
                             _cE("text", _uM("class" to "fw-normal f-26 text-3"), "截止当前")
                         )),
-                        _cE("text", _uM("class" to "projectArap-bottom"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(apAmount)?.amount ?: 0, isWan = true))) + "万元", 1)
+                        _cE("text", _uM("class" to "projectArap-bottom"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(arAmount)?.amount ?: 0, isWan = true))) + "万元", 1)
                     )),
                     _cE("view", _uM("class" to "projectArap-line")),
                     _cE("view", _uM("class" to "flex-1"), _uA(
@@ -176,7 +176,7 @@ open class GenPagesDashboardCompProjectArAp : VueComponent {
                             "项目应付 ",
                             _cE("text", _uM("class" to "fw-normal f-26 text-3"), "截止当前")
                         )),
-                        _cE("text", _uM("class" to "projectArap-bottom"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(arAmount)?.amount ?: 0, isWan = true))) + "万元", 1)
+                        _cE("text", _uM("class" to "projectArap-bottom"), _tD(unref(fthAmount)(FthAmountParams(amount = unref(apAmount)?.amount ?: 0, isWan = true))) + "万元", 1)
                     ))
                 ))
             }

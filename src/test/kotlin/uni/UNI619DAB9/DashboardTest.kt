@@ -142,4 +142,14 @@ class DashboardTest : AppTest() {
         choosePanelType(1)
         assertTrue(ConsoleHost.screenText(), ConsoleHost.screenText().contains("\"45.60 万元\""))
     }
+
+    @Test
+    fun projectReceivableAndPayableShowTheirOwnTotals() {
+        loggedIn()
+        launch("pages/index/index")
+        choosePanelType(1)
+        // sample: ar (receivable) 450000, ap (payable) 210000
+        val screen = ConsoleHost.screenText()
+        assertTrue(screen, Regex("项目应收\"\\n.*\\n.*\"45.00万元\"").containsMatchIn(screen) && Regex("项目应付\"\\n.*\\n.*\"21.00万元\"").containsMatchIn(screen))
+    }
 }
