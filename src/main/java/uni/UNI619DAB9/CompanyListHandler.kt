@@ -27,12 +27,16 @@ val getCompanyList: (data: BgListItem) -> Unit = fun(data: BgListItem){
     // happens at once.
     if (data.status == "0") {
         hideLoading()
-        navigateToPage(object : UTSJSONObject() {})
+        navigateToPage(object : UTSJSONObject() {
+            var url = "/pages/commonWarn/initFail"
+        })
         return
     }
     if (data.status == "2") {
         hideLoading()
-        navigateToPage(object : UTSJSONObject() {})
+        navigateToPage(object : UTSJSONObject() {
+            var url = "/pages/commonWarn/bgNotExist"
+        })
         return
     }
     val action = getStorageSync("action")

@@ -141,6 +141,14 @@ class TenantTest : AppTest() {
     }
 
     @Test
+    fun onLoginALastGroupNotInitialisedOpensInitFail() {
+        answer("service/main/bg/select.json", """{"returnCode":"0","returnData":[{"bgId":"bg-1","bgName":"华东一部","isLastBg":"1","status":"0"}]}""")
+        login()
+        ConsoleHost.tap("华东贸易集团")
+        assertEquals("pages/commonWarn/initFail", ConsoleHost.currentRoute())
+    }
+
+    @Test
     fun aLastCompanyWhoseIdBeginsAnotherListedIdIsNotOpened() {
         answer("service/main/bg/companyList.json", """{"returnCode":"0","returnData":[{"companyId":"co-11","companyName":"华东贸易（杭州）有限公司"},{"companyId":"co-3","companyName":"华东贸易（苏州）有限公司"}]}""")
         login()
