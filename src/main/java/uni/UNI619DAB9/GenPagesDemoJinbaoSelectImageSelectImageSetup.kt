@@ -91,7 +91,7 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
         
         val textValue = ref("")
         var uploadingText: Ref<String> = ref("上传中");
-        val uploadedList: Ref<UTSArray<UTSJSONObject>> = ref<UTSArray<UTSJSONObject>>(UTSArray())
+        val uploadedList: Ref<UTSArray<UTSJSONObject>> = ref<UTSArray<UTSJSONObject>>(__props.init.slice())
         
         // The upload steps are ch-attachment's: token, upload of the file, saving it as an attachment.
         fun getToken(): UTSPromise<Any> {
@@ -120,6 +120,7 @@ internal object GenPagesDemoJinbaoSelectImageSelectImageSetup : (GenPagesDemoJin
             }
             )
         }
+        imageList = getPath(uploadedList.value)
         val imgPattern = _uA(
             "jpg",
             "jpeg",

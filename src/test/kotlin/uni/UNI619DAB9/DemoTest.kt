@@ -2,6 +2,9 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uniapp.vue.VueHost
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -96,5 +99,20 @@ class DemoTest : AppTest() {
         assertTrue(log, log.contains("POST 127.0.0.1/service/common/attachment body="))
         assertEquals(null, HostUi.loading)
         assertTrue(screen(), Regex("src=\"biz/\\d+/\\d+/\\d+\\.png\"").containsMatchIn(screen()))
+    }
+
+    @Test
+    fun selectImageShowsTheImagesItIsGivenAndKeepsThemOnTheNextUpload() {
+        choose(File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        launch("pages/demo/jinbao/selectImage/selectImage")
+        val paths = ArrayList<Any?>()
+        val given = _uO("url" to "http://upload.qiniup.com/files/old.png", "size" to 3)
+        val image = VueHost.mount(GenPagesDemoJinbaoSelectImageSelectImageClass, mapOf("value" to _uA(given["url"]), "init" to _uA(given), "mode" to "add", "onUpdate:modelValue" to fun(v: Any?) { paths.add(v) }))
+        assertTrue(VueHost.dump(image), VueHost.dump(image).contains("src=\"http://upload.qiniup.com/files/old.png\""))
+        VueHost.tap(image, "+")
+        ConsoleHost.answerSheet(0)
+        ConsoleHost.drain()
+        val emitted = paths.last() as List<*>
+        assertTrue(emitted.toString(), emitted.size == 2 && emitted[0] == given["url"])
     }
 }
