@@ -2,9 +2,12 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -48,6 +51,7 @@ internal object SetupLambda : (GenPagesDashboardCompStaffExpense, SetupContext) 
             )
             // The chart element is rendered only once the options hold the current list.
             first.value = true
+            (chartRef.value as VueComponent?)?.`$callMethod`("setOption", options.value)
         }
         val `getData` = fun(data: Any?) {
             // This keeps the chart hidden while the options are rebuilt from the new data.
@@ -65,7 +69,9 @@ internal object SetupLambda : (GenPagesDashboardCompStaffExpense, SetupContext) 
                 _cE("text", _uM("class" to "staff-expense-time"), time.value, 1),
                 if (first.value) {
                     _cE("view", _uM("class" to "staff-expense-chart"), _uA(
-                        _cE("l-echart", _uM("ref_key" to "chartRef", "ref" to chartRef), null, 512)
+                        _cV(resolveEasyComponent("l-echart", GenUniModulesLimeEchartComponentsLEchartLEchartClass), _uM("ref_key" to "chartRef", "ref" to chartRef, "onFinished" to fun() {
+                            (chartRef.value as VueComponent?)?.`$callMethod`("setOption", options.value)
+                        }), null, 512)
                     ))
                 } else {
                     // A comment node stands in for the chart while first is false.
