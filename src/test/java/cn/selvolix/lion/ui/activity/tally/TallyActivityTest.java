@@ -45,26 +45,12 @@ public class TallyActivityTest extends HostedTest {
             upload = r.startsWith("POST server.example/mobile/global/upload!pic.do ") ? r : upload;
         }
         assertTrue(upload, upload.contains("accountType=1 "));
+        // signed with the token; the password is not sent
+        assertTrue(upload, upload.contains("upload!pic.do query=tenantId=7&timestamp="));
+        assertFalse(upload, upload.contains("&password="));
         long bytes = Long.parseLong(upload.replaceFirst(".*<multipart/form-data, (\\d+) bytes>$", "$1"));
         assertTrue(bytes + " bytes for a picture of " + scaled[0].length(),
                 bytes > scaled[0].length() && bytes < scaled[0].length() + 1000);
-    }
-
-    @Test
-    public void uploadIsSignedWithTheTokenNotThePassword() {
-        startToMain();
-        host.tap("记账");
-        host.tap("拍照记账");
-        host.waitFor(ShowPicActivity.class);
-        host.tap("使用照片");
-        host.waitFor(TallyActivity.class);
-        host.tap("付款方式");
-        host.tap("对公账户");
-        host.menu(R.id.action_send);
-        assertTrue(host.runUntil(() -> host.toasts().contains("上传成功"), 15000));
-        String upload = StubServer.requests().toString();
-        assertTrue(upload, upload.contains("upload!pic.do query=tenantId=7&timestamp="));
-        assertFalse(upload, upload.contains("&password="));
     }
 
     @Test

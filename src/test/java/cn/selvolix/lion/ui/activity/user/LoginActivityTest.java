@@ -14,7 +14,7 @@ import org.junit.Test;
 public class LoginActivityTest extends HostedTest {
 
     @Test
-    public void loginSignsInAndStoresTheUser() {
+    public void loginSignsInAndStoresTheUser() throws Exception {
         pastGuide();
         host.launch(SplashActivity.class);
         host.waitFor(LoginActivity.class);
@@ -25,17 +25,7 @@ public class LoginActivityTest extends HostedTest {
         assertEquals(Integer.valueOf(42), UserInfo.getInstance().getUserId());
         assertEquals("13800000000", UserInfo.getInstance().getMobile());
         assertEquals(true, CacheManager.getInstance().isUserInfoInit());
-    }
-
-    @Test
-    public void signedRequestsCarryTheTokenNotThePassword() throws Exception {
-        pastGuide();
-        host.launch(SplashActivity.class);
-        host.waitFor(LoginActivity.class);
-        host.type("手机号", "13800000000");
-        host.type("密码", "123456");
-        host.tap("登录");
-        host.waitFor(MainActivity.class);
+        // later requests are signed with the token; the password is not sent
         assertTrue(sent("zx.app.example/enter.do").containsKey("token"));
         assertFalse(sent("zx.app.example/enter.do").containsKey("password"));
     }
