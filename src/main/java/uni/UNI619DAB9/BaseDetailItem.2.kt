@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.UTSJSONObject
 
-class BaseDetailItem(
+class TransactionSlipBaseDetailItem(
     detailData: TransactionSlipViewBean
 ) : UTSJSONObject() {
     var type = "base"
