@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
 /**
  * Renders the totals bar only while the scrolling footer is hidden.
  */
-class BizListTotalSlot(
+class BizListTotalFooterSlot(
     private val showScrollFooter: Ref<Boolean>,
     private val bizListTotalComponent: Any,
     private val totalDatas: Ref<UTSArray<UTSJSONObject>>
