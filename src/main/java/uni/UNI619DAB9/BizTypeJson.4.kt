@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class BizTypeJson: UTSJSONObject {
+class BizTypeRefJson: UTSJSONObject {
     /**
      * Copies the ref's value once; later changes to bizTypeRef do not reach this object.
      */
