@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class BizTypeJson constructor(bizType_ : Ref<String>): UTSJSONObject() {
+class BizTypeValueJson constructor(bizType_ : Ref<String>): UTSJSONObject() {
     /**
      * Reads the ref once at construction; later ref changes aren't seen here.
      */
