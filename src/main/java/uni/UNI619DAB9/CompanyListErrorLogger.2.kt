@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Final catch of the company-list promise. It only logs, and no message reaches the user.
  */
-object CompanyListErrorLogger : (Any?) -> Unit {
+object CompanyListCatchLogger : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err)
     }
