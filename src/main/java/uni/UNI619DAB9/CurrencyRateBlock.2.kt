@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class CurrencyRateBlock : Function0<UTSArray<Any>> {
+class StmtCurrencyRateBlock : Function0<UTSArray<Any>> {
     val isSuccess: Ref<Boolean>
     val currencyRateComponent: Any?
     val detailData: Ref<StmtViewBean>
