@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stores the caller's array, not a copy, so later edits to it show here.
  */
-class CustomFieldItem: UTSJSONObject {
+class CustomFieldRowItem: UTSJSONObject {
     constructor(list: UTSArray<UTSJSONObject>) : super() {
         this.label = "自定义字段"
         this.type = "custom"

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER")
-class CustomFieldItem (list: UTSArray<UTSJSONObject>): UTSJSONObject() {
+class CustomFieldListItem (list: UTSArray<UTSJSONObject>): UTSJSONObject() {
     var label: String = "自定义字段"
     var type: String = "custom"
     /**

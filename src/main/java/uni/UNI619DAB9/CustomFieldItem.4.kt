@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class CustomFieldItem(list: UTSArray<UTSJSONObject>) : UTSJSONObject() {
+class CustomTypeFieldItem(list: UTSArray<UTSJSONObject>) : UTSJSONObject() {
     var label: String;
     var type: String;
     var list: UTSArray<UTSJSONObject>;
