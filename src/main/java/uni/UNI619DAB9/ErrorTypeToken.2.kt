@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * A Gson type token for Any?, declared the same way as ResultTypeToken.
  */
-class ErrorTypeToken : TypeToken<Any?>()
+class NullableErrorTypeToken : TypeToken<Any?>()
