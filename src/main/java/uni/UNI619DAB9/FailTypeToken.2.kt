@@ -3,5 +3,5 @@ package uni.UNI619DAB9
 /**
  * The subclass fixes Any as the TypeToken's captured type argument.
  */
-class FailTypeToken : io.dcloud.uts.gson.reflect.TypeToken<Any>() {
+class AnyFailTypeToken : io.dcloud.uts.gson.reflect.TypeToken<Any>() {
 }
