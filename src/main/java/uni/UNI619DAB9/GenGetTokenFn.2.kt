@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Builds the request for the attachment auth token and runs it; resolve and reject settle the
  * caller's promise through ResolveSuccess and RejectFailure.
  */
-internal object GenGetTokenFn : Function2<((Any) -> Unit), ((Any) -> Unit), Unit> {
+internal object AttachmentAuthTokenFn : Function2<((Any) -> Unit), ((Any) -> Unit), Unit> {
     override operator fun invoke(resolve: ((Any) -> Unit), reject: ((Any) -> Unit)) {
         val json = UTSJSONObject()
         // The request source is a new empty object, so each part falls back to an empty object
