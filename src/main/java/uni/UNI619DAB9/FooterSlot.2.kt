@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
 /**
  * Footer slot: it renders either the totals row or an empty placeholder.
  */
-internal class BizListTotalFooterSlot: () -> UTSArray<Any?> {
+internal class TotalDatasFooterSlot: () -> UTSArray<Any?> {
     constructor(showScrollFooter: Ref<Boolean>, chBizListTotal: Any?, totalDatas: Ref<UTSArray<UTSJSONObject>>) {
         this.showScrollFooter = showScrollFooter
         this.chBizListTotal = chBizListTotal
