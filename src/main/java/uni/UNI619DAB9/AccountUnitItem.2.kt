@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The cast checks only that the result is a UTSArray; the element types are not checked.
  */
-class AccountUnitItem: UTSJSONObject {
+class InvoiceApplyAccountUnitItem: UTSJSONObject {
     constructor(bean: InvoiceApplyViewBean) : super() {
         this.label = "核算单元"
         this.type = "accountUnit"

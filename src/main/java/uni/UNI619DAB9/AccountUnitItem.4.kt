@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class AccountUnitItem(data: ContractViewBean) : UTSJSONObject() {
+class ContractAccountUnitItem(data: ContractViewBean) : UTSJSONObject() {
     var label: String;
     var type: String;
     var list: UTSArray<UTSJSONObject>;
