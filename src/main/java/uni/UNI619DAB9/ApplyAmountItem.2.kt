@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Amount row. A null amount shows as "0", while currencyCode may stay null.
  */
-class ApplyAmountItem: UTSJSONObject {
+class InvoiceApplyAmountItem: UTSJSONObject {
     constructor(ref: Ref<InvoiceApplyViewBean>) : super() {
         this.label = "申请金额"
         this.value = ref.value.amount ?: "0"
