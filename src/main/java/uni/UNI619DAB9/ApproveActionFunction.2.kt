@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Lets the footer pass just the comment, with refs and reload bound here.
  */
-class ApproveActionFunction(
+class FooterApproveActionFunction(
     private val bizCommentRef: Ref<VueComponent>,
     private val getData: KFunction<Unit>
 ) : (String) -> Unit  {
