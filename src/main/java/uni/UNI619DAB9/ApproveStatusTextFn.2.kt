@@ -1,6 +1,6 @@
 package uni.UNI619DAB9
 
-object ApproveStatusTextFn : (`param`: String?) -> String  {
+object ListPageApproveStatusTextFn : (`param`: String?) -> String  {
 
 	/**
 	 * Accepts a null status and always returns non-null text.
