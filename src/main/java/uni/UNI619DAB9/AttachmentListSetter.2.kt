@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.functions.Function1
 
-internal class AttachmentListSetter : Function1<UTSArray<String>, Unit> {
+internal class AttachmentListEventSetter : Function1<UTSArray<String>, Unit> {
     private val attachmentList: Ref<UTSArray<String>>
     constructor(attachmentList: Ref<UTSArray<String>>) : super() {
         this.attachmentList = attachmentList
