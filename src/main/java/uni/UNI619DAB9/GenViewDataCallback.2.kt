@@ -1,6 +1,6 @@
 package uni.UNI619DAB9
 
-object GenViewDataCallback : () -> Unit {
+object EmptyViewDataCallback : () -> Unit {
     /**
      * Does nothing; it serves wherever a no-argument callback is required but no action is wanted.
      */
