@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GetDataPayload : UTSJSONObject {
+class ProjectGetDataPayload : UTSJSONObject {
     /**
      * projectId is copied once here, so later changes to the Ref do not alter a payload that is
      * already built.
