@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures the same type as GetDataTypeTokenOne but is a separate class.
  */
-class GetDataTypeTokenTwo : TypeToken<BaseData<OtherViewBean?>?>()
+class OtherViewGetDataTypeTokenTwo : TypeToken<BaseData<OtherViewBean?>?>()
