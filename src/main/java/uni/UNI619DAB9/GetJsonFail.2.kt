@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class GetJsonFail (private val config: Ref.ObjectRef<UTSJSONObject>, private val options: Ref.ObjectRef<RequestOptions1?>, private val reject: (Any?) -> Unit): Function1<RequestFail, Unit> {
+class TypedGetJsonFail (private val config: Ref.ObjectRef<UTSJSONObject>, private val options: Ref.ObjectRef<RequestOptions1?>, private val reject: (Any?) -> Unit): Function1<RequestFail, Unit> {
     override operator fun invoke(error: RequestFail) {
         // Hidden first so the indicator does not remain after a failed request.
         hideLoadingFun(config.element);

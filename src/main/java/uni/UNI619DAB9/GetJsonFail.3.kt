@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-open class GetJsonFail(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: Function1<Any?, Unit>): Function1<RequestFail, Unit> {
+open class OpenGetJsonFail(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: Function1<Any?, Unit>): Function1<RequestFail, Unit> {
     /**
      * Loading is hidden before anything else, matching the success path.
      */
