@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic type so Gson can parse the paged receipt list.
  */
-class GetJsonResponseType : TypeToken<BasePageData<ReceiptListBean>>()
+class ReceiptListGetJsonResponseType : TypeToken<BasePageData<ReceiptListBean>>()

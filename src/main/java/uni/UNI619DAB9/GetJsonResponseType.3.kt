@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing keeps the generic type for Gson, which erasure would otherwise drop.
  */
-class GetJsonResponseType : TypeToken<BaseData<DeptListBean>>()
+class DeptListGetJsonResponseType : TypeToken<BaseData<DeptListBean>>()
