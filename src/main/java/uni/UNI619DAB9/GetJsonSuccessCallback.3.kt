@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GetJsonSuccessCallback(
+class StmtViewGetJsonSuccessCallback(
     private val config: Ref.ObjectRef<UTSJSONObject?>,
     private val options: Ref.ObjectRef<RequestOptions1?>,
     private val resolve: (Any) -> Unit,
