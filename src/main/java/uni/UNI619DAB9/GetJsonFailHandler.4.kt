@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import kotlin.jvm.internal.Ref
 
-internal class GetJsonFailHandler : Function1<RequestFail, Unit> {
+internal class DeliveryViewGetJsonFailHandler : Function1<RequestFail, Unit> {
   var config: Ref.ObjectRef<Any?>
   var options: Ref.ObjectRef<Any?>
   var reject: (value: Any?) -> Unit
