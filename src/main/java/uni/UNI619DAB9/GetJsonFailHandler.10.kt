@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-val GetJsonFailHandler = fun(config : Ref.ObjectRef<Any?>,
+val ReimburseViewGetJsonFailHandler = fun(config : Ref.ObjectRef<Any?>,
   options : Ref.ObjectRef<Any?>,
   reject : (error: Any?) -> Unit
 ): ((error : RequestFail) -> Unit) {

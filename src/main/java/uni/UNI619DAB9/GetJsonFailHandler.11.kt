@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GetJsonFailHandler  (
+class StmtItemListGetJsonFailHandler  (
     private val config: Ref.ObjectRef<UTSJSONObject>,
     private val options: Ref.ObjectRef<RequestOptions1>,
     private val reject: (error: Any?) -> Unit

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GetJsonFailHandler : (RequestFail) -> Unit {
+class BusinessBriefGetJsonFailHandler : (RequestFail) -> Unit {
     private val config: Ref.ObjectRef<Any?>
     private val options: Ref.ObjectRef<Any?>
     private val reject: (Any?) -> Unit

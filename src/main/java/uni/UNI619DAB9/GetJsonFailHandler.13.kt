@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GetJsonFailHandler(
+class SelectDeptGetJsonFailHandler(
     private val config: UTSJSONObject,
     private val options: Any?,
     private val reject: (Any?) -> Unit,

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Transport failure callback for GET; no HTTP status is involved.
  */
-class GetJsonFailHandler(
+class UntypedGetJsonFailHandler(
     private val config: UTSJSONObject,
     private val options: RequestOptions1?,
     private val reject: (errorMessage: Any?) -> Unit,

@@ -4,7 +4,7 @@ import io.dcloud.uts.*
 import kotlin.jvm.internal.Ref.ObjectRef
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GetJsonFailHandler : (RequestFail) -> Unit {
+class InvoiceOutListGetJsonFailHandler : (RequestFail) -> Unit {
     val config: ObjectRef<Any?>;
     val options: ObjectRef<Any?>;
     val reject: (Any?) -> Unit;

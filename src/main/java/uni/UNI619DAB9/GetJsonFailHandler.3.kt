@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class GetJsonFailHandler(private val config: UTSJSONObject, private val options: RequestOptions1?, private val reject: (err: Any?) -> Unit): (RequestFail) -> Unit {
+internal class RecPayRecordListGetJsonFailHandler(private val config: UTSJSONObject, private val options: RequestOptions1?, private val reject: (err: Any?) -> Unit): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // Cleared before the toast, so the failure message is not shown under the loading overlay.
         hideLoadingFun(config)

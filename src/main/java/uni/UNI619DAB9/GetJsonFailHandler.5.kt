@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class GetJsonFailHandler (
+internal class ExpenseViewGetJsonFailHandler (
     private val config: Ref.ObjectRef<Any?>,
     private val options: Ref.ObjectRef<Any?>,
     private val reject: (reason: Any?) -> Unit,

@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class GetJsonFailHandler (private val config:Ref.ObjectRef<Any?>,
+internal class OtherListGetJsonFailHandler (private val config:Ref.ObjectRef<Any?>,
  private val options:Ref.ObjectRef<Any?>,
  private val reject:(errMsg:Any?)->Unit
 ):(RequestFail)->Unit {

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class GetJsonFailHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (Any?) -> Unit) : (RequestFail) -> Unit {
+internal class OrderItemListGetJsonFailHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (Any?) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         hideLoadingFun(this.config.element as UTSJSONObject?);
         console.log("fail", error, ";requestInfo", this.options.element);

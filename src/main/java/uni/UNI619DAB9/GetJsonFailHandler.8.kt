@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class GetJsonFailHandler : Function1<RequestFail, Unit> {
+internal class TransactionSlipViewGetJsonFailHandler : Function1<RequestFail, Unit> {
     override fun invoke(error: RequestFail) {
         // The loading indicator is hidden before the toast is shown.
         hideLoadingFun(this.config.element as UTSJSONObject);

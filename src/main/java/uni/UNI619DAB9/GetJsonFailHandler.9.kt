@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GetJsonFailHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (err: Any) -> Unit) : (RequestFail) -> Unit {
+class ReceiptListGetJsonFailHandler(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (err: Any) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // Hiding the loading indicator before the toast keeps the two from overlapping.
         hideLoadingFun(config.element as UTSJSONObject);
