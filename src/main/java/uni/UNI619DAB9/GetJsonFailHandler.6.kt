@@ -15,7 +15,7 @@ internal class OtherListGetJsonFailHandler (private val config:Ref.ObjectRef<Any
         hideLoadingFun(config.element as UTSJSONObject);
         console.log("fail", res, ";requestInfo", options.element);
         // Toast joins the errCode lookup result and the request URL with "_".
-        showToast((getErrCode2Msg().get(res.errCode.toString(10)) as Number?)
+        showToast((getErrCode2Msg().get(res.errCode.toString(10)))
 							 .toString(10) + "_" + (options.element as RequestOptions1?)?.url);
         reject(res);
     }

@@ -12,7 +12,7 @@ class ReceiptListGetJsonFailHandler(private val config: Ref.ObjectRef<Any?>, pri
         hideLoadingFun(config.element as UTSJSONObject);
         console.log("fail", error, ";requestInfo", options.element);
         // The toast text joins the errCode2Msg lookup and the request URL with an underscore.
-        showToast("" + (errCode2Msg[error.errCode.toString(10)] as Number?).toString(10) + "_" + (options.element as RequestOptions1?)?.url);
+        showToast("" + (errCode2Msg[error.errCode.toString(10)]).toString(10) + "_" + (options.element as RequestOptions1?)?.url);
         // The RequestFail object itself is what gets rejected.
         reject(error);
     }
