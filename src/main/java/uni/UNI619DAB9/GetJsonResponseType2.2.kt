@@ -3,6 +3,6 @@ package uni.UNI619DAB9
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * Captures the same type as GetJsonResponseType; either one supplies it to Gson.
+ * Captures the same type as DeptListGetJsonResponseType; either one supplies it to Gson.
  */
 class GetJsonResponseType2 : TypeToken<BaseData<DeptListBean>>()
