@@ -20,7 +20,7 @@ class RejectItemFail (
         // The code is used as a base-10 string key, e.g. errCode 5 looks up "5". The result is
         // joined to the request url with "_".
         showToast("" + (errCode2Msg
-            .get(error.errCode.toString(10)) as Number?)
+            .get(error.errCode.toString(10)))
             .toString(10) + "_" + (options.element as RequestOptions1?)?.url);
         reject.invoke(error);
     }

@@ -17,7 +17,7 @@ class StopLeFailCallback(
         // 请求错误
         console.log("fail", err, ";requestInfo", options.element)
         // errCode is looked up as a base-10 string key; a null options prints "null" as url.
-        showToast("" + (errCode2Msg[err.errCode.toString(10)] as Number?).toString(10) + "_" + options.element?.url)
+        showToast("" + (errCode2Msg[err.errCode.toString(10)]).toString(10) + "_" + options.element?.url)
         reject(err)
     }
 }
