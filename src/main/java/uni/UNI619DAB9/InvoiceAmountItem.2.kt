@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString_number_nullable
 
-class InvoiceAmountItem: UTSJSONObject {
+class StmtListInvoiceAmountItem: UTSJSONObject {
     var label: String = "开票金额";
     var value: String = "";
     constructor(totalData: Ref<StmtListTotal>): super() {
