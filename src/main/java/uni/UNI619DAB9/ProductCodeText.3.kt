@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-internal class ProductCodeText : Function0<UTSArray<Any>> {
+internal class DeliveryItemListProductCodeText : Function0<UTSArray<Any>> {
     private val item: UTSJSONObject
     constructor(item: UTSJSONObject) : super() {
         this.item = item

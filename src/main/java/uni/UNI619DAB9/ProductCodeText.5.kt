@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class ProductCodeText : Function0<UTSArray<Any>> {
+class StmtItemJsonProductCodeText : Function0<UTSArray<Any>> {
     val item: UTSJSONObject
     constructor(item: UTSJSONObject) : super() {
         this.item = item
