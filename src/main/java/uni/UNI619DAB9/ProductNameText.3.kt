@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-internal class ProductNameText : Function0<UTSArray<Any>> {
+internal class DeliveryItemListProductNameText : Function0<UTSArray<Any>> {
     private val item: UTSJSONObject
     constructor(item: UTSJSONObject) : super() {
         this.item = item

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class ProductNameText : Function0<UTSArray<Any>> {
+class StmtItemJsonProductNameText : Function0<UTSArray<Any>> {
     val item: UTSJSONObject
     constructor(item: UTSJSONObject) : super() {
         this.item = item
