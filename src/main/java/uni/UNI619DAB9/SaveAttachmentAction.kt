@@ -50,7 +50,7 @@ class SaveAttachmentAction(private val returnData: UTSJSONObject) : ((Any) -> Un
                 opts,
                 RequestNetworkListener(opts, ResponseTypeToken().type, ResponseRawTypeToken().rawType.name)
             )
-        }.then(SaveAttachmentSuccess(resolve)).catch(SaveAttachmentFailure(reject))
+        }.then(SaveAttachmentSuccess(resolve)).catch(ChAttachmentSaveAttachmentFailure(reject))
     }
 }
 
@@ -60,7 +60,7 @@ class SaveAttachmentSuccess(private val resolve: (Any) -> Unit) : (RequestSucces
     }
 }
 
-class SaveAttachmentFailure(private val reject: (Any?) -> Unit) : (Any?) -> Unit {
+class ChAttachmentSaveAttachmentFailure(private val reject: (Any?) -> Unit) : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         reject(err)
     }
