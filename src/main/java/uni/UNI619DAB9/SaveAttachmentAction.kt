@@ -50,11 +50,11 @@ class SaveAttachmentAction(private val returnData: UTSJSONObject) : ((Any) -> Un
                 opts,
                 RequestNetworkListener(opts, ResponseTypeToken().type, ResponseRawTypeToken().rawType.name)
             )
-        }.then(SaveAttachmentSuccess(resolve)).catch(ChAttachmentSaveAttachmentFailure(reject))
+        }.then(ChAttachmentSaveAttachmentSuccess(resolve)).catch(ChAttachmentSaveAttachmentFailure(reject))
     }
 }
 
-class SaveAttachmentSuccess(private val resolve: (Any) -> Unit) : (RequestSuccess<Any>) -> Unit {
+class ChAttachmentSaveAttachmentSuccess(private val resolve: (Any) -> Unit) : (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         resolve(res)
     }
