@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds the page's refs and status-name lookup, so each call needs only the ProjectViewBean.
  */
-class SetHeaderInfo  : (ProjectViewBean) -> Unit {
+class ProjectViewSetHeaderInfo  : (ProjectViewBean) -> Unit {
 	private val headerInfo: Ref<UTSJSONObject>;
 	private val topList: Ref<UTSArray<UTSJSONObject>>;
 	private val getStatusName: KFunction<String>;
