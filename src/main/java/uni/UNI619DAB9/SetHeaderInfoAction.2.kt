@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * The detail is the call argument; the refs and lookup functions such as getStatusName are fixed
  * per instance and passed on uncalled.
  */
-class SetHeaderInfoAction(
+class StmtViewSetHeaderInfoAction(
     private val tagName: Ref<String>,
     private val getHeaderTagName: KFunction<String>,
     private val headerInfo: Ref<UTSJSONObject>,

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * Fixes the header refs and helper functions so callers pass only the contract detail.
  */
-private class SetHeaderInfoAction (private val headerInfo: Ref<UTSJSONObject>, private val topList: Ref<UTSArray<UTSJSONObject>>, private val getStatusName: KFunction<String>, private val bottomList: Ref<UTSArray<UTSJSONObject>>, private val setParty: KFunction<String>): Function1<ContractViewBean, Unit> {
+private class ContractViewSetHeaderInfoAction (private val headerInfo: Ref<UTSJSONObject>, private val topList: Ref<UTSArray<UTSJSONObject>>, private val getStatusName: KFunction<String>, private val bottomList: Ref<UTSArray<UTSJSONObject>>, private val setParty: KFunction<String>): Function1<ContractViewBean, Unit> {
     override operator fun invoke(detail: ContractViewBean) {
         gen_setHeaderInfo_fn(this.headerInfo, this.topList, this.getStatusName, this.bottomList, this.setParty, detail);
     }
