@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GetTodoNumAction : () -> Unit {
+internal class ApproveCenterGetTodoNumAction : () -> Unit {
     override fun invoke() {
         // Passes the refs themselves, not their values, so the callee reads and writes their state
         // at invoke time.
