@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Header info arrives as the call argument, while detailData and viewData stay fixed for each
  * instance.
  */
-class HeaderInfoCallBackAction(
+class StmtViewHeaderInfoCallBackAction(
     private val detailData: Ref<StmtViewBean>,
     private val viewData: KFunction<Unit>
 ) : (UTSJSONObject) -> Unit {
