@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Holds refs, so each invocation sees the latest noMoreData and loadType values.
  */
-internal class LoadMoreAction(
+internal class List10LoadMoreAction(
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: KFunction<Unit>,

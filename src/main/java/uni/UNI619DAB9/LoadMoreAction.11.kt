@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-internal class LoadMoreAction (
+internal class List11LoadMoreAction (
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: KFunction<Unit>

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Adapts gen_loadMore_fn to a no-argument callback over the shared refs.
  */
-private class LoadMoreAction  (
+private class List12LoadMoreAction  (
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: KFunction<Unit>

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds loadType and loadData so load-more runs without arguments.
  */
-internal class LoadMoreAction(private val loadType: Ref<Number>, private val loadData: KFunction<Unit>) : () -> Unit {
+internal class StopUser15LoadMoreAction(private val loadType: Ref<Number>, private val loadData: KFunction<Unit>) : () -> Unit {
     override fun invoke() {
         gen_loadMore_fn(loadType, loadData)
     }

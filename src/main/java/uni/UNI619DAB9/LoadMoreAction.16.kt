@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction0
 /**
  * Lets the load-more handler be passed as a no-argument callback over shared refs.
  */
-internal class LoadMoreAction(
+internal class List16LoadMoreAction(
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: KFunction0<Unit>,

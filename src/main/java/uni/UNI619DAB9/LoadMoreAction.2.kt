@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * The no-more-data flag and load type are passed as Refs, so loadMore reads their current values.
  */
-internal class LoadMoreAction (
+internal class ApproveDoneLoadMoreAction (
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: KFunction<Unit>

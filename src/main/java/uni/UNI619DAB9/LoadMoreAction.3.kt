@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * 加载更多
  */
-internal class LoadMoreAction(
+internal class List3LoadMoreAction(
     protected val noMoreData: io.dcloud.uniapp.vue.Ref<Boolean>,
     protected val loadType: io.dcloud.uniapp.vue.Ref<Number>,
     protected val loadData: KFunction<Unit>

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Each call passes the same shared refs, so later state changes apply.
  */
-internal class LoadMoreAction(
+internal class List4LoadMoreAction(
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: KFunction<Unit>

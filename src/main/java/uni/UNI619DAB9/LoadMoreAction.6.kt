@@ -2,7 +2,7 @@ package uni.UNI619DAB9
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class LoadMoreAction(
+internal class List6LoadMoreAction(
     private val noMoreData: Ref<Boolean>,
     private val loadType: Ref<Number>,
     private val loadData: () -> Unit

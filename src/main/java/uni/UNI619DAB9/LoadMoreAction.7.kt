@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Delegates to genLoadMore with the shared noMoreData and loadType refs.
  */
-internal class LoadMoreAction(private val noMoreData: Ref<Boolean>, private val loadType: Ref<Number>, private val loadData: KFunction<Unit>) : () -> Unit {
+internal class List7LoadMoreAction(private val noMoreData: Ref<Boolean>, private val loadType: Ref<Number>, private val loadData: KFunction<Unit>) : () -> Unit {
     override fun invoke() {
         genLoadMore(noMoreData, loadType, loadData)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds noMoreData, loadType and loadData for the load-more logic.
  */
-internal class LoadMoreAction(
+internal class ApproveCenterLoadMoreAction(
   private val noMoreData: Ref<Boolean>,
   private val loadType: Ref<Number>,
   private val loadData: Function0<Unit>
