@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-internal class OnLoadHandler : Function1<OnLoadOptions, Unit> {
+internal class OrderAlterViewOnLoadHandler : Function1<OnLoadOptions, Unit> {
     private val bizAlterId: Ref<String>
     private val bizType: Ref<String>
     private val queryDto: Ref<QueryDTO>
