@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import kotlin.reflect.KFunction0
 
-internal class OnLoadHandler : Function1<OnLoadOptions, Unit> {
+internal class GsonQueryOnLoadHandler : Function1<OnLoadOptions, Unit> {
     private val bizId: Ref<String>
     private val bizType: Ref<String>
     private val queryDto: Ref<QueryDTO>

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-internal class OnLoadHandler (private val bizId: Ref<String>, private val bizType: Ref<String>, private val isAlter: Ref<Boolean>, private val queryDto: Ref<QueryDTO>, private val bizTypeObj: Ref<UTSJSONObject>, private val workflowType: Ref<String?>, private val getData: () -> Unit): Function1<OnLoadOptions, Unit> {
+internal class OrderViewOnLoadHandler (private val bizId: Ref<String>, private val bizType: Ref<String>, private val isAlter: Ref<Boolean>, private val queryDto: Ref<QueryDTO>, private val bizTypeObj: Ref<UTSJSONObject>, private val workflowType: Ref<String?>, private val getData: () -> Unit): Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         bizId.value = options["bizId"] ?: ""
         bizType.value = options["bizType"] ?: ""

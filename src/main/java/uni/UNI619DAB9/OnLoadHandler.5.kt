@@ -7,7 +7,7 @@ import io.dcloud.uts.Object
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction0
 
-internal class OnLoadHandler : (OnLoadOptions) -> Unit {
+internal class JsonQueryOnLoadHandler : (OnLoadOptions) -> Unit {
     private var bizIdRef: Ref<String>
     private var bizTypeRef: Ref<String>
     private var queryDtoRef: Ref<QueryDTO>
@@ -33,7 +33,7 @@ internal class OnLoadHandler : (OnLoadOptions) -> Unit {
         val queryDto = JSON.parse<QueryDTO>(Object.assign(UTSJSONObject(), options).toJSONString())
         this.queryDtoRef.value = queryDto!!
         val bizTypeObj = getBizTypeObj(object : UTSJSONObject() {
-            var bizType = this@OnLoadHandler.bizTypeRef.value
+            var bizType = this@JsonQueryOnLoadHandler.bizTypeRef.value
         }
         )
         // The cast throws if getBizTypeObj returns null or anything other than a UTSJSONObject.

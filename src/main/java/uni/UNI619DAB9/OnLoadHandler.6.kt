@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 处理页面加载事件的处理器
  */
-class OnLoadHandler(
+class ListPageOnLoadHandler(
     private val queryDto: Ref<QueryDTO>,
     private val firstIn: () -> Unit
 ) : (OnLoadOptions) -> Unit {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction0
 
 // Page onLoad: reads the page parameters, resolves the business type and loads the data.
-class OnLoadHandler(
+class AssignQueryOnLoadHandler(
     val bizIdRef: Ref<String>,
     val bizTypeRef: Ref<String>,
     val queryDtoRef: Ref<QueryDTO>,
@@ -23,7 +23,7 @@ class OnLoadHandler(
         this.queryDtoRef.value = UTSJSONObject.assign<QueryDTO>(UTSJSONObject(), options) as QueryDTO
         // The lookup gets only bizType. The cast throws if the result is not a UTSJSONObject.
         this.bizTypeObjRef.value = getBizTypeObj(object : UTSJSONObject() {
-            var bizType: String = this@OnLoadHandler.bizTypeRef.value
+            var bizType: String = this@AssignQueryOnLoadHandler.bizTypeRef.value
         }) as UTSJSONObject
         this.workflowTypeRef.value = this.bizTypeObjRef.value.getString("workflowType") ?: ""
         // Runs last so that all refs above are set before loading starts.
