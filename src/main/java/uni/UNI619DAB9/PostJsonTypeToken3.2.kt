@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps Any as a reflect type for Gson at runtime.
  */
-class PostJsonTypeToken3 : TypeToken<Any>()
+class AnyPostJsonTypeToken3 : TypeToken<Any>()
