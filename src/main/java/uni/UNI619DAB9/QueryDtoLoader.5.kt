@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-private class QueryDtoLoader(
+private class NullableRefQueryDtoLoader(
 	private val queryDto: Ref<QueryDTO?>
 ) : Function1<OnLoadOptions, Unit> {
 

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-private class QueryDtoLoader(
+private class NonNullParseQueryDtoLoader(
     private val queryDto: Ref<QueryDTO>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
             // The options are copied into a new JSON object and round-tripped into QueryDTO; the

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class QueryDtoLoader(private val queryDto: Ref<QueryDTO>) : (OnLoadOptions) -> Unit {
+internal class ParseQueryDtoLoader(private val queryDto: Ref<QueryDTO>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // The options are copied into a new object, so they stay unchanged. The JSON round trip
         // turns them into a typed QueryDTO.

@@ -7,7 +7,7 @@ import io.dcloud.uts.Object
 import io.dcloud.uts.UTSJSONObject
 
 // Copies the page's load options into queryDto.
-internal class QueryDtoLoader(private val queryDto: Ref<QueryDTO>): (OnLoadOptions) -> Unit {
+internal class ObjectParseQueryDtoLoader(private val queryDto: Ref<QueryDTO>): (OnLoadOptions) -> Unit {
     override operator fun invoke(options: OnLoadOptions) {
         // Options are copied into a fresh object, serialized and parsed, so each load replaces the
         // whole queryDto value.
