@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the full generic response type for Gson, since type arguments are erased at runtime.
  */
-class ResponseTypeTokenA : TypeToken<BaseData<PageList<VoucherInfo>>>()
+class VoucherPageResponseTypeTokenA : TypeToken<BaseData<PageList<VoucherInfo>>>()
