@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Wraps gen_loadData_fn as a no-argument callable; the refs are held, not copied, so each call
  * reads current page, query and load type.
  */
-internal class LoadDataAction(
+internal class PodoApplyListLoadDataAction(
     private val preLoadData: () -> Unit,
     private val queryDto: Ref<QueryDTO>,
     private val currentPage: Ref<Number>,
