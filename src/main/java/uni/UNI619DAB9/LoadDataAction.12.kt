@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Wraps the page's refs and callbacks as a no-argument function so loading can be passed around
  * and triggered later.
  */
-internal class LoadDataAction(
+internal class ReceiptListLoadDataAction(
     private val preLoadData: () -> Unit,
     private val currentPage: Ref<Number>,
     private val pageSize: Number,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Wraps gen_loadData_fn as a no-argument callback; pageSize is fixed at construction.
  */
-private class LoadDataAction  (
+private class StmtItemListLoadDataAction  (
     private val preLoadData: () -> Unit,
     private val queryDto: Ref<QueryDTO>,
     private val currentPage: Ref<Number>,

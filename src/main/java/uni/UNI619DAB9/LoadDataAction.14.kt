@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Binds the page state and callbacks once, so each no-argument call runs gen_loadData_fn on the
  * same refs.
  */
-internal class LoadDataAction(
+internal class StopBgLoadDataAction(
 	private val preLoadData: () -> Unit,
 	private val currentPage: Ref<Number>,
 	private val pageSize: Number,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Holds the paging state and callbacks so gen_loadData_fn can be passed around as a plain
  * no-argument action.
  */
-internal class LoadDataAction(
+internal class StopLeLoadDataAction(
     private val preLoadData: () -> Unit,
     private val currentPage: Ref<Number>,
     private val PAGE_SIZE: Number,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Binds the page state and callbacks so loading can run as a no-argument function. The Refs let
  * changes made by gen_loadData_fn reach the page.
  */
-internal class LoadDataAction(
+internal class StopAccountLoadDataAction(
     private val preLoadData: () -> Unit,
     private val currentPage: Ref<Number>,
     private val pageSize: Number,

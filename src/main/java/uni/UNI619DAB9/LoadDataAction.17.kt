@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Captures the page's state refs once so the loader can be passed around as a no-argument
  * function; each call passes the same refs and so sees their current values.
  */
-internal class LoadDataAction(
+internal class SelectCompanyLoadDataAction(
     private val preLoadData: () -> Unit,
     private val currentPage: Ref<Number>,
     private val pageSize: Number,

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * Packs loadData's captured state into a no-argument callback. The Ref fields are read when
  * invoked, so each call uses the current page, query, params and load type.
  */
-internal class LoadDataAction (
+internal class ApproveDoneLoadDataAction (
     private val preLoadData: () -> Unit,
     private val apiUrl: KRef.ObjectRef<ComputedRef<String>>,
     private val currentPage: Ref<Number>,

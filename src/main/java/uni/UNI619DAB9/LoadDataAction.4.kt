@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Wraps gen_loadData_fn as a no-argument function. It keeps the refs rather than their values, so
  * each call sees the current page, query and list state.
  */
-internal class LoadDataAction(
+internal class DeliveryListLoadDataAction(
     protected val preLoadData: () -> Unit,
     protected val currentPage: io.dcloud.uniapp.vue.Ref<Number>,
     protected val pageSize: Number,

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Binds all page state so the loader runs as a plain no-argument function. queryDto and total
  * arrive as ObjectRef holders, so a Ref swapped into them is read when called.
  */
-internal class LoadDataAction(
+internal class InvoiceOutListLoadDataAction(
     private val preLoadData: () -> Unit,
     private val currentPage: Ref<Number>,
     private val pageSize: Number,

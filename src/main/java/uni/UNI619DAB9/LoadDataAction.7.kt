@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds the page state so loading can be passed around as a no-argument callback.
  */
-internal class LoadDataAction(
+internal class InvoiceApplyListLoadDataAction(
     private val preLoadData: () -> Unit,
     private val currentPage: Ref<Number>,
     private val pageSize: Number,
