@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 // Success callback of the delivery list request: hands a 200 response on, rejects anything else.
-class LoadDataSuccessCallback (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (result: Any?) -> Unit, private val reject: (error: Any?) -> Unit) : Function1<uts.sdk.modules.DCloudUniNetwork.RequestSuccess<BasePageData<DeliveryListBean>>, Unit> {
+class DeliveryListLoadDataSuccessCallback (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (result: Any?) -> Unit, private val reject: (error: Any?) -> Unit) : Function1<uts.sdk.modules.DCloudUniNetwork.RequestSuccess<BasePageData<DeliveryListBean>>, Unit> {
     override fun invoke(res: uts.sdk.modules.DCloudUniNetwork.RequestSuccess<BasePageData<DeliveryListBean>>){
         // Loading is hidden before any branch, so it closes on a 200, on another status, and when
         // handling throws.

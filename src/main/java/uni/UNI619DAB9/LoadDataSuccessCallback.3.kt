@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success handler for the paged StopUserBean request. Apart from the response type, it behaves
  * like DoStopSuccessCallback.
  */
-internal class LoadDataSuccessCallback(private val config: Ref.ObjectRef<UTSJSONObject?>, private val options: Ref.ObjectRef<RequestOptions1?>, private val resolve: (_result: Any?) -> Unit, private val reject: (_error: Any?) -> Unit): (RequestSuccess<BasePageData<StopUserBean>>) -> Unit {
+internal class StopUserLoadDataSuccessCallback(private val config: Ref.ObjectRef<UTSJSONObject?>, private val options: Ref.ObjectRef<RequestOptions1?>, private val resolve: (_result: Any?) -> Unit, private val reject: (_error: Any?) -> Unit): (RequestSuccess<BasePageData<StopUserBean>>) -> Unit {
     override fun invoke(response: RequestSuccess<BasePageData<StopUserBean>>) {
         // Runs first, so loading closes on every path.
         hideLoadingFun(config.element as UTSJSONObject);

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class LoadDataSuccessCallback(private val config: Ref.ObjectRef<*>, private val options: Ref.ObjectRef<*>, private val resolve: (data: Any?) -> Unit, private val reject: (result: Any?) -> Unit) : (RequestSuccess<BasePageData<MemberListBean>>) -> Unit {
+class MemberListLoadDataSuccessCallback(private val config: Ref.ObjectRef<*>, private val options: Ref.ObjectRef<*>, private val resolve: (data: Any?) -> Unit, private val reject: (result: Any?) -> Unit) : (RequestSuccess<BasePageData<MemberListBean>>) -> Unit {
     override fun invoke(response: RequestSuccess<BasePageData<MemberListBean>>) {
         hideLoadingFun(config.element as UTSJSONObject)
         try {
