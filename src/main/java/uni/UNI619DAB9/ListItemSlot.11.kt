@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * renderList calls this once per dataList element, with the item and its index. The extra and
  * ___scope arguments are ignored.
  */
-internal class ListItemSlot : Function4<MessageItem, Number, Number?, Any?, Any> {
+internal class MessageListItemSlot : Function4<MessageItem, Number, Number?, Any?, Any> {
     var componentChListItem: Any;
     var read: KFunction<Unit>;
     var componentLBadge: Any;

@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.toString_number_nullable
 
-internal class ListItemSlot(
+internal class RecPayListItemSlot(
   private val chBizListItem: Any,
   private val item: RecPayItem,
   private val queryDto: Ref<QueryDTO>,

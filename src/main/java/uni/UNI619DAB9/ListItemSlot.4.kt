@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction1
  * One row. The click, tag and amount slots all get the same item, so they always describe the same
  * row.
  */
-internal class ListItemSlot(val componentBizListItem: Any, val item: StmtItem, val viewData: KFunction1<StmtItem, Unit>, val componentBizTag: Any, val queryDto: kotlin.jvm.internal.Ref.ObjectRef<Ref<QueryDTO>>): Function0<UTSArray<Any?>?> {
+internal class CommonStmtListItemSlot(val componentBizListItem: Any, val item: StmtItem, val viewData: KFunction1<StmtItem, Unit>, val componentBizTag: Any, val queryDto: kotlin.jvm.internal.Ref.ObjectRef<Ref<QueryDTO>>): Function0<UTSArray<Any?>?> {
     override fun invoke(): UTSArray<Any?>? {
         return _uA(
             _cV(componentBizListItem, _uM("class-name" to "bg-white", "onClick" to ItemClickAction(viewData, item), "l1LeftText" to "" + unref(formatDateDef)(item.tradeTime), "l2LeftText" to "" + unref(parse2StringDef)(item.bizNo), "l3LeftText" to "备注：" + unref(parse2StringDef)(item.remark)), _uM("l1LeftTag" to withSlotCtx(TagSlot(

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // One delivery entry of the list
-internal class ListItemSlot(private val listItemComponent: Any, private val item: DeliveryListItem, private val viewData: (deliveryListItem: DeliveryListItem) -> Unit, private val tagComponent: Any, private val getStatusColor: (status: String) -> String, private val getStatusName: (bizType: String, status: String) -> String) : () -> UTSArray<Any> {
+internal class DeliveryIndexListItemSlot(private val listItemComponent: Any, private val item: DeliveryListItem, private val viewData: (deliveryListItem: DeliveryListItem) -> Unit, private val tagComponent: Any, private val getStatusColor: (status: String) -> String, private val getStatusName: (bizType: String, status: String) -> String) : () -> UTSArray<Any> {
     /**
      * Fills four left text lines and three named slots: l1LeftTag for the tags, l1Right for the
      * amount, and l2Right for the status. The click handler receives this row's item.

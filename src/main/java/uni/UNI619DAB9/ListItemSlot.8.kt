@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 /**
  * Content of one receipt row: four left-hand text lines plus amount and status slots on the right.
  */
-internal open class ListItemSlot : () -> UTSArray<Any> {
+internal open class ReceiptListItemSlot : () -> UTSArray<Any> {
 	open var chBizListItem: Any?
 	open var item: ReceiptListItem
 	open var viewData: KFunction<Unit>

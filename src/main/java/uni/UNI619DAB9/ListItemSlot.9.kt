@@ -10,7 +10,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction1
 
-internal class ListItemSlot: (StmtListItem, Number, Number?, Any?) -> Any? {
+internal class StmtIndexListItemSlot: (StmtListItem, Number, Number?, Any?) -> Any? {
     constructor(chListItem: Any?, chBizListItem: Any?, viewData: KFunction1<StmtListItem, Unit>, chBizTag: Any?, getStatusColor: KFunction1<String, String>, getStatusName: KFunction1<String, String>) {
         this.chListItem = chListItem
         this.chBizListItem = chBizListItem

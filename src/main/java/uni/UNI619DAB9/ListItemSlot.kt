@@ -12,7 +12,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.toString
 
-class ListItemSlot ( private val chListItem: Any? ,private val props: kotlin.jvm.internal.Ref.ObjectRef<GenPagesApproveCenterListPageDone> ,private val viewData: (item: TodoItem) -> Unit ,private val statusColor: ((status: String) -> String) ,private val approveStatusText: ((status: String?) -> String?) ,private val ctx: GenPagesApproveCenterListPageDone ,private val lDateformat: Any?  ): (TodoItem, Number, Number?, Any?) -> Any?  {
+class ApproveDoneListItemSlot ( private val chListItem: Any? ,private val props: kotlin.jvm.internal.Ref.ObjectRef<GenPagesApproveCenterListPageDone> ,private val viewData: (item: TodoItem) -> Unit ,private val statusColor: ((status: String) -> String) ,private val approveStatusText: ((status: String?) -> String?) ,private val ctx: GenPagesApproveCenterListPageDone ,private val lDateformat: Any?  ): (TodoItem, Number, Number?, Any?) -> Any?  {
 
 	override fun invoke(item: TodoItem, index: Number, extra: Number?, scope: Any?): Any? {
 		return  _cV(chListItem, _uM<String, Any?>("key" to (item.todoId!! + (unref(props.element).activeTab).toString(10) + index.toString(10)), "item-key" to (item.todoId!! + (unref(props.element).activeTab).toString(10) + index.toString(10)), "type" to 20, "onClick" to fun(){
