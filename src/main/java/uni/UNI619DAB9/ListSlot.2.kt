@@ -19,7 +19,7 @@ import io.dcloud.uts._uM
  * 处理商品列表的渲染
  * 
  */
-open class ListSlot (
+open class ProductItemListSlot (
   private val dataList: Ref<UTSArray<UTSJSONObject>>,
   private val showScrollFooter: Ref<Boolean>,
   private val listItemComponent: Any,

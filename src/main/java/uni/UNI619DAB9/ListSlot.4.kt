@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
 /**
  * Default slot of the list view. It maps every message in dataList to one list item.
  */
-internal class ListSlot : Function0<UTSArray<Any>> {
+internal class MessageListSlot : Function0<UTSArray<Any>> {
     var dataList: Ref<UTSArray<MessageItem>>;
     var componentChListItem: Any;
     var read: KFunction<Unit>;
@@ -32,7 +32,7 @@ internal class ListSlot : Function0<UTSArray<Any>> {
      */
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), ListItemSlot(componentChListItem, read, componentLBadge, componentLDateformat)), 128)
+            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), MessageListItemSlot(componentChListItem, read, componentLBadge, componentLDateformat)), 128)
         );
     }
 }
