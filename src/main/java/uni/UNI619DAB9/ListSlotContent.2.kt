@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction1
 /**
  * Default slot of the list view: one row per data item, then an optional totals row.
  */
-internal class ListSlotContent(
+internal class PodoApplyListSlotContent(
     private val dataList: Ref<UTSArray<PodoApplyListItem>>,
     private val showScrollFooter: Ref<Boolean>,
     private val chListItem: Any,

@@ -40,7 +40,7 @@ internal class ListViewSlot(
     override fun invoke(): UTSArray<Any?> {
         return _uA(
             _cE("text", _uM("class" to "sub-header-hint"), " 状态内容 "),
-            _cV(chListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(ListSlotContent(dataList, showScrollFooter, chListItem, chBizListItem, viewData, chBizTag, getStatusColor, getStatusName, chBizListTotal, totalDatas)), "_" to 1), 8, _uA(
+            _cV(chListView, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(PodoApplyListSlotContent(dataList, showScrollFooter, chListItem, chBizListItem, viewData, chBizTag, getStatusColor, getStatusName, chBizListTotal, totalDatas)), "_" to 1), 8, _uA(
                 "style",
                 "empty-type",
                 "load-more-text",
