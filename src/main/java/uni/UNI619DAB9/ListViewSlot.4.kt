@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction1
  * Default slot of the page container: a hint text above a list view that takes the remaining
  * height.
  */
-internal class ListViewSlot(
+internal class PodoApplyListViewSlot(
     private val chListView: Any,
     private val emptyType: Ref<String>,
     private val loadMoreText: Ref<String>,

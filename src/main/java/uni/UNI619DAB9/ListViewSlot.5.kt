@@ -15,7 +15,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
-internal class ListViewSlot(private val dataList: Ref<UTSArray<StmtListItem>>, private val showScrollFooter: Ref<Boolean>, private val _component_ch_list_item: Any, private val _component_ch_biz_list_item: Any, private val viewData: KFunction<Unit>, private val _component_ch_biz_tag: Any, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>, private val _component_ch_biz_list_total: Any, private val totalDatas: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any> {
+internal class StmtIndexListViewSlot(private val dataList: Ref<UTSArray<StmtListItem>>, private val showScrollFooter: Ref<Boolean>, private val _component_ch_list_item: Any, private val _component_ch_biz_list_item: Any, private val viewData: KFunction<Unit>, private val _component_ch_biz_tag: Any, private val getStatusColor: KFunction<String>, private val getStatusName: KFunction<String>, private val _component_ch_biz_list_total: Any, private val totalDatas: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Fragment flag 256 is unkeyed, so rows are patched by index, not by identity. When the
         // footer is hidden, a v-if comment holds its slot so sibling positions stay stable.

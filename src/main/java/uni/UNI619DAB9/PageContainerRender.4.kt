@@ -47,7 +47,7 @@ internal class PageContainerRender(
             "发货申请"
         } else {
             "收货提报"
-        }), _uM("footer" to withSlotCtx(FooterContent(showScrollFooter, _component_ch_biz_list_total, totalDatas)), "default" to withSlotCtx(ListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, viewData, _component_ch_biz_tag, getStatusColor, getStatusName, _component_ch_biz_list_total, totalDatas)), "_" to 1), 8, _uA(
+        }), _uM("footer" to withSlotCtx(FooterContent(showScrollFooter, _component_ch_biz_list_total, totalDatas)), "default" to withSlotCtx(PodoApplyListViewSlot(_component_ch_list_view, emptyType, loadMoreText, currentPage, noMoreData, startRefresh, refreshData, loadMore, dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, viewData, _component_ch_biz_tag, getStatusColor, getStatusName, _component_ch_biz_list_total, totalDatas)), "_" to 1), 8, _uA(
             "title"
         ))
     }
