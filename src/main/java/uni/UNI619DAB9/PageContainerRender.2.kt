@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction0
  * Render function for the product detail page. Every Ref is passed through as a Ref, so the slots
  * read current values on each render.
  */
-internal class PageContainerRender (private val showScrollFooter: Ref<Boolean>, private val totalData: Ref<UTSJSONObject>, private val subDatas: Ref<UTSArray<UTSJSONObject>>, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: KFunction0<Unit>, private val pageTotal: Ref<Number>, private val queryDto: Ref<QueryDTO>, private val dataList: Ref<UTSArray<UTSJSONObject>>)  : () -> Any? {
+internal class ProductDetailPageContainerRender (private val showScrollFooter: Ref<Boolean>, private val totalData: Ref<UTSJSONObject>, private val subDatas: Ref<UTSArray<UTSJSONObject>>, private val emptyType: Ref<String>, private val loadMoreText: Ref<String>, private val currentPage: Ref<Number>, private val noMoreData: Ref<Boolean>, private val startRefresh: Ref<Boolean>, private val refreshData: () -> Unit, private val loadMore: KFunction0<Unit>, private val pageTotal: Ref<Number>, private val queryDto: Ref<QueryDTO>, private val dataList: Ref<UTSArray<UTSJSONObject>>)  : () -> Any? {
     override fun invoke(): Any? {
         
         // Each child component is resolved once per render and handed to the slot objects, so both

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction0
  * Render function for the product detail page. Each call resolves the child components and builds
  * one ch-page-container holding a footer slot and a default slot.
  */
-class PageContainerRender(
+class ItemListPageContainerRender(
     private val showScrollFooter: Ref<Boolean>,
     private val totalData: Ref<UTSJSONObject>,
     private val subDatas: Ref<UTSArray<UTSJSONObject>>,

@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction1
  * Render function for the page. Every ref it receives is unwrapped inside the slot closures, so
  * each render reads current values.
  */
-internal class PageContainerRender(
+internal class PodoApplyPageContainerRender(
     private val queryDto: Ref<QueryDTO>,
     private val showScrollFooter: Ref<Boolean>,
     private val totalDatas: Ref<UTSArray<UTSJSONObject>>,
