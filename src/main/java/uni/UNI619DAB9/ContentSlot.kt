@@ -47,7 +47,7 @@ open class ContentSlot (
     // they come from this slot's constructor.
     return _uA(
       _cV(productHeaderComponent, null, _uM("top-name" to withSlotCtx(TopNameSlot(queryDto, pageTotal)), "top-middle" to withSlotCtx(TopMiddleSlot(currencyRateComponent, queryDto)), "top-right" to withSlotCtx(TopRightSlot(queryDto)), "_" to 1)),
-      _cV(listViewComponent, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(ListSlot(dataList, showScrollFooter, listItemComponent, productItemComponent, queryDto, bizProductTotalComponent, totalData, subDatas)), "_" to 1), 8, _uA(
+      _cV(listViewComponent, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(ProductItemListSlot(dataList, showScrollFooter, listItemComponent, productItemComponent, queryDto, bizProductTotalComponent, totalData, subDatas)), "_" to 1), 8, _uA(
           "style",
           "empty-type",
           "load-more-text",

@@ -53,7 +53,7 @@ val GenPagesBizDeliveryIndexPreviousSetup: (__props: GenPagesBizDeliveryIndex, _
             _cE("list-view", null, RenderHelpers.renderList(dataList.value, fun(item, _, _, _): Any? {
                 // Each row is keyed by bizNo, so bizNo should be unique within dataList
                 // for rows to be matched correctly between renders.
-                return _cE("list-item", _uM("key" to item.bizNo), ListItemSlot(_component_ch_biz_list_item, item, ::viewData, _component_ch_biz_tag, ::getStatusColor, ::getStatusName).invoke())
+                return _cE("list-item", _uM("key" to item.bizNo), DeliveryIndexListItemSlot(_component_ch_biz_list_item, item, ::viewData, _component_ch_biz_tag, ::getStatusColor, ::getStatusName).invoke())
             })),
             _cE("view", null, TotalSlot(showScrollFooter, _component_ch_biz_list_total, totalDatas).invoke())
         ))

@@ -11,7 +11,7 @@ internal class ItemSlot(val componentListItem: Any, val componentBizListItem: An
     override fun invoke(item: StmtItem, _i: Number, _s: Number?, ___item__item_end: Any?): Any? {
         // The row key is stmtId, so rows with the same stmtId share a key. The index and end
         // arguments are unused.
-        return _cV(componentListItem, _uM("item-key" to item.stmtId, "type" to 10), _uM("default" to withSlotCtx(ListItemSlot(componentBizListItem, item, viewData, componentBizTag, queryDto)), "_" to 2), 1032, _uA(
+        return _cV(componentListItem, _uM("item-key" to item.stmtId, "type" to 10), _uM("default" to withSlotCtx(CommonStmtListItemSlot(componentBizListItem, item, viewData, componentBizTag, queryDto)), "_" to 2), 1032, _uA(
             "item-key"
         ))
     }

@@ -27,7 +27,7 @@ internal open class ListItemRenderer : (ReceiptListItem, Number, Number?, Any?) 
 	override fun invoke(item: ReceiptListItem, index: Number, length: Number?, slotProps: Any?): Any? {
 		// item-key takes receiptId so list-view can match rows across updates. Type 10 keeps
 		// receipt rows apart from the type 20 total row.
-		return _cV(chListItem, _uM("item-key" to item.receiptId, "type" to 10), _uM("default" to withSlotCtx(ListItemSlot(chBizListItem, item, viewData, chBizTag, statusColor, statusName)), "_" to 2 /* DYNAMIC_SLOTS_STABLE */), 1032 /* PROPS, DYNAMIC_SLOTS, NEED_PATCH */, _uA(
+		return _cV(chListItem, _uM("item-key" to item.receiptId, "type" to 10), _uM("default" to withSlotCtx(ReceiptListItemSlot(chBizListItem, item, viewData, chBizTag, statusColor, statusName)), "_" to 2 /* DYNAMIC_SLOTS_STABLE */), 1032 /* PROPS, DYNAMIC_SLOTS, NEED_PATCH */, _uA(
 			"item-key"
 		))
 	}

@@ -18,7 +18,7 @@ internal class ListItemRenderer(
     // value, and the total cell in ListFragmentSlot uses another.
     return _cV(chListItem, _uM("item-key" to item.writeOffId, "type" to 10), _uM(
       "default" to withSlotCtx(
-        ListItemSlot(chBizListItem, item, queryDto, viewData, chBizTag)
+        RecPayListItemSlot(chBizListItem, item, queryDto, viewData, chBizTag)
       ),
       "_" to 2
     ), 1032, _uA(

@@ -20,7 +20,7 @@ internal class PageBodySlot(private val _component_ch_list_view: Any, private va
         // Patch flag 8 diffs only the props named in the trailing array. A newly added reactive
         // prop must be listed there or its updates are skipped. The refresh and load-more handlers
         // are not listed.
-        return _uA(_cE("text", _uM("class" to "sub-header-hint"), " 状态内容 "), _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(ListViewSlot(dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, viewData, _component_ch_biz_tag, getStatusColor, getStatusName, _component_ch_biz_list_total, totalDatas)), "_" to 1), 8, _uA(
+        return _uA(_cE("text", _uM("class" to "sub-header-hint"), " 状态内容 "), _cV(_component_ch_list_view, _uM("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(StmtIndexListViewSlot(dataList, showScrollFooter, _component_ch_list_item, _component_ch_biz_list_item, viewData, _component_ch_biz_tag, getStatusColor, getStatusName, _component_ch_biz_list_total, totalDatas)), "_" to 1), 8, _uA(
             "style",
             "empty-type",
             "load-more-text",

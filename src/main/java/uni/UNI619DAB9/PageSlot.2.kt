@@ -86,7 +86,7 @@ internal class PageSlot : Function0<UTSArray<Any>> {
                 _cC("v-if", true)
             }
 ,
-            _cV(componentChListView, _uM<String, Any?>("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(ListSlot(dataList, componentChListItem, read, componentLBadge, componentLDateformat)), "_" to 1), 8, _uA<String>(
+            _cV(componentChListView, _uM<String, Any?>("style" to _nS(_uM("flex" to "1")), "empty-type" to unref(emptyType), "load-more-text" to unref(loadMoreText), "current-page" to unref(currentPage), "noMoreData" to unref(noMoreData), "refresher-triggered" to unref(startRefresh), "onRefresh" to refreshData, "onLoadMore" to loadMore), _uM("default" to withSlotCtx(MessageListSlot(dataList, componentChListItem, read, componentLBadge, componentLDateformat)), "_" to 1), 8, _uA<String>(
                 "style",
                 "empty-type",
                 "load-more-text",
