@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal object SetupLambda : (GenPagesFinaceVoucherVoucherViewForBiz) -> Any {
+internal object VoucherViewForBizSetupLambda : (GenPagesFinaceVoucherVoucherViewForBiz) -> Any {
     // A voucher "has currency" when its entries use several currencies or one other than the base currency.
     fun genHasCurrencyFn(voucherInfoList: Ref<UTSArray<VoucherInfo>>, currencyCode: Any?, voucherInfo: VoucherInfo, index: Number) {
         // The Set drops repeated codes, so ["USD","USD","EUR"] yields two distinct currencies.

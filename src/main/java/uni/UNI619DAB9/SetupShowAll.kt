@@ -5,6 +5,6 @@ package uni.UNI619DAB9
  */
 internal object SetupShowAll : (VoucherInfo) -> Unit {
     override fun invoke(voucherInfo: VoucherInfo) {
-        SetupLambda.genShowAllFn(voucherInfo)
+        VoucherViewForBizSetupLambda.genShowAllFn(voucherInfo)
     }
 }
