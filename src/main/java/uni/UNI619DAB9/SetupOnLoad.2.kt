@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 // Page load handler: copies the page options into the state and loads the data
-class SetupOnLoad : Function1<OnLoadOptions, Unit> {
+class BizTypeParamsSetupOnLoad : Function1<OnLoadOptions, Unit> {
     val bizId: Ref<String>
     val bizType: Ref<String>
     val queryDto: Ref<QueryDTO>

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class SetupOnLoad: Function1<OnLoadOptions, Unit> {
+class InlineBizTypeSetupOnLoad: Function1<OnLoadOptions, Unit> {
     private var queryDto: Ref<QueryDTO>;
     private var bizId: Ref<String>;
     private var bizType: Ref<String>;
@@ -28,7 +28,7 @@ class SetupOnLoad: Function1<OnLoadOptions, Unit> {
         this.bizType.value = options["bizType"] as String? ?: "";
         // Depends on bizType, so it must follow the line that sets it.
         this.bizTypeObj.value = getBizTypeObj(object: UTSJSONObject() {
-            var bizType = this@SetupOnLoad.bizType.value
+            var bizType = this@InlineBizTypeSetupOnLoad.bizType.value
         }
         ) as UTSJSONObject;
         // Falls back to "" when the looked-up object has no workflowType.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 函数形式 - onLoad
  */
-class SetupOnLoad : Function1<OnLoadOptions, Unit> {
+class StmtViewSetupOnLoad : Function1<OnLoadOptions, Unit> {
     val bizId: Ref<String>
     val bizType: Ref<String>
     val isBegin: Ref<String>
