@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.UTSArray
 
 // Passes a new value back to the parent through "update:modelValue".
-private class SetupValueEmitter(private val instance: ComponentInternalInstance) : ((UTSArray<String>) -> Unit) {
+private class InvokeEmitSetupValueEmitter(private val instance: ComponentInternalInstance) : ((UTSArray<String>) -> Unit) {
     /**
      * Must use the event name declared in the page's emits map.
      */
