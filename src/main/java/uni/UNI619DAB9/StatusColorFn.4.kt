@@ -3,7 +3,7 @@ package uni.UNI619DAB9
 /**
  * Stateless singleton, so one shared instance serves every status colour lookup.
  */
-object StatusColorFn : (String) -> String {
+object PublicStatusColorFn : (String) -> String {
 
     override fun invoke(status: String): String {
         return gen_getStatusColor_fn(status)

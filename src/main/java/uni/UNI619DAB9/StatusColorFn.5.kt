@@ -1,7 +1,7 @@
 package uni.UNI619DAB9
 
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER")
-internal object StatusColorFn : Function1<String, String> {
+internal object RepeatStatusColorFn : Function1<String, String> {
     override fun invoke(status: String): String {
         return gen_getStatusColor_fn(status)
     }
