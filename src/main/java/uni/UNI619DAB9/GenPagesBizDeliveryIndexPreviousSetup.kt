@@ -55,7 +55,7 @@ val GenPagesBizDeliveryIndexPreviousSetup: (__props: GenPagesBizDeliveryIndex, _
                 // for rows to be matched correctly between renders.
                 return _cE("list-item", _uM("key" to item.bizNo), DeliveryIndexListItemSlot(_component_ch_biz_list_item, item, ::viewData, _component_ch_biz_tag, ::getStatusColor, ::getStatusName).invoke())
             })),
-            _cE("view", null, TotalSlot(showScrollFooter, _component_ch_biz_list_total, totalDatas).invoke())
+            _cE("view", null, DeliveryIndexTotalSlot(showScrollFooter, _component_ch_biz_list_total, totalDatas).invoke())
         ))
     }
 }

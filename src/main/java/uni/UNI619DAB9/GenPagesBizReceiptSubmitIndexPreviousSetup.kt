@@ -55,7 +55,7 @@ val GenPagesBizReceiptSubmitIndexPreviousSetup: (__props: GenPagesBizReceiptSubm
         return _cE("view", _uM("class" to "container"), _uA(
             _cE("list-view", _uM("class" to "list"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(unref(receiptList), ListItemRenderer(_component_ch_list_item, _component_ch_biz_list_item, ::viewData, _component_ch_biz_tag, ::getStatusColor, ::getStatusName)), 128),
-                _cV(_component_ch_list_item, _uM("type" to 20), _uM("default" to withSlotCtx(TotalSlot(_component_ch_biz_list_total, totalDatas)), "_" to 1))
+                _cV(_component_ch_list_item, _uM("type" to 20), _uM("default" to withSlotCtx(ReceiptSubmitTotalSlot(_component_ch_biz_list_total, totalDatas)), "_" to 1))
             )),
             _cE("view", null, ScrollFooterSlot(showScrollFooter, _component_ch_biz_list_total, totalDatas).invoke())
         ))

@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class TotalSlot(
+internal class RpPlanTotalSlot(
     private val chBizListTotal: Any,
     private val queryDto: ObjectRef<Ref<QueryDTO>>,
     private val totalDatas: Ref<UTSArray<UTSJSONObject>>

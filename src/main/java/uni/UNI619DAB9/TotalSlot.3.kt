@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class TotalSlot(val componentBizListTotal: Any, val totalDatas: Ref<UTSArray<UTSJSONObject>>, val queryDto: kotlin.jvm.internal.Ref.ObjectRef<Ref<QueryDTO>>): Function0<UTSArray<Any?>?> {
+internal class WriteOffTotalSlot(val componentBizListTotal: Any, val totalDatas: Ref<UTSArray<UTSJSONObject>>, val queryDto: kotlin.jvm.internal.Ref.ObjectRef<Ref<QueryDTO>>): Function0<UTSArray<Any?>?> {
     override fun invoke(): UTSArray<Any?>? {
         return _uA(
             _cV(componentBizListTotal, _uM("rightDatas" to unref(totalDatas), "currencyCode" to unref(queryDto.element).currencyCode), null, 8, _uA(

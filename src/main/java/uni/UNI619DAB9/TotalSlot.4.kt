@@ -11,7 +11,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // Renders the list total while the scroll footer is hidden
-internal class TotalSlot(private val showScrollFooter: Ref<Boolean>, private val listTotalComponent: Any, private val totalDatas: Ref<UTSArray<UTSJSONObject>>) : () -> UTSArray<Any> {
+internal class DeliveryIndexTotalSlot(private val showScrollFooter: Ref<Boolean>, private val listTotalComponent: Any, private val totalDatas: Ref<UTSArray<UTSJSONObject>>) : () -> UTSArray<Any> {
     /**
      * Always returns exactly one entry. When the footer is shown, a placeholder comment takes the
      * total's place so the slot shape stays fixed.

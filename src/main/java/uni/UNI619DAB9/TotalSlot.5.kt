@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
  * The same totals row as the footer, rendered unconditionally. rightDatas is unwrapped on each
  * invoke.
  */
-private class TotalSlot(
+private class List5TotalSlot(
 	private val chBizListTotal: Any,
 	private val totalDatas: Ref<UTSArray<UTSJSONObject>>
 ) : Function0<UTSArray<Any>> {

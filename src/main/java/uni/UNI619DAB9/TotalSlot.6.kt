@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal open class TotalSlot : () -> UTSArray<Any> {
+internal open class ReceiptSubmitTotalSlot : () -> UTSArray<Any> {
 	open lateinit var chBizListTotal: Any
 	open lateinit var totalDatas: Ref<UTSArray<UTSJSONObject>>
 	constructor(chBizListTotal: Any, totalDatas: Ref<UTSArray<UTSJSONObject>>){

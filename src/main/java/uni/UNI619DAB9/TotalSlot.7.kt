@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 /**
  * Slot that always renders the totals row. totalDatas is unwrapped on each render.
  */
-internal class TotalSlot: () -> UTSArray<Any?> {
+internal class List7TotalSlot: () -> UTSArray<Any?> {
     constructor(chBizListTotal: Any?, totalDatas: Ref<UTSArray<UTSJSONObject>>) {
         this.chBizListTotal = chBizListTotal
         this.totalDatas = totalDatas
