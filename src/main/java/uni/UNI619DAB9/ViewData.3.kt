@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds no state, so one shared object is used for every item.
  */
-object ViewData: (UTSJSONObject) -> Unit {
+object ReimburseViewData: (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return `GenPagesBizReimburseView$Companion$setup$1`.`invoke$gen_viewData_fn`(item)
     }
