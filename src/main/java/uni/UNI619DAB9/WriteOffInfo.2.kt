@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 // Write-off entry for the amount already paid.
 @Suppress("NAME_SHADOWING")
-class WriteOffInfo (ref: Ref.ObjectRef<UTSJSONObject>, ref1: Ref.ObjectRef<Number?>) : UTSJSONObject() {
+class PayrollWriteOffInfo (ref: Ref.ObjectRef<UTSJSONObject>, ref1: Ref.ObjectRef<Number?>) : UTSJSONObject() {
     /**
      * Both ref elements are read once at construction, so reassigning them later does not update
      * this entry.

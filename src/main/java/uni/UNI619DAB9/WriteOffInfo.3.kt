@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Both refs are read once when this is built, so later changes to either ref's element do not show
  * here.
  */
-class WriteOffInfo (
+class TotalWriteOffInfo (
     dataObj: Ref.ObjectRef<UTSJSONObject>,
     totalWriteOff: Ref.ObjectRef<Number?>,
 ):UTSJSONObject(){
