@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Captures the ref's value at construction; later changes to the ref are not seen here.
  */
-class BizTypeParams: UTSJSONObject {
+class OnLoad3BizTypeParams: UTSJSONObject {
     constructor(bizType: Ref<String>): super() {
         this.bizType = bizType.value
     }
