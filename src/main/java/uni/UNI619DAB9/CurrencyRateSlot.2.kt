@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class CurrencyRateSlot : Function0<UTSArray<Any>> {
+internal class OrderViewCurrencyRateSlot : Function0<UTSArray<Any>> {
     private val currencyRateComponent: Any
     private val detailData: Ref<OrderViewBean>
     constructor(currencyRateComponent: Any, detailData: Ref<OrderViewBean>) : super() {

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class CurrencyRateSlot (private val isSuccess: Ref<Boolean>, private val currencyRateComponent: Any, private val detailData: Ref<OrderViewBean>): Function0<UTSArray<Any>> {
+internal class OrderViewTopMiddleCurrencyRateSlot (private val isSuccess: Ref<Boolean>, private val currencyRateComponent: Any, private val detailData: Ref<OrderViewBean>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             if (isTrue(unref(isSuccess))) {

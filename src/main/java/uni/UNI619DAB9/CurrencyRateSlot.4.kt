@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class CurrencyRateSlot(private val currencyRateComponent: Any, private val queryDto: Ref<QueryDTO>): () -> UTSArray<Any> {
+internal class StmtItemListCurrencyRateSlot(private val currencyRateComponent: Any, private val queryDto: Ref<QueryDTO>): () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
             _cV(currencyRateComponent, _uM("className" to "text-3", "currencyCode" to unref(queryDto).currencyCode, "class" to "text-3"), null, 8, _uA(
