@@ -7,7 +7,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GenLoadDataFail(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (error: Any?) -> Unit) : (RequestFail) -> Unit {
+class UntypedGenLoadDataFail(private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val reject: (error: Any?) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // Hide loading first so it does not stay visible after a failure.
         hideLoadingFun(config.element as UTSJSONObject)
