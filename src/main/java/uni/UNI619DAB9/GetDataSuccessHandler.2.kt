@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class GetDataSuccessHandler (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (value: Any?) -> Unit, private val reject: (value: Any?) -> Unit): Function1<RequestSuccess<BaseData<PayrollViewBrean>>, Unit> {
+open class PayrollViewGetDataSuccessHandler (private val config: Ref.ObjectRef<Any?>, private val options: Ref.ObjectRef<Any?>, private val resolve: (value: Any?) -> Unit, private val reject: (value: Any?) -> Unit): Function1<RequestSuccess<BaseData<PayrollViewBrean>>, Unit> {
     override fun invoke(response: RequestSuccess<BaseData<PayrollViewBrean>>): Unit {
         // Loading is hidden before the status check, so every outcome clears it.
         hideLoadingFun(config.element as UTSJSONObject)
