@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSJSONObject
 
-val GetItems4DetailAction = fun(productItemRef: Ref<VueComponent?>,
+val ReimburseViewGetItems4DetailAction = fun(productItemRef: Ref<VueComponent?>,
   totalData: Ref<UTSJSONObject>,
   bizId: Ref<String>,
   detailData: Ref<ReimburseViewBean>): Unit {

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Lets getItems4Detail run as a no-argument callback; productItemRef may hold null when invoked.
  */
-class GetItems4DetailAction(
+class StmtViewGetItems4DetailAction(
     private val productItemRef: Ref<VueComponent?>,
     private val totalData: Ref<UTSJSONObject>,
     private val subDatas: Ref<UTSArray<UTSJSONObject>>,
