@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class StopBgSuccessHandler(
+class BgListStopBgSuccessHandler(
     /**
      * 请求配置
      */
