@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Merges the component's single styles0 sheet into the normalized style map.
  */
-private val StylesLambda: () -> Map<String, Map<String, Map<String, Any?>>> = fun(): Map<String, Map<String, Map<String, Any?>>> {
+private val ChBizDetailHeaderInfoStylesLambda: () -> Map<String, Map<String, Map<String, Any?>>> = fun(): Map<String, Map<String, Map<String, Any?>>> {
     return _nCS(_uA(
         GenComponentsChBizDetailHeaderInfoChBizDetailHeaderInfo.styles0
     ))
