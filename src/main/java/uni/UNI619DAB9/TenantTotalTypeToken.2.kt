@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclass keeps BaseData<TenantTotal> as a runtime type despite generic erasure.
  */
-class TenantTotalTypeToken : TypeToken<BaseData<TenantTotal>>() {}
+class NonNullTenantTotalTypeToken : TypeToken<BaseData<TenantTotal>>() {}
