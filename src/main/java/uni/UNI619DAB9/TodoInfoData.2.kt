@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction0
  * isOut is called separately for label and relListType. Both fields stay matched only if it
  * returns the same answer each time.
  */
-internal class TodoInfoData(obj: UTSJSONObject, isOut: KFunction0<Boolean>, value: String?) : UTSJSONObject() {
+internal class StockTodoInfoData(obj: UTSJSONObject, isOut: KFunction0<Boolean>, value: String?) : UTSJSONObject() {
     open var dataObj: UTSJSONObject = obj
     open var label: String = if (isOut()) {
         "已出库"
