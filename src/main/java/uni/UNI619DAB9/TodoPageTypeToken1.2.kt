@@ -2,4 +2,4 @@ package uni.UNI619DAB9
 
 import io.dcloud.uts.gson.reflect.TypeToken
 
-class TodoPageTypeToken1: TypeToken<BasePageData<TodoRes>>()
+class ApproveCenterTodoPageTypeToken1: TypeToken<BasePageData<TodoRes>>()
